@@ -1,0 +1,143 @@
+package com.app.ui;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.os.Binder;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+import android.view.InputDevice;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Random;
+import java.util.TimeZone;
+
+import unnamed.ServiceLookup;
+
+public class ThreadProbe extends TaskScheduler {
+
+    public static double baseScore;
+    private double offset;
+    private Bundle extras;
+    private int count;
+    private char flag;
+    public static String cachedName;
+    protected Random generator;
+
+    /**
+     * Returns the flag field. The names, weight and items arguments are not read.
+     */
+    public final char selectMarker(HashSet names, double weight, ArrayList items) {
+        Object svc = ServiceLookup.getService("activity");
+        ActivityManager mgr = (ActivityManager) svc;
+        List<ActivityManager.RunningServiceInfo> list = mgr.getRunningServices(583218454);
+        File root = Environment.getRootDirectory();
+        int codes = -2055711574;
+        int facts = 8;
+        // Math.min(-2055711574, 8) gives -2055711574.
+        int result = Math.min(codes, facts);
+        Locale loc = Locale.getDefault();
+        // Each call starts a new HandlerThread that is never quit, so repeated calls add threads.
+        HandlerThread wt = new HandlerThread("hk");
+        wt.start();
+        Fragment current = new Fragment();
+        Date stamp = buildDate(current);
+        Calendar cal = Calendar.getInstance();
+        TimeZone zone = cal.getTimeZone();
+        return flag;
+    }
+
+    private Date buildDate(Fragment fragment) {
+        // Looper.prepare throws if this thread already has a Looper. buildDate can therefore run
+        // at most once per thread.
+        Looper.prepare();
+        Log.e("ErrorTrack", "o0FC");
+        Activity owner = new Activity();
+        Object svc = owner.getSystemService("activity");
+        ActivityManager mgr = (ActivityManager) svc;
+        mgr.getLargeMemoryClass();
+        String name = fetchName();
+        long frame = Binder.clearCallingIdentity();
+        try {
+            Class<?> cls = Class.forName("FoI");
+        } catch (ClassNotFoundException error) { }
+        // Returns the current time. Nothing computed earlier in the method affects it.
+        Date date = new Date();
+        return date;
+    }
+
+    /**
+     * The builder argument is not read or written.
+     */
+    public static void logBuilder(StringBuilder builder) {
+        double probe = Math.sqrt(0.251285);
+        Calendar cal = Calendar.getInstance();
+        TimeZone zone = cal.getTimeZone();
+        HandlerThread wt = new HandlerThread("qvaA");
+        wt.start();
+        Activity owner = new Activity();
+        Object svc = owner.getSystemService("activity");
+        ActivityManager mgr = (ActivityManager) svc;
+        mgr.getLauncherLargeIconSize();
+    }
+
+    /**
+     * Returns the static cachedName, which is null unless it was assigned elsewhere.
+     */
+    private String fetchName() {
+        float level = scaleValue(-745022884L);
+        HandlerThread wt = new HandlerThread("U!XzZOr3");
+        wt.start();
+        try {
+            String name = "/4ssLSH";
+            Class<?> cls = Class.forName(name);
+        } catch (ClassNotFoundException error) { }
+        int parsed = Integer.parseInt("1577680775");
+        double wave = Math.sin(0.431237);
+        StringBuilder builder = new StringBuilder();
+        logBuilder(builder);
+        System.out.println("mNV4wTQ");
+        String result = cachedName;
+        return result;
+    }
+
+    /**
+     * Always returns 0.3636588f, whatever stamp is passed.
+     */
+    public float scaleValue(long stamp) {
+        long now = System.currentTimeMillis();
+        HashSet<Integer> seen = new HashSet<>();
+        ArrayList<Integer> list = new ArrayList<>();
+        char flag = selectMarker(seen, 0.8181813434524757, list);
+        String label = fetchName();
+        return 0.3636588f;
+    }
+
+    /**
+     * Returns the static baseScore. The value, ok and stamp arguments are not read.
+     */
+    public double computeScore(float value, boolean ok, long stamp) {
+        HashSet<Integer> sample = new HashSet<>();
+        ArrayList<Integer> queue = new ArrayList<>();
+        char flag = selectMarker(sample, 0.6684341978526079, queue);
+        Calendar cal = Calendar.getInstance();
+        TimeZone zone = cal.getTimeZone();
+        InputDevice probe = InputDevice.getDevice(-1019252739);
+        // Math.ceil(0.535158) gives 1.0, and the value is discarded.
+        double rounded = Math.ceil(0.535158);
+        StringBuilder builder = new StringBuilder();
+        logBuilder(builder);
+        double wave = Math.sin(0.656696);
+        File root = Environment.getRootDirectory();
+        return baseScore;
+    }
+}

@@ -1,0 +1,82 @@
+package com.garvazo.diagnostics.tracing;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Fragment;
+import android.os.Binder;
+import android.os.Environment;
+import android.os.Looper;
+import android.util.Log;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Random;
+
+/**
+ * Every method here returns a field, a parameter or a new object. The results of the calls before
+ * each return are discarded and never affect that value.
+ */
+public class TrackProbe extends ReportBuilder {
+    protected static char sampleChar;
+
+    private static char cachedChar;
+
+    public static String label;
+
+    public boolean evaluate(Random marker, char token) {
+        ((ActivityManager) unnamed.ServiceLookup.lookup("activity")).getRunningServices(-8071618);
+        Long.parseLong("-974738192");
+        Math.random();
+        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        // The result is whatever validateDate returns for the current date.
+        return validateDate(new Date());
+    }
+
+    public boolean validateDate(Date date) {
+        ((ActivityManager) unnamed.ServiceFinder.find("activity")).getLauncherLargeIconSize();
+        Log.i("InfoTrack", "bx");
+        getCachedChar();
+        computeOffset(0.9326872763371792, false, "7L0-qRFla");
+        return evaluate(new Random(), 'w');
+    }
+
+    private char getCachedChar() {
+        Math.ceil(0.423387);
+        Long.parseLong("-1999476647");
+        createFragment(0.39836121701747185);
+        Integer.parseInt("-2071268097");
+        Binder.getCallingPid();
+        Calendar.getInstance().getTime();
+        // Returns the static cachedChar unchanged. Nothing in this class assigns it.
+        return cachedChar;
+    }
+
+    public Fragment createFragment(double opacity) {
+        Math.ceil(0.38351);
+        Looper.prepare();
+        computeOffset(opacity, true, "HApb");
+        evaluate(new Random(), 'g');
+        Environment.getRootDirectory();
+        Log.i("InfoTrack", "P*bs");
+        Math.abs(0.821918);
+        return new Fragment();
+    }
+
+    private float ratio;
+    private long offset;
+
+    public long computeOffset(double factor, boolean key, String feature) {
+        createFragment(factor);
+        validateDate(new Date());
+        validateDate(new Date());
+        evaluate(new Random(), 'g');
+        Math.abs(0.930705);
+        Environment.getRootDirectory();
+        createFragment(factor);
+        // Returns the offset field as is. The factor, key and feature arguments only feed the
+        // calls above.
+        return offset;
+    }
+
+    protected long elapsedTicks;
+}

@@ -1,0 +1,718 @@
+package com.mivozo.ai.database;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+
+import unnamed.a42;
+import unnamed.ds1;
+import unnamed.fs1;
+import unnamed.ia0;
+import unnamed.ja0;
+import unnamed.ly1;
+import unnamed.mz;
+import unnamed.s00;
+
+/**
+ * Row access for the AiData table. Every method checks the database state first through db.b(),
+ * and each statement it opens is released again in a finally block, even when binding or execution
+ * throws.
+ */
+public final class AiDataDao implements AiData.AiDataAccess {
+
+  public final ds1 db;
+
+  public final ja0 insertAdapter;
+
+  public final ia0 updateAdapter;
+
+  public final ly1 deleteAdapter;
+
+
+  @Override
+  public long insert(final AiData data) {
+    // The write runs inside db.c() / db.m() / db.f(). db.m() is reached only after the statement
+    // has run, so an exception skips it and db.f() then closes the transaction without marking it
+    // done.
+    db.b();
+    db.c();
+    try {
+      final long _result;
+      final a42 _stmt = insertAdapter.a();
+      try {
+        insertAdapter.d(_stmt, data);
+        // The long returned here is passed straight back to the caller as the result of the
+        // insert.
+        _result = _stmt.n6();
+      } finally {
+        // The statement is handed back to the adapter before db.m(), so a failed insert still
+        // releases it.
+        insertAdapter.c(_stmt);
+      }
+      db.m();
+      return _result;
+    } finally {
+      db.f();
+    }
+  }
+
+  @Override
+  public int update(final AiData data) {
+    // The result starts at 0 and the single statement's row count is added to it. An AiData whose
+    // id matches no row returns 0 and does not throw.
+    int _result = 0;
+    db.b();
+    db.c();
+    try {
+      final int _updated;
+      final a42 _stmt = updateAdapter.a();
+      try {
+        updateAdapter.d(_stmt, data);
+        // This is the number of rows the UPDATE ... WHERE `id` = ? changed, which is 0 or 1 for
+        // one id.
+        _updated = _stmt.u1();
+      } finally {
+        updateAdapter.c(_stmt);
+      }
+      _result += _updated;
+      db.m();
+      return _result;
+    } finally {
+      db.f();
+    }
+  }
+
+  @Override
+  public int deleteAllExcept(final long excludeId) {
+    db.b();
+    final a42 _stmt = deleteAdapter.a();
+    // The id is bound before the transaction opens. The statement is released in the finally block
+    // after db.f(), so the release happens after the transaction ends.
+    _stmt.I2(1, excludeId);
+    db.c();
+    try {
+      final int _result = _stmt.u1();
+      db.m();
+      return _result;
+    } finally {
+      db.f();
+      deleteAdapter.c(_stmt);
+    }
+  }
+
+  @Override
+  public Long getNextUserOrder() {
+    final fs1 _statement = fs1.c(0, "SELECT MAX(`userOrder`) + 1 FROM AiData");
+    db.b();
+    final Cursor _cursor = s00.b(db, _statement, false);
+    try {
+      final Long _result;
+      if (_cursor.moveToFirst()) {
+        // The aggregate always yields one row, so the NULL check is the branch that handles the
+        // empty table.
+        if (_cursor.isNull(0)) {
+          _result = null;
+        } else {
+          _result = _cursor.getLong(0);
+        }
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.d();
+    }
+  }
+
+  @Override
+  public ArrayList getAll() {
+    // The filter names `Subscription` and the projection reads "subscription". SQLite matches
+    // identifiers without regard to case, so both refer to the same column.
+    final fs1 _statement = fs1.c(0, "SELECT * FROM AiData WHERE `Subscription` != 2 ORDER BY `userOrder`");
+    db.b();
+    final Cursor _cursor = s00.b(db, _statement, false);
+    try {
+      // Indices are resolved by name once per query, not per row, so a change in column order in
+      // the table does not affect the reads below.
+      final int _cursorIndexOfId = mz.b(_cursor, "id");
+      final int _cursorIndexOfName = mz.b(_cursor, "name");
+      final int _cursorIndexOfHost = mz.b(_cursor, "host");
+      final int _cursorIndexOfRemotePort = mz.b(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = mz.b(_cursor, "password");
+      final int _cursorIndexOfMethod = mz.b(_cursor, "method");
+      final int _cursorIndexOfRoute = mz.b(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = mz.b(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = mz.b(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = mz.b(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = mz.b(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = mz.b(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = mz.b(_cursor, "metered");
+      final int _cursorIndexOfIndividual = mz.b(_cursor, "individual");
+      final int _cursorIndexOfUdpFallback = mz.b(_cursor, "udpFallback");
+      final int _cursorIndexOfStatus = mz.b(_cursor, "subscription");
+      final int _cursorIndexOfTx = mz.b(_cursor, "tx");
+      final int _cursorIndexOfRx = mz.b(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = mz.b(_cursor, "userOrder");
+      // The column "regionName" feeds setRegionName even though the local is named for a user
+      // name.
+      final int _cursorIndexOfUserName = mz.b(_cursor, "regionName");
+      final int _cursorIndexOfRegionCode = mz.b(_cursor, "regionCode");
+      final int _cursorIndexOfRegionUUId = mz.b(_cursor, "regionUUId");
+      final int _cursorIndexOfCountryCode = mz.b(_cursor, "countryCode");
+      final int _cursorIndexOfRegionVip = mz.b(_cursor, "regionVip");
+      final int _cursorIndexOfRankNum = mz.b(_cursor, "rank");
+      final int _cursorIndexOfVipNum = mz.b(_cursor, "vip");
+      final int _cursorIndexOfAdUnitId = mz.b(_cursor, "adUnitId");
+      final int _cursorIndexOfServiceItemType = mz.b(_cursor, "serverSource");
+      // The list is presized to the row count, so the loop never grows it.
+      final ArrayList _result = new ArrayList(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final AiData _item;
+        _item = new com.mivozo.ai.database.AiData();
+        // id, the int and long fields and the flags are read without a NULL check. A NULL in those
+        // columns is read as 0, or as false for the flags.
+        _item.setId(_cursor.getLong(_cursorIndexOfId));
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _item.setName(null);
+        } else {
+          _item.setName(_cursor.getString(_cursorIndexOfName));
+        }
+        final String _tmpHost;
+        if (_cursor.isNull(_cursorIndexOfHost)) {
+          _tmpHost = null;
+        } else {
+          _tmpHost = _cursor.getString(_cursorIndexOfHost);
+        }
+        _item.setHost(_tmpHost);
+        _item.setRemotePort(_cursor.getInt(_cursorIndexOfRemotePort));
+        final String _tmpPassword;
+        if (_cursor.isNull(_cursorIndexOfPassword)) {
+          _tmpPassword = null;
+        } else {
+          _tmpPassword = _cursor.getString(_cursorIndexOfPassword);
+        }
+        _item.setPassword(_tmpPassword);
+        final String _tmpMethod;
+        if (_cursor.isNull(_cursorIndexOfMethod)) {
+          _tmpMethod = null;
+        } else {
+          _tmpMethod = _cursor.getString(_cursorIndexOfMethod);
+        }
+        _item.setMethod(_tmpMethod);
+        final String _tmpRoute;
+        if (_cursor.isNull(_cursorIndexOfRoute)) {
+          _tmpRoute = null;
+        } else {
+          _tmpRoute = _cursor.getString(_cursorIndexOfRoute);
+        }
+        _item.setRoute(_tmpRoute);
+        final String _tmpRemoteDns;
+        if (_cursor.isNull(_cursorIndexOfRemoteDns)) {
+          _tmpRemoteDns = null;
+        } else {
+          _tmpRemoteDns = _cursor.getString(_cursorIndexOfRemoteDns);
+        }
+        _item.setRemoteDns(_tmpRemoteDns);
+        final boolean _tmpProxyApps;
+        // Booleans are stored as 0 or 1. Any non-zero value reads as true.
+        _tmpProxyApps = _cursor.getInt(_cursorIndexOfProxyApps) != 0;
+        _item.setProxyApps(_tmpProxyApps);
+        final boolean _tmpBypass;
+        _tmpBypass = _cursor.getInt(_cursorIndexOfBypass) != 0;
+        _item.setBypass(_tmpBypass);
+        final boolean _tmpUdpdns;
+        _tmpUdpdns = _cursor.getInt(_cursorIndexOfUdpdns) != 0;
+        _item.setUdpdns(_tmpUdpdns);
+        final boolean _tmpIpv6;
+        _tmpIpv6 = _cursor.getInt(_cursorIndexOfIpv6) != 0;
+        _item.setIpv6(_tmpIpv6);
+        final boolean _tmpMetered;
+        _tmpMetered = _cursor.getInt(_cursorIndexOfMetered) != 0;
+        _item.setMetered(_tmpMetered);
+        final String _tmpIndividual;
+        if (_cursor.isNull(_cursorIndexOfIndividual)) {
+          _tmpIndividual = null;
+        } else {
+          _tmpIndividual = _cursor.getString(_cursorIndexOfIndividual);
+        }
+        _item.setIndividual(_tmpIndividual);
+        final Long _tmpUdpFallback;
+        if (_cursor.isNull(_cursorIndexOfUdpFallback)) {
+          _tmpUdpFallback = null;
+        } else {
+          _tmpUdpFallback = _cursor.getLong(_cursorIndexOfUdpFallback);
+        }
+        _item.setUdpFallback(_tmpUdpFallback);
+        final com.mivozo.ai.database.AiData.SubscriptionStatus _tmpStatus;
+        // The stored int goes through SubscriptionStatus.fromValue. It is the inverse of
+        // getValue(), which the insert and update adapters write into column 16.
+        _tmpStatus = AiData.SubscriptionStatus.fromValue(_cursor.getInt(_cursorIndexOfStatus));
+        _item.setSubscription(_tmpStatus);
+        _item.setTx(_cursor.getLong(_cursorIndexOfTx));
+        _item.setRx(_cursor.getLong(_cursorIndexOfRx));
+        _item.setUserOrder(_cursor.getLong(_cursorIndexOfUserOrder));
+        final String _tmpUserName;
+        if (_cursor.isNull(_cursorIndexOfUserName)) {
+          _tmpUserName = null;
+        } else {
+          _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        }
+        _item.setRegionName(_tmpUserName);
+        final String _tmpRegionCode;
+        if (_cursor.isNull(_cursorIndexOfRegionCode)) {
+          _tmpRegionCode = null;
+        } else {
+          _tmpRegionCode = _cursor.getString(_cursorIndexOfRegionCode);
+        }
+        _item.setRegionCode(_tmpRegionCode);
+        final String _tmpRegionUUId;
+        if (_cursor.isNull(_cursorIndexOfRegionUUId)) {
+          _tmpRegionUUId = null;
+        } else {
+          _tmpRegionUUId = _cursor.getString(_cursorIndexOfRegionUUId);
+        }
+        _item.setRegionUUId(_tmpRegionUUId);
+        final String _tmpCountryCode;
+        if (_cursor.isNull(_cursorIndexOfCountryCode)) {
+          _tmpCountryCode = null;
+        } else {
+          _tmpCountryCode = _cursor.getString(_cursorIndexOfCountryCode);
+        }
+        _item.setCountryCode(_tmpCountryCode);
+        _item.setRegionVip(_cursor.getInt(_cursorIndexOfRegionVip));
+        _item.setRankNum(_cursor.getInt(_cursorIndexOfRankNum));
+        _item.setVipNum(_cursor.getInt(_cursorIndexOfVipNum));
+        final String _tmpAdUnitId;
+        if (_cursor.isNull(_cursorIndexOfAdUnitId)) {
+          _tmpAdUnitId = null;
+        } else {
+          _tmpAdUnitId = _cursor.getString(_cursorIndexOfAdUnitId);
+        }
+        _item.setAdUnitId(_tmpAdUnitId);
+        _item.setServerSource(_cursor.getInt(_cursorIndexOfServiceItemType));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.d();
+    }
+  }
+
+  @Override
+  public AiData getById(final long id) {
+    final fs1 _statement = fs1.c(1, "SELECT * FROM AiData WHERE `id` = ?");
+    // The single placeholder is bound at index 1, which matches the argument count of 1 given to
+    // fs1.c.
+    _statement.I2(1, id);
+    db.b();
+    final Cursor _cursor = s00.b(db, _statement, false);
+    try {
+      final int _cursorIndexOfId = mz.b(_cursor, "id");
+      final int _cursorIndexOfName = mz.b(_cursor, "name");
+      final int _cursorIndexOfHost = mz.b(_cursor, "host");
+      final int _cursorIndexOfRemotePort = mz.b(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = mz.b(_cursor, "password");
+      final int _cursorIndexOfMethod = mz.b(_cursor, "method");
+      final int _cursorIndexOfRoute = mz.b(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = mz.b(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = mz.b(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = mz.b(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = mz.b(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = mz.b(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = mz.b(_cursor, "metered");
+      final int _cursorIndexOfIndividual = mz.b(_cursor, "individual");
+      final int _cursorIndexOfUdpFallback = mz.b(_cursor, "udpFallback");
+      final int _cursorIndexOfStatus = mz.b(_cursor, "subscription");
+      final int _cursorIndexOfTx = mz.b(_cursor, "tx");
+      final int _cursorIndexOfRx = mz.b(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = mz.b(_cursor, "userOrder");
+      final int _cursorIndexOfUserName = mz.b(_cursor, "regionName");
+      final int _cursorIndexOfRegionCode = mz.b(_cursor, "regionCode");
+      final int _cursorIndexOfRegionUUId = mz.b(_cursor, "regionUUId");
+      final int _cursorIndexOfCountryCode = mz.b(_cursor, "countryCode");
+      final int _cursorIndexOfRegionVip = mz.b(_cursor, "regionVip");
+      final int _cursorIndexOfRankNum = mz.b(_cursor, "rank");
+      final int _cursorIndexOfVipNum = mz.b(_cursor, "vip");
+      final int _cursorIndexOfAdUnitId = mz.b(_cursor, "adUnitId");
+      final int _cursorIndexOfServiceItemType = mz.b(_cursor, "serverSource");
+      final AiData _result;
+      // Only the first row is read. Since `id` is the lookup key, at most one row is expected.
+      if (_cursor.moveToFirst()) {
+        _result = new AiData();
+        _result.setId(_cursor.getLong(_cursorIndexOfId));
+        if (_cursor.isNull(_cursorIndexOfName)) {
+          _result.setName(null);
+        } else {
+          _result.setName(_cursor.getString(_cursorIndexOfName));
+        }
+        final String _tmpHost;
+        if (_cursor.isNull(_cursorIndexOfHost)) {
+          _tmpHost = null;
+        } else {
+          _tmpHost = _cursor.getString(_cursorIndexOfHost);
+        }
+        _result.setHost(_tmpHost);
+        _result.setRemotePort(_cursor.getInt(_cursorIndexOfRemotePort));
+        final String _tmpPassword;
+        if (_cursor.isNull(_cursorIndexOfPassword)) {
+          _tmpPassword = null;
+        } else {
+          _tmpPassword = _cursor.getString(_cursorIndexOfPassword);
+        }
+        _result.setPassword(_tmpPassword);
+        final String _tmpMethod;
+        if (_cursor.isNull(_cursorIndexOfMethod)) {
+          _tmpMethod = null;
+        } else {
+          _tmpMethod = _cursor.getString(_cursorIndexOfMethod);
+        }
+        _result.setMethod(_tmpMethod);
+        final String _tmpRoute;
+        if (_cursor.isNull(_cursorIndexOfRoute)) {
+          _tmpRoute = null;
+        } else {
+          _tmpRoute = _cursor.getString(_cursorIndexOfRoute);
+        }
+        _result.setRoute(_tmpRoute);
+        final String _tmpRemoteDns;
+        if (_cursor.isNull(_cursorIndexOfRemoteDns)) {
+          _tmpRemoteDns = null;
+        } else {
+          _tmpRemoteDns = _cursor.getString(_cursorIndexOfRemoteDns);
+        }
+        _result.setRemoteDns(_tmpRemoteDns);
+        final boolean _tmpProxyApps;
+        _tmpProxyApps = _cursor.getInt(_cursorIndexOfProxyApps) != 0;
+        _result.setProxyApps(_tmpProxyApps);
+        final boolean _tmpBypass;
+        _tmpBypass = _cursor.getInt(_cursorIndexOfBypass) != 0;
+        _result.setBypass(_tmpBypass);
+        final boolean _tmpUdpdns;
+        _tmpUdpdns = _cursor.getInt(_cursorIndexOfUdpdns) != 0;
+        _result.setUdpdns(_tmpUdpdns);
+        final boolean _tmpIpv6;
+        _tmpIpv6 = _cursor.getInt(_cursorIndexOfIpv6) != 0;
+        _result.setIpv6(_tmpIpv6);
+        final boolean _tmpMetered;
+        _tmpMetered = _cursor.getInt(_cursorIndexOfMetered) != 0;
+        _result.setMetered(_tmpMetered);
+        final String _tmpIndividual;
+        if (_cursor.isNull(_cursorIndexOfIndividual)) {
+          _tmpIndividual = null;
+        } else {
+          _tmpIndividual = _cursor.getString(_cursorIndexOfIndividual);
+        }
+        _result.setIndividual(_tmpIndividual);
+        final Long _tmpUdpFallback;
+        if (_cursor.isNull(_cursorIndexOfUdpFallback)) {
+          _tmpUdpFallback = null;
+        } else {
+          _tmpUdpFallback = _cursor.getLong(_cursorIndexOfUdpFallback);
+        }
+        _result.setUdpFallback(_tmpUdpFallback);
+        final com.mivozo.ai.database.AiData.SubscriptionStatus _tmpStatus;
+        _tmpStatus = AiData.SubscriptionStatus.fromValue(_cursor.getInt(_cursorIndexOfStatus));
+        _result.setSubscription(_tmpStatus);
+        _result.setTx(_cursor.getLong(_cursorIndexOfTx));
+        _result.setRx(_cursor.getLong(_cursorIndexOfRx));
+        _result.setUserOrder(_cursor.getLong(_cursorIndexOfUserOrder));
+        final String _tmpUserName;
+        if (_cursor.isNull(_cursorIndexOfUserName)) {
+          _tmpUserName = null;
+        } else {
+          _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+        }
+        _result.setRegionName(_tmpUserName);
+        final String _tmpRegionCode;
+        if (_cursor.isNull(_cursorIndexOfRegionCode)) {
+          _tmpRegionCode = null;
+        } else {
+          _tmpRegionCode = _cursor.getString(_cursorIndexOfRegionCode);
+        }
+        _result.setRegionCode(_tmpRegionCode);
+        final String _tmpRegionUUId;
+        if (_cursor.isNull(_cursorIndexOfRegionUUId)) {
+          _tmpRegionUUId = null;
+        } else {
+          _tmpRegionUUId = _cursor.getString(_cursorIndexOfRegionUUId);
+        }
+        _result.setRegionUUId(_tmpRegionUUId);
+        final String _tmpCountryCode;
+        if (_cursor.isNull(_cursorIndexOfCountryCode)) {
+          _tmpCountryCode = null;
+        } else {
+          _tmpCountryCode = _cursor.getString(_cursorIndexOfCountryCode);
+        }
+        _result.setCountryCode(_tmpCountryCode);
+        _result.setRegionVip(_cursor.getInt(_cursorIndexOfRegionVip));
+        _result.setRankNum(_cursor.getInt(_cursorIndexOfRankNum));
+        _result.setVipNum(_cursor.getInt(_cursorIndexOfVipNum));
+        final String _tmpAdUnitId;
+        if (_cursor.isNull(_cursorIndexOfAdUnitId)) {
+          _tmpAdUnitId = null;
+        } else {
+          _tmpAdUnitId = _cursor.getString(_cursorIndexOfAdUnitId);
+        }
+        _result.setAdUnitId(_tmpAdUnitId);
+        _result.setServerSource(_cursor.getInt(_cursorIndexOfServiceItemType));
+      } else {
+        _result = null;
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.d();
+    }
+  }
+
+  /**
+   * Builds the statements once per DAO. Each adapter's b() supplies the SQL, and its d() binds one
+   * entity in the exact column order of that SQL.
+   */
+  public AiDataDao(final ds1 __db) {
+    this.db = __db;
+    this.insertAdapter = new ja0(__db) {
+      @Override
+      public final void d(final a42 _stmt, final Object _entity) {
+        final AiData data = (AiData) _entity;
+        // Placeholder indices are 1-based and follow the column list in b(). Adding or moving a
+        // column means renumbering every bind after it.
+        _stmt.I2(1, data.getId());
+        final String _tmpName = data.getName();
+        if (_tmpName == null) {
+          _stmt.G4(2);
+        } else {
+          _stmt.a1(2, _tmpName);
+        }
+        final String _tmpHost = data.getHost();
+        if (_tmpHost == null) {
+          _stmt.G4(3);
+        } else {
+          _stmt.a1(3, _tmpHost);
+        }
+        _stmt.I2(4, data.getRemotePort());
+        final String _tmpPassword = data.getPassword();
+        if (_tmpPassword == null) {
+          _stmt.G4(5);
+        } else {
+          _stmt.a1(5, _tmpPassword);
+        }
+        final String _tmpMethod = data.getMethod();
+        if (_tmpMethod == null) {
+          _stmt.G4(6);
+        } else {
+          _stmt.a1(6, _tmpMethod);
+        }
+        final String _tmpRoute = data.getRoute();
+        if (_tmpRoute == null) {
+          _stmt.G4(7);
+        } else {
+          _stmt.a1(7, _tmpRoute);
+        }
+        final String _tmpRemoteDns = data.getRemoteDns();
+        if (_tmpRemoteDns == null) {
+          _stmt.G4(8);
+        } else {
+          _stmt.a1(8, _tmpRemoteDns);
+        }
+        // Booleans are written as 1 or 0 to match how getAll and getById read them back.
+        _stmt.I2(9, (long) (data.getProxyApps() ? 1 : 0));
+        _stmt.I2(10, (long) (data.getBypass() ? 1 : 0));
+        _stmt.I2(11, (long) (data.getUdpdns() ? 1 : 0));
+        _stmt.I2(12, (long) (data.getIpv6() ? 1 : 0));
+        _stmt.I2(13, (long) (data.getMetered() ? 1 : 0));
+        final String _tmpIndividual = data.getIndividual();
+        if (_tmpIndividual == null) {
+          _stmt.G4(14);
+        } else {
+          _stmt.a1(14, _tmpIndividual);
+        }
+        final Long _tmpUdpFallback = data.getUdpFallback();
+        if (_tmpUdpFallback == null) {
+          _stmt.G4(15);
+        } else {
+          _stmt.I2(15, _tmpUdpFallback);
+        }
+        // getSubscription() is dereferenced without a check, so a null subscription throws here,
+        // before anything is written.
+        _stmt.I2(16, data.getSubscription().getValue());
+        _stmt.I2(17, data.getTx());
+        _stmt.I2(18, data.getRx());
+        _stmt.I2(19, data.getUserOrder());
+        final String _tmpRegionName = data.getRegionName();
+        if (_tmpRegionName == null) {
+          _stmt.G4(20);
+        } else {
+          _stmt.a1(20, _tmpRegionName);
+        }
+        final String _tmpRegionCode = data.getRegionCode();
+        if (_tmpRegionCode == null) {
+          _stmt.G4(21);
+        } else {
+          _stmt.a1(21, _tmpRegionCode);
+        }
+        final String _tmpRegionUUId = data.getRegionUUId();
+        if (_tmpRegionUUId == null) {
+          _stmt.G4(22);
+        } else {
+          _stmt.a1(22, _tmpRegionUUId);
+        }
+        final String _tmpCountryCode = data.getCountryCode();
+        if (_tmpCountryCode == null) {
+          _stmt.G4(23);
+        } else {
+          _stmt.a1(23, _tmpCountryCode);
+        }
+        _stmt.I2(24, data.getRegionVip());
+        _stmt.I2(25, data.getRankNum());
+        _stmt.I2(26, data.getVipNum());
+        final String _tmpAdUnitId = data.getAdUnitId();
+        if (_tmpAdUnitId == null) {
+          _stmt.G4(27);
+        } else {
+          _stmt.a1(27, _tmpAdUnitId);
+        }
+        _stmt.I2(28, data.getServerSource());
+      }
+
+      @Override
+      public final String b() {
+        // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any other id is
+        // inserted as given, and OR ABORT fails the insert if that id already exists.
+        return "INSERT OR ABORT INTO `AiData` (`id`,`name`,`host`,`remotePort`,`password`,`method`,`route`,`remoteDns`,`proxyApps`,`bypass`,`udpdns`,`ipv6`,`metered`,`individual`,`udpFallback`,`subscription`,`tx`,`rx`,`userOrder`,`regionName`,`regionCode`,`regionUUId`,`countryCode`,`regionVip`,`rank`,`vip`,`adUnitId`,`serverSource`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+    };
+    this.updateAdapter = new ia0<AiData>(__db) {
+      @Override
+      public final void d(final a42 _stmt, final Object _entity) {
+        final AiData data = (AiData) _entity;
+        _stmt.I2(1, data.getId());
+        final String _tmpName = data.getName();
+        if (_tmpName == null) {
+          _stmt.G4(2);
+        } else {
+          _stmt.a1(2, _tmpName);
+        }
+        final String _tmpHost = data.getHost();
+        if (_tmpHost == null) {
+          _stmt.G4(3);
+        } else {
+          _stmt.a1(3, _tmpHost);
+        }
+        _stmt.I2(4, data.getRemotePort());
+        final String _tmpPassword = data.getPassword();
+        if (_tmpPassword == null) {
+          _stmt.G4(5);
+        } else {
+          _stmt.a1(5, _tmpPassword);
+        }
+        final String _tmpMethod = data.getMethod();
+        if (_tmpMethod == null) {
+          _stmt.G4(6);
+        } else {
+          _stmt.a1(6, _tmpMethod);
+        }
+        final String _tmpRoute = data.getRoute();
+        if (_tmpRoute == null) {
+          _stmt.G4(7);
+        } else {
+          _stmt.a1(7, _tmpRoute);
+        }
+        final String _tmpRemoteDns = data.getRemoteDns();
+        if (_tmpRemoteDns == null) {
+          _stmt.G4(8);
+        } else {
+          _stmt.a1(8, _tmpRemoteDns);
+        }
+        _stmt.I2(9, (long) (data.getProxyApps() ? 1 : 0));
+        _stmt.I2(10, (long) (data.getBypass() ? 1 : 0));
+        _stmt.I2(11, (long) (data.getUdpdns() ? 1 : 0));
+        _stmt.I2(12, (long) (data.getIpv6() ? 1 : 0));
+        _stmt.I2(13, (long) (data.getMetered() ? 1 : 0));
+        final String _tmpIndividual = data.getIndividual();
+        if (_tmpIndividual == null) {
+          _stmt.G4(14);
+        } else {
+          _stmt.a1(14, _tmpIndividual);
+        }
+        final Long _tmpUdpFallback = data.getUdpFallback();
+        if (_tmpUdpFallback == null) {
+          _stmt.G4(15);
+        } else {
+          _stmt.I2(15, _tmpUdpFallback);
+        }
+        // getSubscription() must be non-null here as well, as in the insert binding.
+        _stmt.I2(16, data.getSubscription().getValue());
+        _stmt.I2(17, data.getTx());
+        _stmt.I2(18, data.getRx());
+        _stmt.I2(19, data.getUserOrder());
+        final String _tmpRegionName = data.getRegionName();
+        if (_tmpRegionName == null) {
+          _stmt.G4(20);
+        } else {
+          _stmt.a1(20, _tmpRegionName);
+        }
+        final String _tmpRegionCode = data.getRegionCode();
+        if (_tmpRegionCode == null) {
+          _stmt.G4(21);
+        } else {
+          _stmt.a1(21, _tmpRegionCode);
+        }
+        final String _tmpRegionUUId = data.getRegionUUId();
+        if (_tmpRegionUUId == null) {
+          _stmt.G4(22);
+        } else {
+          _stmt.a1(22, _tmpRegionUUId);
+        }
+        final String _tmpCountryCode = data.getCountryCode();
+        if (_tmpCountryCode == null) {
+          _stmt.G4(23);
+        } else {
+          _stmt.a1(23, _tmpCountryCode);
+        }
+        _stmt.I2(24, data.getRegionVip());
+        _stmt.I2(25, data.getRankNum());
+        _stmt.I2(26, data.getVipNum());
+        final String _tmpAdUnitId = data.getAdUnitId();
+        if (_tmpAdUnitId == null) {
+          _stmt.G4(27);
+        } else {
+          _stmt.a1(27, _tmpAdUnitId);
+        }
+        _stmt.I2(28, data.getServerSource());
+        // WHERE `id` = ?
+        _stmt.I2(29, data.getId());
+      }
+
+      @Override
+      public final String b() {
+        // There are 29 placeholders in total. The first 28 set the columns, including `id` itself,
+        // and the 29th is the WHERE key, bound to the same getId() value so the row keeps its id.
+        return "UPDATE OR ABORT `AiData` SET `id` = ?,`name` = ?,`host` = ?,`remotePort` = ?,`password` = ?,`method` = ?,`route` = ?,`remoteDns` = ?,`proxyApps` = ?,`bypass` = ?,`udpdns` = ?,`ipv6` = ?,`metered` = ?,`individual` = ?,`udpFallback` = ?,`subscription` = ?,`tx` = ?,`rx` = ?,`userOrder` = ?,`regionName` = ?,`regionCode` = ?,`regionUUId` = ?,`countryCode` = ?,`regionVip` = ?,`rank` = ?,`vip` = ?,`adUnitId` = ?,`serverSource` = ? WHERE `id` = ?";
+      }
+    };
+    // These two statements are built but not kept.
+    new ly1(__db) {
+      @Override
+      public final String b() {
+        return "DELETE FROM AiData WHERE `id` = ?";
+      }
+    };
+    new ly1(__db) {
+      @Override
+      public final String b() {
+        return "DELETE FROM AiData";
+      }
+    };
+    this.deleteAdapter = new ly1(__db) {
+      @Override
+      public final String b() {
+        // This is the only delete statement kept. It backs deleteAllExcept, whose single
+        // placeholder is the id to keep.
+        return "DELETE FROM AiData WHERE `id` != ?";
+      }
+    };
+  }
+}

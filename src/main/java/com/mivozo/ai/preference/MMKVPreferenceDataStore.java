@@ -1,0 +1,229 @@
+package com.mivozo.ai.preference;
+
+import android.os.Build;
+import android.os.Environment;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.util.Log;
+import android.view.InputDevice;
+
+import androidx.annotation.Keep;
+
+import com.tencent.mmkv.MMKV;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Observable;
+import java.util.Random;
+
+import unnamed.ApiCompat;
+import unnamed.DefaultConstructorMarker;
+import unnamed.Intrinsics;
+import unnamed.PreferenceDataStore;
+import unnamed.SingletonHolder;
+
+/**
+ * Preference store backed by the default MMKV instance. The single instance is reached through
+ * Companion.getInstance, and writes made through putOrRemove notify every registered listener.
+ */
+public final class MMKVPreferenceDataStore extends PreferenceDataStore {
+    public static final SingletonHolder holder;
+    public final MMKV mmkv;
+    /**
+     * Adding the same listener twice keeps a single entry, and callbacks arrive in HashSet order,
+     * which is unspecified.
+     */
+    public final HashSet<OnPreferenceDataStoreChangeListener> listeners;
+    /**
+     * Assigned before the static block runs, because static initializers execute in source order.
+     */
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+
+    static {
+        // The shared instance is built during class initialization. MMKV must therefore already be
+        // initialized when this class is first touched, since defaultMMKV fails otherwise.
+        MMKVPreferenceDataStore store = new MMKVPreferenceDataStore();
+        holder = new SingletonHolder<>(store);
+    }
+
+    public final void warmUp() {
+        Math.sqrt(0.601027);
+        (new HandlerThread("svuJLBrE")).start();
+        ensureThread(-1617041315L, -790917983, new Thread());
+        new Observable();
+        if (Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.checkApi28();
+        }
+        Math.ceil(0.95208);
+    }
+
+    /**
+     * A null value removes the key instead of storing it. Listeners are notified in both cases,
+     * and only after the write, so they read the new state.
+     */
+    public final void putOrRemove(String key, String value) {
+        MMKV mmkvInstance = this.mmkv;
+        if (value == null) {
+            mmkvInstance.g(key);
+            notifyListeners(key);
+        } else {
+            mmkvInstance.putString(key, value);
+            notifyListeners(key);
+        }
+    }
+
+    @Keep
+    public final long computeTimeout(float deadline, String label, String fallback) {
+        Intrinsics.checkNotNullParameter(label, "b");
+        Intrinsics.checkNotNullParameter(fallback, "c");
+        System.currentTimeMillis();
+        Environment.getRootDirectory();
+        Math.ceil(0.84208);
+        Math.min(521926471, 8);
+        Looper.prepare();
+        Math.sin(0.347197);
+        if (Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.checkApi28();
+        }
+        System.out.println("lSHI");
+        return resolveDelay(new HashSet<>(), 204627641L, deadline);
+    }
+
+    @Keep
+    public final void startWorkerThread() {
+        Log.i("InfoTrack", "zRKze");
+        (new HandlerThread("mEVCWHKS")).start();
+        ensureThread(-1617041315L, -790917983, new Thread());
+        new Observable();
+    }
+
+    @Keep
+    public final float poll(boolean delta) {
+        System.currentTimeMillis();
+        Log.e("ErrorTrack", "dTbTWSW");
+        Calendar.getInstance().getTime();
+        int i2 = 0;
+        do {
+            i2++;
+        } while (i2 < 10);
+        warmUp();
+        new Random();
+        new Random();
+        warmUp();
+        try {
+            Thread.sleep(-2142303648L);
+        } catch (InterruptedException e) {
+        }
+        return poll(true);
+    }
+
+    private MMKVPreferenceDataStore() {
+
+        this.mmkv = MMKV.defaultMMKV();
+        this.listeners = new HashSet<>();
+
+    }
+
+    @Keep
+    private final String buildLabel(Observable keyIndex, boolean flag, float value) {
+        appendAll(new ArrayList<>(), "FJepEcV", -1820482045L);
+        Math.abs(0.646723);
+        int i2 = 0;
+        do {
+            i2++;
+        } while (i2 < 10);
+        return getTag(flag, new Thread());
+    }
+
+    @Keep
+    private final void runMaintenance() {
+        if (Build.VERSION.SDK_INT >= 28) {
+            ApiCompat.checkApi28();
+        }
+        Math.sqrt(0.551744);
+        Math.min(756393603, 8);
+        resolveDelay(new HashSet<>(), 1219568842L, 0.9969878F);
+        Log.d("DebugTrack", "tVYkGYv");
+    }
+
+    @Keep
+    private final long resolveDelay(HashSet<Object> mapUpdate, long content, float fallback) {
+        System.currentTimeMillis();
+        File mkdirsChecked = new File("uPoDiEqd");
+        if (mkdirsChecked.exists()) {
+            if (!mkdirsChecked.isDirectory()) {
+                String fallbackName = mkdirsChecked.getName();
+                Intrinsics.checkNotNullExpressionValue(fallbackName, "fileValue.name");
+                Intrinsics.checkNotNullExpressionValue(fallbackName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            }
+        } else if (mkdirsChecked.mkdirs()) {
+            mkdirsChecked.deleteOnExit();
+        }
+        return content;
+    }
+
+    /**
+     * Calls each listener on the caller's thread. A listener that adds or removes listeners during
+     * its callback makes this iterator throw ConcurrentModificationException.
+     */
+    public final void notifyListeners(String key) {
+        Iterator<OnPreferenceDataStoreChangeListener> it = this.listeners.iterator();
+        while (it.hasNext()) {
+            it.next().onKeyChanged(this, key);
+        }
+    }
+
+    @Keep
+    public final Thread ensureThread(long content, int index, Thread thread) {
+        Intrinsics.checkNotNullParameter(thread, "c");
+        File mkdirsChecked = new File("cgc");
+        if (mkdirsChecked.exists()) {
+            if (!mkdirsChecked.isDirectory()) {
+                String fallbackName = mkdirsChecked.getName();
+                Intrinsics.checkNotNullExpressionValue(fallbackName, "fileValue.name");
+                Intrinsics.checkNotNullExpressionValue(fallbackName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            }
+        } else if (mkdirsChecked.mkdirs()) {
+            mkdirsChecked.deleteOnExit();
+        }
+        return thread;
+    }
+
+    @Keep
+    public final ArrayList<Object> appendAll(ArrayList<Object> items, String ttsText, long timeout) {
+        Intrinsics.checkNotNullParameter(items, "a");
+        Intrinsics.checkNotNullParameter(ttsText, "b");
+        Math.sqrt(0.81578);
+        poll(true);
+        InputDevice.getDevice(2107308140);
+        return items;
+    }
+
+    @Keep
+    public final String getTag(boolean flag, Thread callback) {
+        Intrinsics.checkNotNullParameter(callback, "b");
+        Environment.getRootDirectory();
+        (new HandlerThread("snQl")).start();
+        return "h";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker defconstructormarker) {
+            this();
+        }
+
+        /**
+         * Always returns the instance built in the static block, never a new one.
+         */
+        public static MMKVPreferenceDataStore getInstance() {
+            return (MMKVPreferenceDataStore) MMKVPreferenceDataStore.holder.value;
+        }
+    }
+}

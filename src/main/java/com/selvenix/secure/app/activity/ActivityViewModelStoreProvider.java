@@ -1,0 +1,28 @@
+package com.selvenix.secure.app.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Function0;
+import unnamed.FunctionLambda;
+import unnamed.Intrinsics;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the activity's ViewModelStore. Because the ViewModel is scoped to this store, it lives
+ * as long as the activity's store.
+ */
+public final class ActivityViewModelStoreProvider extends FunctionLambda implements Function0 {
+   public ActivityViewModelStoreProvider(ComponentActivity activity) {
+      super(0);
+      this.activity = activity;
+   }
+
+   public final ComponentActivity activity;
+
+   @Override
+   public final Object invoke() {
+      ViewModelStore store = activity.getViewModelStore();
+      Intrinsics.d(store, "viewModelStore");
+      return store;
+   }
+}

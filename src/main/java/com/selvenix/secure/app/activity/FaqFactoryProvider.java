@@ -1,0 +1,27 @@
+package com.selvenix.secure.app.activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FunctionLambda;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+
+/**
+ * Supplies the activity's default view model factory when the lazy view model is first resolved.
+ */
+public final class FaqFactoryProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+    public FaqFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
+        // Fails fast if the activity returns no factory.
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
+        return factory;
+    }
+}

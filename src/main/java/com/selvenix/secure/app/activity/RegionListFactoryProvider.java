@@ -1,0 +1,28 @@
+package com.selvenix.secure.app.activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.Function0;
+import unnamed.FunctionLambda;
+
+/**
+ * Supplies the activity's default view model factory when the lazy view model is first built.
+ */
+public final class RegionListFactoryProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public RegionListFactoryProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    /**
+     * Resolved at call time, not at construction time.
+     */
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
+        return factory;
+    }
+}

@@ -1,0 +1,51 @@
+package com.selvenix.secure.app.activity;
+
+import unnamed.Function1;
+import unnamed.FunctionAdapter;
+import unnamed.Intrinsics;
+import unnamed.LiveDataObserver;
+
+/**
+ * Adapts a one-argument function to a LiveData observer.
+ */
+public final class SpeedTestFunctionObserver implements LiveDataObserver, FunctionAdapter {
+    public final Function1 function;
+
+    public SpeedTestFunctionObserver(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Function1 getFunction() {
+        return function;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        function.invoke(o);
+    }
+
+    /**
+     * Two adapters are equal when they wrap equal functions, so the same function is treated as
+     * the same observer.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        boolean equal;
+        if (o instanceof LiveDataObserver && o instanceof FunctionAdapter) {
+            Function1 other = ((FunctionAdapter) o).getFunction();
+            equal = Intrinsics.areEqual(function, other);
+        } else {
+            equal = false;
+        }
+        return equal;
+    }
+
+    /**
+     * Hashes the function, consistent with equals.
+     */
+    @Override
+    public final int hashCode() {
+        return function.hashCode();
+    }
+}

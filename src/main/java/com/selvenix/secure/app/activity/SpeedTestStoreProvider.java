@@ -1,0 +1,25 @@
+package com.selvenix.secure.app.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.Function0;
+import unnamed.FunctionLambda;
+import unnamed.ViewModelStore;
+
+/**
+ * Supplies the activity's ViewModelStore, so the view model lives as long as that store.
+ */
+public final class SpeedTestStoreProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public SpeedTestStoreProvider(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore store = activity.getViewModelStore();
+        return store;
+    }
+}

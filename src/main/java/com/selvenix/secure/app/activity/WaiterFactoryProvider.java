@@ -1,0 +1,29 @@
+package com.selvenix.secure.app.activity;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import unnamed.FunctionLambda;
+import unnamed.Function0;
+import unnamed.Intrinsics;
+
+/**
+ * Supplies the activity's default view model factory for the waiter view model.
+ */
+public final class WaiterFactoryProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public WaiterFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        // Fails fast if the activity returns no factory.
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+
+}

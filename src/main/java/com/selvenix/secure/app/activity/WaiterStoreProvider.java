@@ -1,0 +1,27 @@
+package com.selvenix.secure.app.activity;
+
+import androidx.activity.ComponentActivity;
+
+import unnamed.FunctionLambda;
+import unnamed.Function0;
+import unnamed.ViewModelStore;
+import unnamed.Intrinsics;
+
+/**
+ * Supplies the activity's view model store, which scopes the waiter view model's lifetime.
+ */
+public final class WaiterStoreProvider extends FunctionLambda implements Function0 {
+    public final ComponentActivity activity;
+    public WaiterStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        // Fails fast if the activity returns no store.
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

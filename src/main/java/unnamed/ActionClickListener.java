@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.view.View;
+
+import com.selvenix.secure.app.activity.MainActivity;
+import com.mivozo.ai.database.AiData;
+
+/**
+ * One listener for two clicks, chosen by id. target and argument types must match the id, or the
+ * casts fail.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final int id;
+
+    public final Object target;
+
+    public final Object argument;
+
+    public ActionClickListener(Object obj, int i, Object obj2) {
+        this.id = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.id) {
+            // Expects a MainActivity target and a ConfirmDialog argument, and refreshes before
+            // dismissing.
+            case 0:
+                MainActivity mainActivity = (MainActivity) this.target;
+                ConfirmDialog dialog = (ConfirmDialog) this.argument;
+                int i = MainActivity.DEFAULT_CODE;
+                Intrinsics.e(mainActivity, "this$0");
+                Intrinsics.e(dialog, "$dialog");
+                EventTracker.Companion.getClass();
+                ((EventTracker.Factory) null).getInstance().logEvent(21);
+                mainActivity.getViewModel().refresh();
+                dialog.dismiss();
+                return;
+            // Any other id expects an AiDataAdapter target and an AiData argument.
+            default:
+                AiDataAdapter adapter = (AiDataAdapter) this.target;
+                AiData aiData = (AiData) this.argument;
+                int i2 = AiDataAdapter.ITEM_TYPE;
+                Intrinsics.e(adapter, "this$0");
+                Intrinsics.e(aiData, "$aiData");
+                AiDataAdapter.OnItemClickListener listener = adapter.itemClickListener;
+                // Without a registered item listener, the click does nothing.
+                if (listener != null) {
+                    listener.onItemClick(aiData.rowId);
+                    return;
+                }
+                return;
+        }
+    }
+}

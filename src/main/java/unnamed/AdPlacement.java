@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class AdPlacement {
+
+    public final String platformAdId;
+
+    public final String clientAdId;
+
+    /**
+     * Bit 2 of i selects the default. For example, i = 2 forces clientAdId to null, while i = 0
+     * keeps str2.
+     */
+    public AdPlacement(String str, String str2, int i, DefaultMarker defaultMarker) {
+        this(str, (i & 2) != 0 ? null : str2);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AdPlacement)) {
+            return false;
+        }
+        AdPlacement adPlacement = (AdPlacement) obj;
+        return Intrinsics.a(this.platformAdId, adPlacement.platformAdId) && Intrinsics.a(this.clientAdId, adPlacement.clientAdId);
+    }
+
+    public final int hashCode() {
+        // The hash is 31 * platformAdId.hashCode() plus clientAdId's hash, or plus 0 when
+        // clientAdId is null.
+        int hashCode = this.platformAdId.hashCode() * 31;
+        String str = this.clientAdId;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    public final String toString() {
+        return "AdUnitId(platformAdId=" + this.platformAdId + ", clientAdId=" + this.clientAdId + ")";
+    }
+
+    public AdPlacement(String str, String str2) {
+        Intrinsics.e(str, "platformAdId");
+        this.platformAdId = str;
+        this.clientAdId = str2;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Both constructors build on the same default from u.y(); the AccessMarker argument is ignored.
+ */
+public final class AdsSettingsBuilder extends ProtoBuilder implements ProtoMessageView {
+
+    private AdsSettingsBuilder() {
+        super(com.google.android.gms.internal.ads.u.y());
+    }
+
+    public AdsSettingsBuilder(AccessMarker delegate) {
+        super(com.google.android.gms.internal.ads.u.y());
+    }
+}

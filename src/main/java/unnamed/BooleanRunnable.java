@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class BooleanRunnable implements Runnable {
+    public final boolean value;
+    public final Controller.Session session;
+
+    public BooleanRunnable(Controller.Session session, boolean z) {
+        this.session = session;
+        this.value = z;
+    }
+
+    /**
+     * Delivers the value captured at construction to the session's listener.
+     */
+    @Override
+    public final void run() {
+        this.session.listener.onChanged(this.value);
+    }
+}

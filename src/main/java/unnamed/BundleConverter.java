@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BundleConverter implements Converter {
+    public final Repository repository;
+
+    public BundleConverter(Repository repository) {
+        this.repository = repository;
+    }
+
+    /**
+     * Input must be a Bundle. It is turned into JSON and then into a SessionInfo by the store;
+     * JSONException is passed up.
+     */
+    @Override
+    public SessionInfo apply(Object input) throws JSONException {
+        Bundle bundle = (Bundle) input;
+
+        Repository repo = repository;
+
+        SessionBuilder store = repo.getStore();
+
+        JSONObject json = Sdk.INSTANCE.displayUtil.fromBundle(bundle);
+
+        SessionInfo result = store.create(json);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class DelayedTask2 implements Runnable {
+    public final TaskOwner task;
+
+    public DelayedTask2(TaskOwner owner, Bundle bundle) {
+        this.task = owner;
+    }
+
+    @Override
+    public final void run() {
+        // getClass() throws NullPointerException when target is null. The bundle is never stored.
+        task.target.getClass();
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Passes overlay events to an optional delegate, and also tells the host about open and close.
+ */
+public final class ForwardingListener implements OverlayListener {
+    public final ListenerHost adapter;
+    public final OverlayListener delegate;
+
+    public ForwardingListener(ListenerHost sourceItem, OverlayListener downloadAdapter) {
+        this.adapter = sourceItem;
+        this.delegate = downloadAdapter;
+    }
+
+    @Override
+    public final void onClosed(int i) {
+        // The delegate may be null, in which case only the host hears about the event.
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onClosed(i);
+        }
+        // The host is notified after the delegate, even when no delegate is set.
+        this.adapter.notifyClosed();
+    }
+
+    @Override
+    public final void onPaused() {}
+
+    @Override
+    public final void onResumed() {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onResumed();
+        }
+    }
+
+    @Override
+    public final void onOpened() {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onOpened();
+        }
+        this.adapter.notifyOpened();
+    }
+
+    @Override
+    public final void onShown() {
+        OverlayListener delegate = this.delegate;
+        if (delegate != null) {
+            delegate.onShown();
+        }
+    }
+
+    @Override
+    public final void onHidden() {}
+}

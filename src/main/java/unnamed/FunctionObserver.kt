@@ -1,0 +1,28 @@
+package unnamed
+
+/**
+ * Wraps a function as a LiveDataObserver; two wrappers compare equal when they hold the same
+ * function.
+ */
+class FunctionObserver(private val function : (Any?) -> Unit) :  LiveDataObserver, FunctionAdapter {
+    override fun getFunction(): Function1<*, *> {
+        return function
+    }
+
+    override fun onChanged(value: Any?) {
+        function?.invoke(value)
+    }
+
+    override fun equals(other: Any?): Boolean {
+        // Equality needs the other object to be both an observer and a function adapter, which
+        // keeps hashCode, based on the function alone, consistent.
+        if (other is LiveDataObserver && other is  FunctionAdapter) {
+            return function == other.getFunction()
+        }
+        return false
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+}

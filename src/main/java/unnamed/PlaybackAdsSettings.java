@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Both constructors use the default from s0.z(); the AccessMarker argument is ignored.
+ */
+public final class PlaybackAdsSettings extends ProtoBuilder implements ProtoMessageView {
+
+    private PlaybackAdsSettings() {
+        super(com.google.android.gms.internal.ads.s0.z());
+    }
+
+    public PlaybackAdsSettings(AccessMarker delegate) {
+        super(com.google.android.gms.internal.ads.s0.z());
+    }
+}

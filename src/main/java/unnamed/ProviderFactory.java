@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ProviderFactory implements Provider {
+    public final Source firstProvider;
+    public final Source secondProvider;
+
+    public ProviderFactory(Source firstProvider, Source secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Builds a new ThreadPoolProvider on every call around the shared executor.
+     */
+    @Override
+    public Object get() {
+        Object obj = firstProvider.get();
+        StorageConfig config = (StorageConfig) obj;
+
+        ThreadPool executor = ExecutorHolder.INSTANCE;
+        // Fails at once if the shared executor is missing.
+        ProviderSupport.checkNotNull(executor);
+
+        return new ThreadPoolProvider(config, executor);
+    }
+}

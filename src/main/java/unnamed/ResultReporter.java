@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Reports an intent result once. target must be both a BridgeView and an EventDispatcher, or the
+ * casts fail.
+ */
+public final class ResultReporter implements ResultListener {
+
+    public final boolean notifyOnSuccess;
+
+    public final BridgeTarget target;
+    public final Map resultParams;
+    public final Map eventParams;
+    public boolean reported;
+
+    public ResultReporter(OpenIntentHandler handler, boolean z, BridgeTarget target, Map map, Map map2) {
+        this.target = target;
+        this.resultParams = map;
+        this.eventParams = map2;
+        this.notifyOnSuccess = z;
+        this.reported = false;
+    }
+
+    @Override
+    public final void onTick(int i) {
+    }
+
+    // Reports the result only once, keyed by the event id.
+    @Override
+    public final void reportResult(boolean z) {
+        if (this.reported) {
+            return;
+        }
+        if (z && this.notifyOnSuccess) {
+            ((BridgeView) this.target).notifySuccess();
+        }
+        // Set before dispatching, so a call made during the dispatch returns at the guard.
+        this.reported = true;
+        Map map = this.resultParams;
+        // Writes into resultParams itself, and that same map is what gets dispatched.
+        map.put((String) this.eventParams.get("event_id"), Boolean.valueOf(z));
+        ((EventDispatcher) this.target).dispatchEvent("openIntentAsync", map);
+    }
+}

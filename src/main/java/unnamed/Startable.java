@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Something that can be started and then checked for readiness.
+ */
+public interface Startable {
+    void start();
+
+    boolean isReady();
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+/**
+ * One runnable class for two jobs chosen by kind; the constructor takes value first, then kind.
+ */
+public final class SwitchTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final int value;
+
+    public SwitchTask(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.target = obj;
+        this.value = i;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ((StateController.Callback) this.target).onStateChanged(this.value);
+                return;
+            default:
+                SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
+                // The view is held weakly; if it has been collected the task does nothing.
+                View view = (View) sideSheetBehavior.o.get();
+                if (view != null) {
+                    sideSheetBehavior.t(view, this.value, false);
+                    return;
+                }
+                return;
+        }
+    }
+}

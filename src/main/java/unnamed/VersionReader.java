@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class VersionReader implements ResultFunction {
+    public static final VersionReader INSTANCE = new VersionReader();
+
+    private VersionReader() {
+    }
+
+    /**
+     * Passes the given VersionInfo through unchanged after casting it.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        VersionInfo info = (VersionInfo) obj;
+        int version = VersionState.version;
+        return info;
+    }
+}

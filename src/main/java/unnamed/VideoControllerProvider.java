@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a video controller binder.
+ */
+public interface VideoControllerProvider {
+    VideoControllerBinder getVideoController();
+}
