@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BitState {
-    public static final BitState EMPTY = new BitState(Token.EMPTY, 0, 0, 0);
-    public final Token node;
+    public static final BitState EMPTY = new BitState(PatternToken.EMPTY, 0, 0, 0);
+    public final PatternToken node;
     public final int state;
     public final int count;
     public final int bitCost;
@@ -15,7 +15,7 @@ public final class BitState {
      */
     public final BitState next(int index) {
         BitState state = this;
-        Token node = state.node;
+        PatternToken node = state.node;
         int mode = state.state;
         int bitCost = state.bitCost;
         if (mode == 4 || mode == 2) {
@@ -23,7 +23,7 @@ public final class BitState {
             mode = 0;
             int bits = packed >> 16;
             node.getClass();
-            SimpleToken latch = new SimpleToken(node, 0xffff & packed, bits);
+            BinaryPatternFragment latch = new BinaryPatternFragment(node, 0xffff & packed, bits);
             bitCost += bits;
             node = latch;
         }
@@ -39,16 +39,16 @@ public final class BitState {
      */
     public final BitState transition(int state, int value) {
         int bitCost = this.bitCost;
-        Token node = this.node;
+        PatternToken node = this.node;
         int cState = this.state;
         if (state != cState) {
             int trans = ModeTables.LATCH_TABLE[cState][state];
             int cost = trans >> 16;
             bitCost += cost;
-            node = new SimpleToken(node, 0xffff & trans, cost);
+            node = new BinaryPatternFragment(node, 0xffff & trans, cost);
         }
         int opCode = (state == 2) ? 4 : 5;
-        node = new SimpleToken(node, value, opCode);
+        node = new BinaryPatternFragment(node, value, opCode);
         return new BitState(node, state, 0, bitCost + opCode);
     }
 
@@ -58,15 +58,15 @@ public final class BitState {
     public final BitState transitionWithRun(int state, int value) {
         int opcode = (this.state == 2) ? 4 : 5;
         int shiftCode = ModeTables.SHIFT_TABLE[this.state][state];
-        Token node = this.node;
-        node = new SimpleToken(node, shiftCode, opcode);
+        PatternToken node = this.node;
+        node = new BinaryPatternFragment(node, shiftCode, opcode);
         int valueBits = 5;
-        node = new SimpleToken(node, value, valueBits);
+        node = new BinaryPatternFragment(node, value, valueBits);
         int newBitCost = this.bitCost + opcode + valueBits;
         return new BitState(node, this.state, 0, newBitCost);
     }
 
-    private BitState(Token node, int state, int count, int bitCost) {
+    private BitState(PatternToken node, int state, int count, int bitCost) {
         this.node = node;
         this.state = state;
         this.count = count;
@@ -91,7 +91,7 @@ public final class BitState {
         if (shifted == 0) {
             return result;
         }
-        Token node = result.node;
+        PatternToken node = result.node;
         int state = result.state;
         node.getClass();
         BinaryShiftToken run = new BinaryShiftToken(node, index - shifted, shifted);

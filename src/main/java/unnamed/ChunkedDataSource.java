@@ -76,7 +76,7 @@ public final class ChunkedDataSource implements DataSource2 {
                 }
                 // Metadata that is all zero bytes is dropped without reaching the listener.
                 if (metadataLength > 0) {
-                    ParsableBytes data = new ParsableBytes(metadata, metadataLength);
+                    ByteCursor data = new ByteCursor(metadata, metadataLength);
                     LoadTask task = (LoadTask) this.extractor;
                     long timeUs;
                     // The first chunk is stamped with the seek time. Later chunks use the larger

@@ -4,10 +4,10 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public final class ExtractorsFactory2 implements ExtractorsFactory {
+public final class ExtractorsFactory2 implements ExtractorsProvider {
 
     @Override
-    public final Extractor[] getExtractors(Uri uri, Map responseHeaders) {
+    public final Extractor[] createExtractors(Uri uri, Map responseHeaders) {
         int flags = ExtractorFlags.defaultValue;
         return getExtractors();
     }

@@ -7,6 +7,8 @@ import android.os.ParcelFileDescriptor;
 import java.io.File;
 import java.io.FileNotFoundException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageStagingHelper {
     public static final int ZERO;
 
@@ -25,7 +27,7 @@ public final class ImageStagingHelper {
     public static final GraphRequest buildStagingRequest(AccessToken accessToken, Uri uri, RequestCallback callback) throws FileNotFoundException {
         String path = uri.getPath();
         ErrorLogger errorLogger = ErrorLogger.INSTANCE;
-        if (KotlinChecks.areEqual("file", uri.getScheme()) && path != null) {
+        if (Intrinsics.areEqual("file", uri.getScheme()) && path != null) {
             // Opens the file read-only.
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(path), 268435456);
             // Both branches label the upload image/png whatever the file's real type.
@@ -33,7 +35,7 @@ public final class ImageStagingHelper {
             Bundle bundle = new Bundle(1);
             bundle.putParcelable("file", attachment);
             return new GraphRequest(accessToken, "me/staging_resources", bundle, HttpMethod.POST, callback);
-        } else if (KotlinChecks.areEqual("content", uri.getScheme())) {
+        } else if (Intrinsics.areEqual("content", uri.getScheme())) {
             GraphRequest.Attachment attachment = new GraphRequest.Attachment<>(uri, "image/png");
             Bundle bundle2 = new Bundle(1);
             bundle2.putParcelable("file", attachment);

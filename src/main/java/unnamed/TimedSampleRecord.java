@@ -10,7 +10,7 @@ public final class TimedSampleRecord extends SignatureRecordBase {
     public TimedSampleRecord() {
     }
 
-    public TimedSampleRecord(RecordName format, int sampleType, long submittedTime, int dataLength, int flags, long streamOffset, Instant presentationStartTime, Instant presentationEndTime, int streamSampleNumber, RecordName timeBase, byte[] data) {
+    public TimedSampleRecord(DomainName format, int sampleType, long submittedTime, int dataLength, int flags, long streamOffset, Instant presentationStartTime, Instant presentationEndTime, int streamSampleNumber, DomainName timeBase, byte[] data) {
         super(format, 24, sampleType, submittedTime, dataLength, flags, streamOffset, presentationStartTime, presentationEndTime, streamSampleNumber, timeBase, data);
     }
 
@@ -18,7 +18,7 @@ public final class TimedSampleRecord extends SignatureRecordBase {
      * Date overload converts both window bounds to Instant; null dates throw NullPointerException.
      */
     @Deprecated
-    public TimedSampleRecord(RecordName format, int sampleType, long submittedTime, int dataLength, int flags, long streamOffset, Date timeWindowStart, Date timeWindowEnd, int streamSampleNumber, RecordName timeBase, byte[] data) {
+    public TimedSampleRecord(DomainName format, int sampleType, long submittedTime, int dataLength, int flags, long streamOffset, Date timeWindowStart, Date timeWindowEnd, int streamSampleNumber, DomainName timeBase, byte[] data) {
         super(format, 24, sampleType, submittedTime, dataLength, flags, streamOffset, timeWindowStart.toInstant(), timeWindowEnd.toInstant(), streamSampleNumber, timeBase, data);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's AudioProcessor.
+package unnamed;
+
+public interface AudioStage {
+}

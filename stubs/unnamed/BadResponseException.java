@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's InvalidResponseCodeException.
+package unnamed;
+
+public class BadResponseException extends SourceIoException {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's MediaCodecAdapter.Factory.
+package unnamed;
+
+public interface CodecAdapterFactory {
+}

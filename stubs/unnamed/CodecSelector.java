@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's MediaCodecSelector.
+package unnamed;
+
+public interface CodecSelector {
+}

@@ -1,0 +1,5 @@
+// Stands in for the measurement SDK's default config values.
+package unnamed;
+
+public final class ConfigDefaults {
+}

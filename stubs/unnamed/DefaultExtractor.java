@@ -1,0 +1,5 @@
+// Stands in for one of ExoPlayer's extractors.
+package unnamed;
+
+public final class DefaultExtractor implements Extractor {
+}

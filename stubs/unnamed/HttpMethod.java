@@ -1,0 +1,6 @@
+// Stands in for the Facebook SDK's HttpMethod.
+package unnamed;
+
+public enum HttpMethod {
+    GET, POST, DELETE
+}

@@ -1,0 +1,5 @@
+// Another name for Extractor (ExoPlayer's Extractor).
+package unnamed;
+
+public interface MediaExtractor extends Extractor {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's IcyDataSource.Listener.
+package unnamed;
+
+public interface MetadataListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's HttpDataSourceException of type open.
+package unnamed;
+
+public class OpenFailedException extends SourceIoException {
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's HttpDataSourceException of type read.
+package unnamed;
+
+public class ReadFailedException extends SourceIoException {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Facebook SDK's GraphRequest.Callback.
+package unnamed;
+
+public interface RequestCallback {
+    void onCompleted(GraphRequest request);
+}

@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's Renderer.
+package unnamed;
+
+public interface TrackRenderer {
+}

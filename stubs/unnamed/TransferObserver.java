@@ -1,0 +1,5 @@
+// Stands in for ExoPlayer's TransferListener.
+package unnamed;
+
+public interface TransferObserver {
+}
