@@ -7,6 +7,9 @@ import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+
 /**
  * Shape drawable that can leave a rectangle, the cutout, undrawn; empty bounds draw the whole
  * shape.
@@ -51,21 +54,21 @@ public class CutoutDrawable extends MaterialShapeDrawable {
         }
 
         @Override
-        public final void g(Canvas canvas) {
+        public final void drawStrokeShape(Canvas canvas) {
             // Empty bounds draw normally and skip the save, clip and restore.
             if (state.cutoutBounds.isEmpty()) {
-                super.g(canvas);
+                super.drawStrokeShape(canvas);
                 return;
             }
             // The save and restore keep the clip from affecting later drawing on the same canvas.
             canvas.save();
             // API 26 and later use clipOutRect; older levels clip with the DIFFERENCE op.
             if (Build.VERSION.SDK_INT >= 26) {
-                Api26Impl.clipOutRect(canvas, state.cutoutBounds);
+                canvas.clipOutRect(state.cutoutBounds);
             } else {
                 canvas.clipRect(state.cutoutBounds, Region.Op.DIFFERENCE);
             }
-            super.g(canvas);
+            super.drawStrokeShape(canvas);
             canvas.restore();
         }
     }

@@ -5,6 +5,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.DisplayCutout;
 
+import androidx.core.util.ObjectsCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +32,7 @@ public final class DisplayCutoutCompat {
      * Uses the richest constructor for the running API level. Only API 30 and above keep the
      * waterfall insets.
      */
-    private static DisplayCutout buildCutout(EdgeInsets safeInsets, Rect rect, Rect rect2, Rect rect3, Rect rect4, EdgeInsets waterfallInsets) {
+    private static DisplayCutout buildCutout(androidx.core.graphics.Insets safeInsets, Rect rect, Rect rect2, Rect rect3, Rect rect4, androidx.core.graphics.Insets waterfallInsets) {
         int i = Build.VERSION.SDK_INT;
         if (i >= 30) {
             return DisplayCutoutApi30Helper.create(safeInsets.toPlatformInsets(), rect, rect2, rect3, rect4, waterfallInsets.toPlatformInsets());
@@ -74,7 +76,7 @@ public final class DisplayCutoutCompat {
             return false;
         }
         // Two wrappers are equal when they hold equal cutouts, including when both hold null.
-        return ObjectHelper.areEqual(this.displayCutout, ((DisplayCutoutCompat) obj).displayCutout);
+        return ObjectsCompat.equals(this.displayCutout, ((DisplayCutoutCompat) obj).displayCutout);
     }
 
     public final int hashCode() {
@@ -144,7 +146,7 @@ public final class DisplayCutoutCompat {
         }
     }
 
-    public DisplayCutoutCompat(EdgeInsets safeInsets, Rect boundLeft, Rect boundTop, Rect boundRight, Rect boundBottom, EdgeInsets waterfallInsets) {
+    public DisplayCutoutCompat(androidx.core.graphics.Insets safeInsets, Rect boundLeft, Rect boundTop, Rect boundRight, Rect boundBottom, androidx.core.graphics.Insets waterfallInsets) {
         this(buildCutout(safeInsets, boundLeft, boundTop, boundRight, boundBottom, waterfallInsets));
     }
 }

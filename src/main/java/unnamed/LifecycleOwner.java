@@ -4,5 +4,5 @@ package unnamed;
  * Has one abstract method, so a lambda can implement it.
  */
 public interface LifecycleOwner {
-    androidx.lifecycle.i getLifecycle();
+    androidx.lifecycle.Lifecycle getLifecycle();
 }

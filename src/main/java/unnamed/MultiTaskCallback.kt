@@ -15,7 +15,7 @@ import org.json.JSONException
  * One class implements several callback interfaces; kind selects the behaviour in apply and
  * onStateChanged, and any kind not matched falls through to the else branch.
  */
-class MultiTaskCallback(@JvmField val kind: Int) : ConfigCallback, ApplyCallback, ResultCallback, ChangeListener,
+class MultiTaskCallback(@JvmField val kind: Int) : ConfigCallback, ApplyCallback, ChangeListener,
     SettingsListener,
     JsonSerializerHolder, Observer {
 
@@ -110,7 +110,7 @@ class MultiTaskCallback(@JvmField val kind: Int) : ConfigCallback, ApplyCallback
                     try {
                         val requestState = SettingsCallback()
                         // The application id is appended directly to the path with no separator.
-                        val graphRequest = ApiRequest(null, "/cloudbridge_settings" + AppSettings.getApplicationId(), null, HttpMethod.GET, requestState)
+                        val graphRequest = GraphRequest(null, "/cloudbridge_settings" + AppSettings.getApplicationId(), null, HttpMethod.GET, requestState)
                         Logger.log(LoggingBehavior.APP_EVENTS, TAG, " \n\nCreating Graph Request: \n=============\n%s\n\n ", graphRequest)
                         graphRequest.execute()
                     } catch (e: JSONException) {

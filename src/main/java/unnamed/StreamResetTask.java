@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreamResetTask extends QueuedTask {
 
     public final MultiplexedConnection connection;
@@ -24,12 +27,12 @@ public final class StreamResetTask extends QueuedTask {
         pushHandler.getClass();
         // The error code is still required to be non-null even though the discard handler does
         // nothing with it.
-        NullChecks.checkParameterNotNull(code, "errorCode");
+        Intrinsics.checkNotNullParameter(code, "errorCode");
         MultiplexedConnection multiplexedConnection = this.connection;
         // The pending push set is guarded by the connection's own monitor.
         synchronized (multiplexedConnection) {
             multiplexedConnection.pendingPushStreams.remove(Integer.valueOf(this.streamId));
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         // A negative result means the task is not rescheduled.
         return -1L;

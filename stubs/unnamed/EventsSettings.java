@@ -1,0 +1,5 @@
+// Stands in for a Facebook SDK app-events class guarded by CrashShield.
+package unnamed;
+
+public final class EventsSettings {
+}

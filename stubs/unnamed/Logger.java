@@ -1,0 +1,13 @@
+// Stands in for the Facebook SDK's Logger: formats a message under a tag.
+package unnamed;
+
+import android.util.Log;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void log(LoggingBehavior behavior, String tag, String format, Object... args) {
+        Log.d("FacebookSDK." + tag, behavior + ": " + String.format(format, args));
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Firebase model with a primary and a secondary value.
+package unnamed;
+
+public interface ModelWithCount {
+    Object primaryValue();
+
+    Object secondaryValue();
+}

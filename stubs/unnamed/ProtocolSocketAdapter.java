@@ -1,0 +1,16 @@
+// Stands in for OkHttp's SocketAdapter: ALPN on one kind of TLS socket.
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+public interface ProtocolSocketAdapter {
+    boolean isSupported();
+
+    boolean isBcSocket(SSLSocket socket);
+
+    String getApplicationProtocol2(SSLSocket socket);
+
+    void configureProtocols(SSLSocket socket, String hostname, List<Protocol> protocols);
+}
