@@ -6,11 +6,13 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.datepicker.MaterialCalendar;
+
 import java.util.Calendar;
 
-public final class CalendarItemDecoration extends RecyclerView.l {
+public final class CalendarItemDecoration extends RecyclerView.ItemDecoration {
 
-    public final com.google.android.material.datepicker.c materialCalendar;
+    public final MaterialCalendar<?> materialCalendar;
 
     /**
      * Both calendars are reused for every range on every draw rather than allocated per frame.
@@ -19,41 +21,41 @@ public final class CalendarItemDecoration extends RecyclerView.l {
 
     public final Calendar endCalendar = CalendarFactory.getUtcCalendar(null);
 
-    public CalendarItemDecoration(com.google.android.material.datepicker.c calendar) {
+    public CalendarItemDecoration(MaterialCalendar<?> calendar) {
         this.materialCalendar = calendar;
     }
 
     // Highlights each selected year range, row by row.
     @Override
-    public final void d(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
         int width;
         if ((recyclerView.getAdapter() instanceof YearGridAdapter) && (recyclerView.getLayoutManager() instanceof GridLayoutManager)) {
             YearGridAdapter adapter = (YearGridAdapter) recyclerView.getAdapter();
             GridLayoutManager gridLayoutManager = (GridLayoutManager) recyclerView.getLayoutManager();
-            com.google.android.material.datepicker.c calendar = this.materialCalendar;
-            for (Object item : calendar.o0.h()) {
-                RangePair range = (RangePair) item;
+            MaterialCalendar<?> calendar = this.materialCalendar;
+            for (Object item : calendar.getDateSelector().getSelectedRanges()) {
+                androidx.core.util.Pair range = (androidx.core.util.Pair) item;
                 Object obj = range.first;
                 // Ranges with a null start or end are not drawn.
                 if (obj != null && range.second != null) {
                     this.startCalendar.setTimeInMillis(((Long) obj).longValue());
                     this.endCalendar.setTimeInMillis(((Long) range.second).longValue());
                     // get(1) is Calendar.YEAR, so the position is the year's offset from
-                    // adapter.calendar.p0.a.c.
-                    int firstPosition = this.startCalendar.get(1) - adapter.calendar.p0.a.c;
-                    int lastPosition = this.endCalendar.get(1) - adapter.calendar.p0.a.c;
-                    View firstView = gridLayoutManager.r(firstPosition);
-                    View lastView = gridLayoutManager.r(lastPosition);
-                    int spanCount = gridLayoutManager.F;
+                    // adapter.startYear.
+                    int firstPosition = this.startCalendar.get(1) - adapter.startYear;
+                    int lastPosition = this.endCalendar.get(1) - adapter.startYear;
+                    View firstView = gridLayoutManager.findViewByPosition(firstPosition);
+                    View lastView = gridLayoutManager.findViewByPosition(lastPosition);
+                    int spanCount = gridLayoutManager.getSpanCount();
                     // For example, with spanCount 3, positions 4 and 8 give rows 1 and 2.
                     int firstRow = firstPosition / spanCount;
                     int lastRow = lastPosition / spanCount;
                     for (int row = firstRow; row <= lastRow; row++) {
-                        View rowView = gridLayoutManager.r(gridLayoutManager.F * row);
+                        View rowView = gridLayoutManager.findViewByPosition(gridLayoutManager.getSpanCount() * row);
                         // Rows whose first view is null are skipped.
                         if (rowView != null) {
-                            int top = rowView.getTop() + calendar.t0.d.a.top;
-                            int bottom = rowView.getBottom() - calendar.t0.d.a.bottom;
+                            int top = rowView.getTop() + adapter.yearInsets.top;
+                            int bottom = rowView.getBottom() - adapter.yearInsets.bottom;
                             // The first row starts at the centre of the first view, and other rows
                             // start at 0.
                             int left = (row == firstRow && firstView != null) ? firstView.getLeft() + (firstView.getWidth() / 2) : 0;
@@ -64,7 +66,7 @@ public final class CalendarItemDecoration extends RecyclerView.l {
                             } else {
                                 width = recyclerView.getWidth();
                             }
-                            canvas.drawRect(left, top, width, bottom, calendar.t0.h);
+                            canvas.drawRect(left, top, width, bottom, adapter.rangeFill);
                         }
                     }
                 }

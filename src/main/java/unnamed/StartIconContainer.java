@@ -15,7 +15,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.selvenix.secure.app.R;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.TintTypedArray;
+import androidx.core.view.MarginLayoutParamsCompat;
+import androidx.core.view.ViewCompat;
+
 import com.google.android.material.internal.CheckableImageButton;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.WeakHashMap;
@@ -27,7 +34,7 @@ import java.util.WeakHashMap;
 @SuppressLint("ViewConstructor")
 public final class StartIconContainer extends LinearLayout {
     public final TextInputLayout inputLayout;
-    public final PrefixTextView prefixTextView;
+    public final AppCompatTextView prefixTextView;
     public CharSequence prefixText;
     public final CheckableImageButton startIconView;
 
@@ -38,7 +45,7 @@ public final class StartIconContainer extends LinearLayout {
     public ImageView.ScaleType startIconScaleType;
     public View.OnLongClickListener startIconLongClickListener;
 
-    public StartIconContainer(TextInputLayout textInputLayout, TypedArrayWrapper typedArray) {
+    public StartIconContainer(TextInputLayout textInputLayout, TintTypedArray typedArray) {
         super(textInputLayout.getContext());
         this.inputLayout = textInputLayout;
         // Starts hidden; updateVisibility shows the row once the icon or the prefix is present.
@@ -55,12 +62,12 @@ public final class StartIconContainer extends LinearLayout {
                         LayoutInflater.from(getContext())
                                 .inflate(R.layout.design_text_input_start_icon, this, false);
         // Create the start prefix text view.
-        prefixTextView = new PrefixTextView(getContext());
+        prefixTextView = new AppCompatTextView(getContext());
 
         // At large font scales the icon drops its end margin, leaving more width for the prefix
         // and text.
-        if (MaterialAttrs.isLargeFontScale(getContext())) {
-            MarginUtils.setMarginEnd(
+        if (MaterialResources.isFontScaleAtLeast1_3(getContext())) {
+            MarginLayoutParamsCompat.setMarginEnd(
                     (ViewGroup.MarginLayoutParams) startIconView.getLayoutParams(), 0);
         }
 
@@ -76,12 +83,12 @@ public final class StartIconContainer extends LinearLayout {
         // right away.
         if (typedArray.hasValue(67)) {
             startIconTintList =
-                    MaterialAttrs.getColorStateList(
+                    MaterialResources.getColorStateList(
                             getContext(), typedArray, 67);
         }
         if (typedArray.hasValue(68)) {
             startIconTintMode =
-                    PorterDuffParser.parseTintMode(typedArray.getInt(68, -1), null);
+                    ViewUtils.parseTintMode(typedArray.getInt(68, -1), null);
         }
         if (typedArray.hasValue(64)) {
             setStartIconDrawable(typedArray.getDrawable(64));
@@ -121,9 +128,8 @@ public final class StartIconContainer extends LinearLayout {
                 new LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Set up the prefix text and accessibility liveRegion
-        WeakHashMap<View, ViewAnimatorRef> animators = ViewHelper.animatorMap;
         // Makes accessibility services announce changes to the prefix text.
-        ViewHelper.AccessibilityImpl.setLiveRegion(prefixTextView, 1);
+        ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
         prefixTextView.setTextAppearance(typedArray.getResourceId(58, 0));
         if (typedArray.hasValue(59)) {
             prefixTextView.setTextColor(typedArray.getColorStateList(59));
@@ -186,17 +192,16 @@ public final class StartIconContainer extends LinearLayout {
      * edit text's own start padding. Top and bottom match its compound padding.
      */
     public final void updatePrefixTextViewPadding() {
-        TextView editText = inputLayout.d_3;
-        // Does nothing until inputLayout.d_3 is set.
+        TextView editText = inputLayout.getEditText();
+        // Does nothing until inputLayout has its edit text.
         if (editText == null) {
             return;
         }
-        WeakHashMap<View, ViewAnimatorRef> animators = ViewHelper.animatorMap;
         int visibleStartIconPaddingLeft =
                 startIconView.getVisibility() == VISIBLE
                         ? 0
-                        : ViewHelper.PaddingImpl.getPaddingStart(editText);
-        ViewHelper.PaddingImpl.setPaddingRelative(
+                        : ViewCompat.getPaddingStart(editText);
+        ViewCompat.setPaddingRelative(
                 prefixTextView,
                 visibleStartIconPaddingLeft,
                 editText.getCompoundPaddingTop(),
@@ -216,7 +221,9 @@ public final class StartIconContainer extends LinearLayout {
         this.setVisibility(startIconView.getVisibility() == VISIBLE || endVis == VISIBLE ? VISIBLE : GONE);
         prefixTextView.setVisibility(endVis);
 
-        inputLayout.o();
+        // A layout pass makes TextInputLayout update its dummy drawables (updateDummyDrawables is
+        // package-private).
+        inputLayout.requestLayout();
     }
 
     @Override

@@ -26,12 +26,9 @@ public final class SwitchTask implements Runnable {
                 return;
             default:
                 SideSheetBehavior sideSheetBehavior = (SideSheetBehavior) this.target;
-                // The view is held weakly; if it has been collected the task does nothing.
-                View view = (View) sideSheetBehavior.o.get();
-                if (view != null) {
-                    sideSheetBehavior.t(view, this.value, false);
-                    return;
-                }
+                // setState settles the sheet's view to the state (the library keeps viewRef and
+                // startSettling private); with no view it only records the state.
+                sideSheetBehavior.setState(this.value);
                 return;
         }
     }

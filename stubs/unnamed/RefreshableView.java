@@ -1,0 +1,6 @@
+// Stands in for an SDK view that can be refreshed.
+package unnamed;
+
+public interface RefreshableView {
+    void refresh(boolean animate);
+}
