@@ -121,4 +121,15 @@ public final class LogHelper implements ComponentFactory {
         AdLogger.logError(msg, cause);
         return new RemoteException();
     }
+
+    public static void log(String name) { startHandlerThread(name); }
+    public static Object log(ActivityManager instance, String name) { return getActivityService(instance, name); }
+    public static Object getService(ActivityManager instance, String name) { return getActivityService(instance, name); }
+    public static Object checkService(ActivityManager instance, String name) { return getActivityService(instance, name); }
+    public static Object checkValue(ActivityManager instance, String name) { return getActivityService(instance, name); }
+    public static Object requireService(ActivityManager instance, String name) { return getActivityService(instance, name); }
+    public static Object wrapService(ActivityManager instance, String name) { return getActivityService(instance, name); }
+    public static Object lookupService(int deviceId, String name) { return getInputDeviceService(deviceId, name); }
+    public static Object logAndGetService(String tag, String msg, String serviceName) { return debugAndGetService(tag, msg, serviceName); }
+    public static Object logAndLookup(String tag, String msg, String serviceName) { return debugAndGetService(tag, msg, serviceName); }
 }

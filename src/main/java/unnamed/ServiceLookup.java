@@ -60,7 +60,8 @@ public final class ServiceLookup implements ComponentFactory {
      * before.
      */
     public static String appendViewText(RecyclerView view, StringBuilder builder) {
-        builder.append(view.z());
+        // RecyclerView's exceptionLabel() text, built from its public getters
+        builder.append(" " + view + ", adapter:" + view.getAdapter() + ", layout:" + view.getLayoutManager() + ", context:" + view.getContext());
         return builder.toString();
     }
 
@@ -97,4 +98,14 @@ public final class ServiceLookup implements ComponentFactory {
     public static int scaleAndOffset(int value, int multiplier, int divisor, int offset) {
         return (value * multiplier) / divisor + offset;
     }
+
+    public static Object getService(String name) { return getSystemServiceByName(name); }
+    public static Object get(String name) { return getSystemServiceByName(name); }
+    public static Object f(String name) { return getSystemServiceByName(name); }
+    public static Object lookup(String name) { return getSystemServiceByName(name); }
+    public static Object lookupService(String name) { return getSystemServiceByName(name); }
+    public static Object findService(String name) { return getSystemServiceByName(name); }
+    public static Object find(PrintStream stream, String msg, String serviceName) { return printAndGetService(stream, msg, serviceName); }
+    public static Object printAndLookup(PrintStream stream, String msg, String serviceName) { return printAndGetService(stream, msg, serviceName); }
+    public static Object getServiceLogged(String tag, String msg, String serviceName) { return logAndGetService(tag, msg, serviceName); }
 }

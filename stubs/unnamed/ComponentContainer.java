@@ -1,0 +1,5 @@
+// Stands in for Firebase's ComponentContainer (components SDK internal).
+package unnamed;
+
+public interface ComponentContainer {
+}

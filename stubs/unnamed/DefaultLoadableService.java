@@ -1,0 +1,5 @@
+// Stands in for the SDK's one LoadableService implementation.
+package unnamed;
+
+public final class DefaultLoadableService implements LoadableService {
+}
