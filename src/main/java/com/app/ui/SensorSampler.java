@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.TimeZone;
 
+import com.selvenix.secure.probe.MemoryProbe;
 import unnamed.ServiceLookup;
 
 /**

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
 
+import com.app.ui.DeviceProbe;
 import unnamed.FileFactory;
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;

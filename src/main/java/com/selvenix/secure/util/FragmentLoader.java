@@ -13,6 +13,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
 
+import com.app.ui.dashboard.StatusReporter;
 import unnamed.ServiceFinder;
 
 /**

@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 
+import com.app.ui.DeviceProbe2;
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
 import unnamed.ApiLevelHelper;

@@ -1,0 +1,5 @@
+package com.app.ui;
+
+/** The superclass of ActivityProbe; it adds nothing. */
+public class ConfigHolder {
+}

@@ -1,0 +1,5 @@
+package com.selvenix.secure.probe;
+
+/** The superclass of StreamLogger; it adds nothing. */
+public class MetricsCollector {
+}

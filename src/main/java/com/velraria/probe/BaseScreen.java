@@ -1,0 +1,5 @@
+package com.velraria.probe;
+
+/** The superclass of StateReporter; it adds nothing. */
+public class BaseScreen {
+}
