@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComponentContainer {
+    <T> T get(Class<T> type);
 }

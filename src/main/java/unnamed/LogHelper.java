@@ -118,7 +118,7 @@ public final class LogHelper implements ComponentFactory {
      * caller must throw it.
      */
     public static RemoteException newRemoteException(String msg, Throwable cause) {
-        AdLogger.logError(msg, cause);
+        AdLogger.error(msg, cause);
         return new RemoteException();
     }
 

@@ -77,7 +77,7 @@ public final class ServiceLookup implements ComponentFactory {
     public static IRemoteObject unwrapBinder(Parcel parcel, Parcel other) {
         IBinder binder = parcel.readStrongBinder();
         IRemoteObject result = IRemoteObject.Stub.asInterface(binder);
-        ParcelUtils.finishRead(other);
+        ParcelUtils.enforceNoDataAvail(other);
         return result;
     }
 
