@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both constructors pass the same base value to the superclass.
  */
-public final class AbstractBackedHolder extends BuilderBase implements BuilderMarker {
+public final class AbstractBackedHolder extends BaseHolder implements HolderInterface {
     private AbstractBackedHolder() {
         super(com.google.android.gms.internal.ads.t0.y());
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both constructors build on the same default from u.y(); the AccessMarker argument is ignored.
  */
-public final class AdsSettingsBuilder extends ProtoBuilder implements ProtoMessageView {
+public final class AdsSettingsBuilder extends BaseHolder implements HolderInterface {
 
     private AdsSettingsBuilder() {
         super(com.google.android.gms.internal.ads.u.y());

@@ -1,13 +1,15 @@
 package unnamed;
 
+import com.google.gson.internal.ObjectConstructor;
+
 import java.util.ArrayList;
 
 /**
- * Each create call returns a new, empty and mutable ArrayList.
+ * Each construct call returns a new, empty and mutable ArrayList.
  */
-public final class ArrayListFactory implements InstanceFactory<Object> {
+public final class ArrayListFactory implements ObjectConstructor<Object> {
     @Override
-    public final Object create() {
+    public final Object construct() {
         return new ArrayList();
     }
 }

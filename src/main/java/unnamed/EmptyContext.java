@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EmptyContext implements CoroutineContext, Serializable {
     private static final long serialVersionUID = 0L;
     public static final EmptyContext INSTANCE = new EmptyContext();

@@ -2,24 +2,27 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class InvokeOnceHandler extends CancelHandler {
     /**
      * The updater on _invoked lets a single compare-and-set choose which caller runs the handler,
      * with no lock.
      */
     public static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(InvokeOnceHandler.class, "_invoked");
-    public final ResultFunction<Throwable, VoidResult> handler;
+    public final Function1<Throwable, Unit> handler;
     private volatile int _invoked;
 
-    public InvokeOnceHandler(ResultFunction<? super Throwable, VoidResult> function) {
-        this.handler = (ResultFunction<Throwable, VoidResult>) function;
+    public InvokeOnceHandler(Function1<? super Throwable, Unit> function) {
+        this.handler = (Function1<Throwable, Unit>) function;
         this._invoked = 0;
     }
 
     @Override
     public final Object invoke(Object obj) {
         handle((Throwable) obj);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Runs the wrapped function at most once

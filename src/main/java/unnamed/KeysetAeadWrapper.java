@@ -47,7 +47,7 @@ public final class KeysetAeadWrapper implements AeadPrimitive {
     }
 
     @Override
-    public final byte[] encrypt(byte[] plaintext, byte[] aad) {
+    public final byte[] encrypt(byte[] plaintext, byte[] aad) throws GeneralSecurityException {
         com.google.android.gms.internal.ads.p2 info = this.keysetInfo;
         byte[] keyBytes = PrimitiveRegistry.newKey(info).toByteArray();
         byte[] encryptedKey = this.innerAead.encrypt(keyBytes, EMPTY);

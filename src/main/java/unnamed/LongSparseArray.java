@@ -35,8 +35,8 @@ public final class LongSparseArray<E> implements Cloneable {
             this.values = new Object[capacity];
             return;
         }
-        this.keys = SparseArrayHelpers.EMPTY_LONGS;
-        this.values = SparseArrayHelpers.EMPTY_OBJECTS;
+        this.keys = ContainerHelpers.emptyLongs;
+        this.values = ContainerHelpers.emptyObjects;
     }
 
     /**
@@ -64,7 +64,7 @@ public final class LongSparseArray<E> implements Cloneable {
     }
 
     public final void insert(Object value, long key) {
-        int found = SparseArrayHelpers.binarySearch(this.keys, this.count, key);
+        int found = ContainerHelpers.binarySearch(this.count, key, this.keys);
         // An existing key is overwritten in place, even when its slot holds DELETED.
         if (found >= 0) {
             this.values[found] = value;
@@ -85,7 +85,7 @@ public final class LongSparseArray<E> implements Cloneable {
         // searched again.
         if (this.hasGarbage && this.count >= this.keys.length) {
             compact();
-            index = ~SparseArrayHelpers.binarySearch(this.keys, this.count, key);
+            index = ~ContainerHelpers.binarySearch(this.count, key, this.keys);
         }
         // Growth uses the same rounding as the constructor. For example, count 14 needs 120 bytes,
         // rounded to 244, giving 30 slots.
@@ -168,7 +168,7 @@ public final class LongSparseArray<E> implements Cloneable {
     }
 
     public final Object get(Long defaultValue, long key) {
-        int index = SparseArrayHelpers.binarySearch(this.keys, this.count, key);
+        int index = ContainerHelpers.binarySearch(this.count, key, this.keys);
         // Missing or removed keys return defaultValue.
         if (index >= 0 && this.values[index] != DELETED) {
             return this.values[index];
@@ -190,7 +190,7 @@ public final class LongSparseArray<E> implements Cloneable {
      * Removal only marks the slot; absent or already removed keys are ignored.
      */
     public final void remove(long key) {
-        int index = SparseArrayHelpers.binarySearch(this.keys, this.count, key);
+        int index = ContainerHelpers.binarySearch(this.count, key, this.keys);
         if (index >= 0 && this.values[index] != DELETED) {
             this.values[index] = DELETED;
             this.hasGarbage = true;

@@ -1,13 +1,23 @@
 package unnamed;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import java.io.IOException;
 import java.sql.Time;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
 /**
- * Gson adapter reading java.sql.Time from 12-hour text such as "03:15:00 PM"; only read is defined
- * here.
+ * Gson adapter reading java.sql.Time from 12-hour text such as "03:15:00 PM" and writing it back
+ * the same way.
  */
 public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
 
@@ -17,7 +27,7 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
         @Override
         public final <T> TypeAdapter<T> create(final Gson gson, TypeToken<T> typeToken) {
             // Matches exactly Time; any other type gets null so Gson keeps searching.
-            return typeToken.a == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
+            return typeToken.getRawType() == Time.class ? (TypeAdapter<T>) new SqlTimeTypeAdapter() : null;
         }
 
     };
@@ -26,14 +36,14 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
     }
 
     @Override
-    public final Time read(final JsonReader in) {
+    public final Time read(final JsonReader in) throws IOException {
         // A JSON null is consumed and read as null.
-        if (in.w() == JsonToken.NULL) {
-            in.s();
+        if (in.peek() == JsonToken.NULL) {
+            in.nextNull();
             return null;
         }
 
-        String s = in.u();
+        String s = in.nextString();
         try {
             // SimpleDateFormat is not thread-safe, so parsing is done under this adapter's lock.
             synchronized (this) {
@@ -42,8 +52,12 @@ public final class SqlTimeTypeAdapter extends TypeAdapter<Time> {
             }
         } catch (ParseException e) {
             // The message carries the raw input and the JSON path.
-            throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + in.i(), e);
+            throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Time; at path " + in.getPreviousPath(), e);
         }
     }
 
+    @Override
+    public final synchronized void write(JsonWriter out, Time value) throws IOException {
+        out.value(value == null ? null : format.format(value));
+    }
 }

@@ -22,7 +22,7 @@ public final class TimeoutFutureTask implements Runnable {
         if (timeoutFuture == null) {
             return;
         }
-        ListenableResult delegate = timeoutFuture.delegateFuture;
+        ListenableFutureTask delegate = timeoutFuture.delegateFuture;
         if (delegate == null) {
             return;
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * List head node: t always returns false, and u always throws IllegalStateException.
+ * List head node: isRemoved always returns false, and remove always throws IllegalStateException.
  */
 public class UnremovableHead extends kotlinx.coroutines.internal.LockFreeLinkedListNode {
 
-    @Override public final boolean t() { return false; }
+    @Override public final boolean isRemoved() { return false; }
 
-    @Override public final boolean u() { throw new IllegalStateException("head cannot be removed".toString()); }
+    @Override public final boolean remove() { throw new IllegalStateException("head cannot be removed".toString()); }
 
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' internal EventLoop.
+package unnamed;
+
+public abstract class BaseScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for Gson's JsonElement.
+package unnamed;
+
+public abstract class BaseValue {
+}

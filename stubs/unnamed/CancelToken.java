@@ -1,0 +1,6 @@
+// Stands in for Play services' CancellationToken.
+package unnamed;
+
+public interface CancelToken {
+    void observe();
+}

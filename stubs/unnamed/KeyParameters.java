@@ -1,0 +1,5 @@
+// Stands in for Tink's Parameters.
+package unnamed;
+
+public interface KeyParameters {
+}

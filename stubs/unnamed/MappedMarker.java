@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KMappedMarker interface.
+package unnamed;
+
+public interface MappedMarker {
+}

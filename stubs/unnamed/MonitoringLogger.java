@@ -1,0 +1,5 @@
+// Stands in for Tink's MonitoringClient.Logger.
+package unnamed;
+
+public interface MonitoringLogger {
+}

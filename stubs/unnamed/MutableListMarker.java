@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KMutableList marker interface.
+package unnamed;
+
+public interface MutableListMarker {
+}

@@ -1,0 +1,7 @@
+// Stands in for Guava's UnmodifiableIterator.
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class ReadOnlyIterator implements Iterator {
+}

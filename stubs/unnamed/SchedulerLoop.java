@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines' internal EventLoopImplBase and its delayed task.
+package unnamed;
+
+public abstract class SchedulerLoop {
+    public abstract static class Task implements Runnable {
+    }
+}
