@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class AdsServiceFactory implements ProviderFactory {
+public final class AdsServiceFactory implements Provider {
     public final InstanceProvider dispatcherProvider;
     public final InstanceProvider scheduledExecutorProvider;
     public final InstanceProvider stringProvider;
@@ -33,7 +33,7 @@ public final class AdsServiceFactory implements ProviderFactory {
      */
     @Override
     public final Object get() {
-        AdConfig config = AdConfigs.DEFAULT;
+        AdSdkConfig config = AdConfigs.DEFAULT;
         // Throws if the default config is null.
         ProvisionChecks.requireProvided(config);
         ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledExecutorProvider.get();
@@ -42,7 +42,7 @@ public final class AdsServiceFactory implements ProviderFactory {
         Context context = (Context) this.contextProvider.get();
         // clockProvider must be a ClockProvider for this cast.
         AdClock clock = (AdClock) ((ClockProvider) this.clockProvider).provide();
-        AdLoader loader = (AdLoader) this.loaderProvider.get();
+        AdSdkLoader loader = (AdSdkLoader) this.loaderProvider.get();
         AdStore store = (AdStore) this.storeProvider.get();
         AdRequestInfo request = (AdRequestInfo) this.requestProvider.get();
         return new AdsService(config, scheduledExecutor, string, bridge, context, clock, loader, store, request);

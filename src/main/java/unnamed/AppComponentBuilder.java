@@ -6,7 +6,7 @@ package unnamed;
 public final class AppComponentBuilder {
 
     public final ContextModule appContext;
-    public AdConfig adConfig;
+    public AdSdkConfig adConfig;
     public TrackingConfig trackingConfig;
 
     public AppComponentBuilder(ContextModule appContext, TestSpec testSpec) {
@@ -15,7 +15,7 @@ public final class AppComponentBuilder {
 
     public final AppComponent createComponent() {
         // Both configs are checked before anything is built.
-        SdkUtils.checkSet(AdConfig.class, adConfig);
+        SdkUtils.checkSet(AdSdkConfig.class, adConfig);
         SdkUtils.checkSet(TrackingConfig.class, trackingConfig);
         ClockModule systemClock = new ClockModule();
         ListenerSetFactory listenerSetFactory = new ListenerSetFactory();

@@ -13,7 +13,7 @@ public final class ComponentFactories {
         VersionEntry instance = new VersionEntry(name, version);
         ComponentSpec.Builder builder = ComponentSpec.builder(VersionInfo.class);
         builder.type = 1;
-        builder.factory(new InstanceFactory(instance, 0));
+        builder.factory(new InstanceComponentFactory(instance, 0));
         return builder.build();
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Set;
 
-public final class ConfigFactory implements ProviderFactory {
+public final class ConfigFactory implements Provider {
     public final InstanceProvider configProvider;
     public final InstanceProvider contextProvider;
     public final InstanceProvider setProvider;
@@ -18,7 +18,7 @@ public final class ConfigFactory implements ProviderFactory {
     @Override
     public final Object get() {
         // The default config is used; configProvider is not read.
-        AdConfig config = AdConfigs.DEFAULT;
+        AdSdkConfig config = AdConfigs.DEFAULT;
         // Throws if the default config is null.
         ProvisionChecks.requireProvided(config);
         Context context = (Context) ((AppContextProvider) this.contextProvider).provide();

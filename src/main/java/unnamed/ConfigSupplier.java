@@ -8,7 +8,7 @@ public final class ConfigSupplier implements Supplier {
     @Override // unnamed.Supplier
     public final Object get() {
         List list = ConfigKeys.all;
-        return ((FlagValues) FlagHolder.INSTANCE.source.get()).read();
+        return ((FlagValues) ConfigFlagHolder.INSTANCE.source.get()).read();
     }
 
     private ConfigSupplier() {

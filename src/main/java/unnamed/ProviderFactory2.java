@@ -10,7 +10,7 @@ public final class ProviderFactory2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         // Builds a new ConfiguredTask on every call and reads the config each time. The shared
         // executor is checked before the task is built.
         ConfigSource config = (ConfigSource) this.configProvider.get();

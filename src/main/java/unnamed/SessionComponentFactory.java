@@ -22,7 +22,7 @@ public final class SessionComponentFactory implements InstanceFactory {
     public final Object get() {
         // sessionProvider and clockProvider are cast to their concrete factories, so any other
         // provider type fails with ClassCastException.
-        return new SessionComponent(
+        return new AdSessionComponent(
                 (AdSource) sourceProvider.get(),
                 ((SessionFactory) sessionProvider).get(),
                 ((ClockFactory) clockProvider).provide(),

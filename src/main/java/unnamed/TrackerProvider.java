@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackerProvider implements ProviderFactory {
+public final class TrackerProvider implements Provider {
     public final InstanceProvider primary;
     public final InstanceProvider secondary;
 

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's bridge.
+package unnamed;
+
+public interface AdBridge {
+}

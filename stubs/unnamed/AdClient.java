@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's client.
+package unnamed;
+
+public interface AdClient {
+}

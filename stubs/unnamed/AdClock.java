@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's clock.
+package unnamed;
+
+public interface AdClock {
+}

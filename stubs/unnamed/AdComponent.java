@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's component under another name (see AdsComponent).
+package unnamed;
+
+public class AdComponent extends AdsComponent {
+}

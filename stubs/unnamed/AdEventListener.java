@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's event listener.
+package unnamed;
+
+public interface AdEventListener {
+}

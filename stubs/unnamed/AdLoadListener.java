@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's load listener.
+package unnamed;
+
+public interface AdLoadListener {
+}

@@ -1,0 +1,6 @@
+// Stands in for the ad SDK's source that reads its value from the adapter module.
+package unnamed;
+
+public class AdapterFlagSource {
+    public AdapterModule module;
+}

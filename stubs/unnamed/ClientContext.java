@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's client context.
+package unnamed;
+
+public interface ClientContext {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's clock.
+package unnamed;
+
+public interface Clock {
+}

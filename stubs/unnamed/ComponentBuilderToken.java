@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's builder constructor marker.
+package unnamed;
+
+public class ComponentBuilderToken {
+}

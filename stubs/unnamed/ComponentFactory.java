@@ -1,0 +1,6 @@
+// Stands in for Firebase's ComponentFactory (components SDK internal).
+package unnamed;
+
+public interface ComponentFactory<T> {
+    T create(ComponentContainer container);
+}

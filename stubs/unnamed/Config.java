@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's config.
+package unnamed;
+
+public class Config {
+}

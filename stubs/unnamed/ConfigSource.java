@@ -1,0 +1,5 @@
+// Stands in for the SDK's config source.
+package unnamed;
+
+public interface ConfigSource {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's context module.
+package unnamed;
+
+public class ContextModule {
+}

@@ -1,0 +1,7 @@
+// Stands in for the SDK's context signal.
+package unnamed;
+
+public class ContextSignal {
+    public ContextSignal(SignalContext context, BackgroundExecutor executor) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's data service.
+package unnamed;
+
+public interface DataService {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's default state.
+package unnamed;
+
+public class DefaultState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's Dagger provider under another name (see Provider).
+package unnamed;
+
+public interface Dependency<T> extends Provider<T> {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's elapsed-time timer.
+package unnamed;
+
+public class ElapsedTimer {
+}

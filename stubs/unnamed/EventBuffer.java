@@ -1,0 +1,5 @@
+// Stands in for the SDK's event buffer.
+package unnamed;
+
+public interface EventBuffer {
+}

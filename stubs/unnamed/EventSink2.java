@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's event sink.
+package unnamed;
+
+public interface EventSink2 {
+}

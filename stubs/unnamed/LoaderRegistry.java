@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's loader registry.
+package unnamed;
+
+public interface LoaderRegistry {
+}

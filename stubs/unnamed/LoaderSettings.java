@@ -1,0 +1,5 @@
+// Stands in for the SDK's loader settings.
+package unnamed;
+
+public interface LoaderSettings {
+}

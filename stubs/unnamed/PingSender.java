@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's ping sender.
+package unnamed;
+
+public interface PingSender {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's provided value.
+package unnamed;
+
+public class ProvidedValue {
+}

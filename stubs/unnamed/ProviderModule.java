@@ -1,0 +1,5 @@
+// Stands in for the SDK's provider module.
+package unnamed;
+
+public class ProviderModule {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's queue settings.
+package unnamed;
+
+public interface QueueSettings {
+}

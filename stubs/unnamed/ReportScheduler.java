@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's report scheduler.
+package unnamed;
+
+public interface ReportScheduler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's request tracker.
+package unnamed;
+
+public interface RequestTracker {
+}

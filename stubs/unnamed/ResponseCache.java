@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's response cache.
+package unnamed;
+
+public interface ResponseCache {
+}

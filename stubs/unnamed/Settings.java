@@ -1,0 +1,5 @@
+// Stands in for the SDK's settings.
+package unnamed;
+
+public interface Settings {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's shared state.
+package unnamed;
+
+public class SharedState {
+}

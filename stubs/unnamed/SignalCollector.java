@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's signal collector.
+package unnamed;
+
+public interface SignalCollector {
+}

@@ -1,0 +1,5 @@
+// Stands in for the SDK's state module.
+package unnamed;
+
+public class StateModule {
+}

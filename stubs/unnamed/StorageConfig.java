@@ -1,0 +1,5 @@
+// Stands in for the SDK's storage config.
+package unnamed;
+
+public interface StorageConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's thread-pool holder.
+package unnamed;
+
+public interface ThreadPoolHolder {
+}

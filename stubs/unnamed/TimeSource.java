@@ -1,0 +1,5 @@
+// Stands in for the SDK's time source.
+package unnamed;
+
+public interface TimeSource {
+}

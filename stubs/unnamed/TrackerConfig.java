@@ -1,0 +1,5 @@
+// Stands in for the SDK's tracker config.
+package unnamed;
+
+public interface TrackerConfig {
+}

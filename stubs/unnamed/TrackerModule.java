@@ -1,0 +1,6 @@
+// Stands in for the SDK's tracker module.
+package unnamed;
+
+public class TrackerModule {
+    public Provider storeProvider;
+}

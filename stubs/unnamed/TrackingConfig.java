@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's tracking config.
+package unnamed;
+
+public interface TrackingConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for the transport runtime.
+package unnamed;
+
+public interface TransportRuntime {
+}

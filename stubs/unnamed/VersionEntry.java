@@ -1,0 +1,12 @@
+// Stands in for Firebase's LibraryVersion: a library name and its version.
+package unnamed;
+
+public final class VersionEntry implements VersionInfo {
+    public final String name;
+    public final String version;
+
+    public VersionEntry(String name, String version) {
+        this.name = name;
+        this.version = version;
+    }
+}
