@@ -5,6 +5,6 @@ import android.content.Context;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class AdsService {
-    public AdsService(AdSdkConfig config, ScheduledExecutorService scheduledExecutor, String name, AdBridge bridge, Context context, AdClock clock, AdSdkLoader loader, AdStore store, AdRequestInfo request) {
+    public AdsService(AdSdkConfig config, ScheduledExecutorService scheduledExecutor, String name, AdBridge bridge, Context context, AdClock clock, SdkAdLoader loader, AdStore store, AdRequestInfo request) {
     }
 }

@@ -1,8 +1,14 @@
-// Stands in for the SDK's null checks (Dagger's Preconditions under this name).
+// Stands in for ExoPlayer's Assertions.checkArgument, and the SDK's copies of Dagger's null checks.
 package unnamed;
 
 public final class Checks {
     private Checks() {
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
     }
 
     public static void notNull(Object value) {

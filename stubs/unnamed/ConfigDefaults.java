@@ -1,9 +1,6 @@
-// Stands in for the SDK's config flags; the SDK sets each flag where it defines it.
+// Stands in for the measurement SDK's default config values.
 package unnamed;
 
 public final class ConfigDefaults {
     public static Flag refreshInterval;
-
-    private ConfigDefaults() {
-    }
 }

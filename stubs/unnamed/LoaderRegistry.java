@@ -1,5 +1,5 @@
-// Stands in for the ad SDK's loader registry.
+// Stands in for Glide's MultiModelLoaderFactory: the registry factories build loaders from.
 package unnamed;
 
-public interface LoaderRegistry {
+public final class LoaderRegistry {
 }

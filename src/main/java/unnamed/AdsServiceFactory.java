@@ -42,7 +42,7 @@ public final class AdsServiceFactory implements Provider {
         Context context = (Context) this.contextProvider.get();
         // clockProvider must be a ClockProvider for this cast.
         AdClock clock = (AdClock) ((ClockProvider) this.clockProvider).provide();
-        AdSdkLoader loader = (AdSdkLoader) this.loaderProvider.get();
+        SdkAdLoader loader = (SdkAdLoader) this.loaderProvider.get();
         AdStore store = (AdStore) this.storeProvider.get();
         AdRequestInfo request = (AdRequestInfo) this.requestProvider.get();
         return new AdsService(config, scheduledExecutor, string, bridge, context, clock, loader, store, request);
