@@ -6,11 +6,12 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import unnamed.DefaultMarker;
-import unnamed.Intrinsics;
-import unnamed.PrefixTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
-public final class CenterDrawableTextView extends PrefixTextView {
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CenterDrawableTextView extends AppCompatTextView {
 
     public float offsetX;
 
@@ -38,7 +39,7 @@ public final class CenterDrawableTextView extends PrefixTextView {
         final AttributeSet attrs,
         final int defStyleAttr,
         final int defaultsMask,
-        final DefaultMarker marker) {
+        final DefaultConstructorMarker marker) {
         this(context, (defaultsMask & 2) != 0 ? null : attrs,
             (defaultsMask & 4) != 0 ? android.R.attr.textViewStyle : defStyleAttr);
     }

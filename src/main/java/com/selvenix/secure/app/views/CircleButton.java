@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import com.selvenix.secure.app.R;
 
-import unnamed.DefaultMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CircleButton extends FrameLayout {
 
@@ -155,7 +155,7 @@ public final class CircleButton extends FrameLayout {
     private Companion() {
     }
 
-    public Companion(final DefaultMarker $constructor_marker) {
+    public Companion(final DefaultConstructorMarker $constructor_marker) {
       this();
     }
   }
