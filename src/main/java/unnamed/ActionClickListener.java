@@ -30,7 +30,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // dismissing.
             case 0:
                 MainActivity mainActivity = (MainActivity) this.target;
-                ConfirmDialog dialog = (ConfirmDialog) this.argument;
+                BottomDialog dialog = (BottomDialog) this.argument;
                 int i = MainActivity.DEFAULT_CODE;
                 Intrinsics.e(mainActivity, "this$0");
                 Intrinsics.e(dialog, "$dialog");

@@ -67,7 +67,7 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             }
             case 2: { // AppDialog
-                Dialog dialog = (AppDialog) target;
+                Dialog dialog = (BottomDialog) target;
                 int defaultCode = MainActivity.DEFAULT_CODE;
                 Intrinsics.e(dialog, "$dialog");
                 dialog.dismiss();
