@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdPlacement {
 
     public final String platformAdId;
@@ -10,7 +13,7 @@ public final class AdPlacement {
      * Bit 2 of i selects the default. For example, i = 2 forces clientAdId to null, while i = 0
      * keeps str2.
      */
-    public AdPlacement(String str, String str2, int i, DefaultMarker defaultMarker) {
+    public AdPlacement(String str, String str2, int i, DefaultConstructorMarker defaultMarker) {
         this(str, (i & 2) != 0 ? null : str2);
     }
 
@@ -22,7 +25,7 @@ public final class AdPlacement {
             return false;
         }
         AdPlacement adPlacement = (AdPlacement) obj;
-        return Intrinsics.a(this.platformAdId, adPlacement.platformAdId) && Intrinsics.a(this.clientAdId, adPlacement.clientAdId);
+        return Intrinsics.areEqual(this.platformAdId, adPlacement.platformAdId) && Intrinsics.areEqual(this.clientAdId, adPlacement.clientAdId);
     }
 
     public final int hashCode() {
@@ -38,7 +41,7 @@ public final class AdPlacement {
     }
 
     public AdPlacement(String str, String str2) {
-        Intrinsics.e(str, "platformAdId");
+        Intrinsics.checkNotNullParameter(str, "platformAdId");
         this.platformAdId = str;
         this.clientAdId = str2;
     }

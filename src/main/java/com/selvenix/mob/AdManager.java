@@ -1,5 +1,7 @@
 package com.selvenix.mob;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Binder;
 import android.os.Build;
 import android.os.Bundle;
@@ -7,24 +9,29 @@ import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.annotation.Keep;
 
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 
-import unnamed.AdConfig;
-import unnamed.AdLoader;
+import standin.ads.Ad;
+import standin.ads.MobileAds;
+import standin.ads.AdLoader;
 import unnamed.AdPlacement;
 import unnamed.AdSession;
 import unnamed.AdState;
 import unnamed.AdTask;
 import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
-import unnamed.tu0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide registry of per-placement ad state, held in static maps keyed by AdPlacement. None
@@ -52,7 +59,7 @@ public final class AdManager {
     public static final HashMap<AdPlacement, AdLoader> loaders = new HashMap<>();
 
     public static final HashMap<AdPlacement, String> adTokens = new HashMap<>();
-    public static final HashMap<AdPlacement, AdConfig> configs = new HashMap<>();
+    public static final HashMap<AdPlacement, Ad> configs = new HashMap<>();
     public static final HashMap<AdPlacement, Long> timestamps = new HashMap<>();
     public static final HashMap<AdPlacement, String> adTitles = new HashMap<>();
     public static final HashMap<AdPlacement, String> adDescriptions = new HashMap<>();
@@ -122,7 +129,7 @@ public final class AdManager {
      * notifies type-1 listeners unless it was already 0. Any pending task is then cancelled.
      */
     public static void resetAd(AdPlacement adUnitId) {
-        tu0.e(adUnitId, "adUnitId");
+        Intrinsics.checkNotNullParameter(adUnitId, "adUnitId");
         adTitles.put(adUnitId, "");
         configs.remove(adUnitId);
         setTypeOneValue(0, adUnitId);
@@ -145,6 +152,114 @@ public final class AdManager {
 
     public static AdTask getTask(AdPlacement adUnitId) {
         return pendingTasks.get(adUnitId);
+    }
+
+    // Other names the screens use for the members above.
+    public static final HashMap<AdPlacement, String> adTags = adTitles;
+    public static final HashMap<AdPlacement, String> unitLabels = adTitles;
+    public static final HashMap<AdPlacement, Ad> cachedAds = configs;
+    public static final HashMap<AdPlacement, Ad> loadedAds = configs;
+
+    public static void setLoadState(int value, AdPlacement adUnitId) { setTypeOneValue(value, adUnitId); }
+
+    public static void updateState(int value, AdPlacement adUnitId) { setTypeOneValue(value, adUnitId); }
+
+    public static void notifyListeners(AdPlacement adUnitId) { cancelTask(adUnitId); }
+
+    public static void reload(AdPlacement adUnitId) { cancelTask(adUnitId); }
+
+    /** The resumed activity, on which full-screen ads are shown. */
+    private static WeakReference<Activity> resumedActivity = new WeakReference<>(null);
+
+    /** Starts the ad SDK and follows the resumed activity. */
+    public static void init(Application app) {
+        MobileAds.initialize(app);
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle state) { }
+            @Override public void onActivityStarted(Activity activity) { }
+            @Override public void onActivityResumed(Activity activity) { resumedActivity = new WeakReference<>(activity); }
+            @Override public void onActivityPaused(Activity activity) { }
+            @Override public void onActivityStopped(Activity activity) { }
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity activity) { }
+        });
+    }
+
+    /** Sets a value for the listeners of one type: 0 rewarded, 1 full screen, 2 native. */
+    public static void setValue(int type, int value, AdPlacement adUnitId) {
+        if (type == 0) {
+            setTypeZeroValue(value, adUnitId);
+        } else if (type == 1) {
+            setTypeOneValue(value, adUnitId);
+        } else {
+            setTypeTwoValue(value, adUnitId);
+        }
+    }
+
+    /**
+     * Loads an ad for the unit unless one is loaded or loading: 1 while it loads, then 3 loaded or
+     * 2 failed. Units of type 0 load as rewarded ads.
+     */
+    public static void load(int type, AdPlacement adUnitId) {
+        if (configs.get(adUnitId) != null || pendingTasks.get(adUnitId) != null) return;
+        setValue(type, 1, adUnitId);
+        Runnable cancel = MobileAds.load(adUnitId.platformAdId, type == 0, new MobileAds.LoadCallback() {
+            @Override
+            public void onAdLoaded(Ad ad) {
+                pendingTasks.remove(adUnitId);
+                configs.put(adUnitId, ad);
+                timestamps.put(adUnitId, System.currentTimeMillis());
+                setValue(type, 3, adUnitId);
+            }
+
+            @Override
+            public void onAdFailedToLoad(String error) {
+                pendingTasks.remove(adUnitId);
+                setValue(type, 2, adUnitId);
+            }
+        });
+        pendingTasks.put(adUnitId, cancel::run);
+    }
+
+    /**
+     * Shows the unit's loaded full-screen ad on the resumed activity: 5 once shown, then 6 when a
+     * rewarded ad is closed or 4 when another is. False when no ad or no activity is there.
+     */
+    public static boolean show(int type, AdPlacement adUnitId) {
+        Activity activity = resumedActivity.get();
+        Ad ad = configs.get(adUnitId);
+        if (activity == null || ad == null) return false;
+        configs.remove(adUnitId);
+        ad.show(activity, new Ad.Listener() {
+            @Override
+            public void onShown() {
+                setValue(type, 5, adUnitId);
+            }
+
+            @Override
+            public void onClosed(boolean rewardEarned) {
+                setValue(type, rewardEarned ? 6 : 4, adUnitId);
+            }
+        });
+        return true;
+    }
+
+    /** Renders the unit's loaded native ad in the layout inside the container (type-2 value 5); false when none is loaded. */
+    public static boolean showNative(AdPlacement adUnitId, ViewGroup container, int layoutRes) {
+        Ad ad = configs.remove(adUnitId);
+        if (ad == null) return false;
+        AdSession previous = sessions.remove(adUnitId);
+        if (previous != null) previous.destroy();
+        View frame = LayoutInflater.from(container.getContext()).inflate(layoutRes, container, false);
+        container.removeAllViews();
+        container.addView(frame);
+        (frame instanceof ViewGroup ? (ViewGroup) frame : container).addView(ad.createView(container.getContext()));
+        sessions.put(adUnitId, () -> {
+            ad.destroy();
+            container.removeView(frame);
+        });
+        setTypeTwoValue(5, adUnitId);
+        return true;
     }
 
 
@@ -242,7 +357,7 @@ public final class AdManager {
     }
 
     @Keep public final HashSet<Object> collectTags(String a) {
-        tu0.e(a, "a");
+        Intrinsics.checkNotNullParameter(a, "a");
         Calendar.getInstance().getTimeZone();
         Math.random();
         Environment.getDownloadCacheDirectory();

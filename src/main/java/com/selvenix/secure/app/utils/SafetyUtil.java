@@ -8,26 +8,26 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Logger;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 public final class SafetyUtil {
 
     public static final SafetyUtil INSTANCE = new SafetyUtil();
 
     static {
-        System.loadLibrary("aivpn");
+        // libaivpn.so is not here: LibAivpn (stubs/) stands in for the three calls below
     }
 
     private SafetyUtil() {
     }
 
-    public final native String getKey();
+    public final String getKey() { return LibAivpn.getKey(); }
 
-    public final native String getIV();
+    public final String getIV() { return LibAivpn.getIV(); }
 
-    public final native String getAlgorithm();
+    public final String getAlgorithm() { return LibAivpn.getAlgorithm(); }
 
     public static byte[] hexToBytes(String str) {
         char[] chars = str.toCharArray();
@@ -38,7 +38,7 @@ public final class SafetyUtil {
         int byteIndex = 0;
         while (charIndex < length) {
             int nextIndex = charIndex + 1;
-            bytes[byteIndex] = (byte) ((StringUtils.indexOf("0123456789abcdef", chars[charIndex], 0, false, 6) << 4) | StringUtils.indexOf("0123456789abcdef", chars[nextIndex], 0, false, 6));
+            bytes[byteIndex] = (byte) ((StringsKt.indexOf("0123456789abcdef", chars[charIndex], 0, false) << 4) | StringsKt.indexOf("0123456789abcdef", chars[nextIndex], 0, false));
             byteIndex++;
             charIndex = nextIndex + 1;
         }

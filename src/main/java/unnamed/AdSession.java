@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A native ad on screen (AdManager.sessions). */
+public interface AdSession {
+    void destroy();
+}

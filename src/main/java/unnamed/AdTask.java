@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A pending ad load (AdManager.pendingTasks). */
+public interface AdTask {
+    void cancel();
+}
