@@ -19,7 +19,7 @@ import unnamed.ActivityClickListener;
 import unnamed.AdLoadRequest;
 import unnamed.AdPlacements;
 import unnamed.AdRepo;
-import unnamed.AdUnitId;
+import unnamed.AdPlacement;
 import unnamed.AiDataRepository;
 import unnamed.AiFormatter;
 import unnamed.BackCallback;
@@ -64,7 +64,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
                 boolean flag = (binding.statusOverlay.getVisibility() == View.VISIBLE);
                 if (flag) {
                     // Batalkan Ad Success Page saat back sebelum Ad muncul
-                    AdUnitId adUnitId = AdPlacements.SUCCESS_AD_UNIT;
+                    AdPlacement adUnitId = AdPlacements.SUCCESS_AD_UNIT;
                     // Clears the label, drops any loaded ad and resets the state to 0 before
                     // reloading, so the pending ad will not pop up over a page the user has left.
                     AdManager.unitLabels.put(adUnitId, "");
@@ -106,7 +106,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
         binding.settingsButton.setOnClickListener(new ActivityClickAction(this, 1));
 
         // Add interstitial ad
-        AdUnitId adUnitId = AdPlacements.SUCCESS_AD_UNIT;
+        AdPlacement adUnitId = AdPlacements.SUCCESS_AD_UNIT;
         View adButton = binding.adButton;
         AdRepo.logAdEventFor(getViewModel().adRepo, adUnitId);
         // Hidden at first; nothing in this class makes it visible again.
@@ -148,7 +148,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
 
         ConnectViewModel viewModel = getViewModel();
 
-        AdUnitId adUnitId = AdPlacements.SUCCESS_NATIVE_AD_UNIT;
+        AdPlacement adUnitId = AdPlacements.SUCCESS_NATIVE_AD_UNIT;
         // Releases the native ad shown by this page; the interstitial load is not cancelled here.
         viewModel.adRepo.removeNativeAd(adUnitId);
     }

@@ -15,7 +15,7 @@ import com.mivozo.ai.database.AiData;
 import unnamed.AdLoadRequest;
 import unnamed.AdPlacements;
 import unnamed.AdRepo;
-import unnamed.AdUnitId;
+import unnamed.AdPlacement;
 import unnamed.AiDataRepository;
 import unnamed.AiFormatter;
 import unnamed.BaseActivity;
@@ -103,7 +103,7 @@ public final class ConnectSummaryActivity extends BaseActivity {
     public final void onDestroy() {
         super.onDestroy();
 
-        AdUnitId adUnitId = AdPlacements.SUMMARY_NATIVE_AD_UNIT;
+        AdPlacement adUnitId = AdPlacements.SUMMARY_NATIVE_AD_UNIT;
         // Frees the native ad whenever the activity is destroyed, including on configuration
         // changes.
         getViewModel().adRepo.removeNativeAd(adUnitId);

@@ -35,7 +35,7 @@ import unnamed.ActivityMainBinding;
 import unnamed.AdLoader;
 import unnamed.AdPlacements;
 import unnamed.AdRepo;
-import unnamed.AdUnitId;
+import unnamed.AdPlacement;
 import unnamed.AiCoreViewModel;
 import unnamed.AiDataRepository;
 import unnamed.AppExecutors;
@@ -269,11 +269,11 @@ public final class MainActivity extends BaseActivity {
         }
         FrameLayout frameLayout2 = activityMainBinding2.nativeAd;
         Intrinsics.d(frameLayout2, "binding.nativeAd");
-        AdUnitId adUnitId = AdPlacements.mainNative;
+        AdPlacement adUnitId = AdPlacements.mainNative;
         NativeAdRequest request = new NativeAdRequest(R.layout.ad_native_small, frameLayout2, adUnitId);
         AdRepo nativeRepo = uiViewModel2.adRepository;
-        HashMap<AdUnitId, NativeAdRequest> requests = nativeRepo.nativeRequests;
-        AdUnitId requestUnit = request.adUnitId;
+        HashMap<AdPlacement, NativeAdRequest> requests = nativeRepo.nativeRequests;
+        AdPlacement requestUnit = request.adUnitId;
         NativeAdRequest previous = requests.get(requestUnit);
         // A native ad is requested on every resume, but it is loaded only when the repository
         // reports that this unit needs a refresh. This avoids reloading an ad that is still
@@ -391,7 +391,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.i("uiViewModel");
                         uiVm = null;
                     }
-                    AdUnitId adUnitId = AdPlacements.connectAd;
+                    AdPlacement adUnitId = AdPlacements.connectAd;
                     AdManager.adTags.put(adUnitId, "");
                     AdManager.cachedAds.remove(adUnitId);
                     AdManager.setLoadState(0, adUnitId);
@@ -445,7 +445,7 @@ public final class MainActivity extends BaseActivity {
                         mainBinding = null;
                     }
                     FrameLayout nativeAd = mainBinding.nativeAd;
-                    AdUnitId nativeUnit = AdPlacements.mainNative;
+                    AdPlacement nativeUnit = AdPlacements.mainNative;
                     NativeAdRequest request = new NativeAdRequest(R.layout.ad_native_small, nativeAd, nativeUnit);
                     // A native ad is reloaded on every Connected update.
                     uiVm.adRepository.loadNativeAd(request);
@@ -469,7 +469,7 @@ public final class MainActivity extends BaseActivity {
                         mainBinding = null;
                     }
                     FrameLayout bannerAd = mainBinding.bannerAd;
-                    AdUnitId bannerUnit = AdPlacements.mainBanner;
+                    AdPlacement bannerUnit = AdPlacements.mainBanner;
                     BannerAdTask task = new BannerAdTask(bannerAd, bannerUnit);
                     AdRepo adRepo = uiVm.adRepository;
                     // The banner load is posted to the main executor instead of running inline
@@ -530,7 +530,7 @@ public final class MainActivity extends BaseActivity {
                         Intrinsics.i("uiViewModel");
                         uiVm = null;
                     }
-                    AdUnitId connectUnit = AdPlacements.connectAd;
+                    AdPlacement connectUnit = AdPlacements.connectAd;
                     // The connect ad is preloaded while connected.
                     AdRepo.preload(uiVm.adRepository, connectUnit);
                     mainBinding.actionButton.setVisibility(8);

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The Kotlin name of an ad unit; the class is AdPlacement. */
+typealias AdUnitId = AdPlacement
