@@ -51,4 +51,10 @@ public final class AdPlacements {
     public static AdPlacement waitPlacement() {
         return waitUnit;
     }
+
+    /** The AdManager listener type of a unit: 0 rewarded, 2 native, 1 any other (full screen). */
+    public static int typeOf(AdPlacement unit) {
+        if (unit.equals(connectAd)) return 0;
+        return unit.platformAdId.startsWith("native_") ? 2 : 1;
+    }
 }

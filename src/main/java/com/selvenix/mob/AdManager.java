@@ -197,12 +197,11 @@ public final class AdManager {
     }
 
     /**
-     * Loads an ad for the unit unless one is loaded or loading: 1 while it loads, then 3 loaded or
-     * 2 failed. Units of type 0 load as rewarded ads.
+     * Loads an ad for the unit unless one is loaded or loading: then 3 loaded or 2 failed. Units of
+     * type 0 load as rewarded ads.
      */
     public static void load(int type, AdPlacement adUnitId) {
         if (configs.get(adUnitId) != null || pendingTasks.get(adUnitId) != null) return;
-        setValue(type, 1, adUnitId);
         Runnable cancel = MobileAds.load(adUnitId.platformAdId, type == 0, new MobileAds.LoadCallback() {
             @Override
             public void onAdLoaded(Ad ad) {

@@ -60,7 +60,7 @@ public class AdManagerTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.getChildAt(content.getChildCount() - 1).performClick();
 
-        // loading, loaded, shown, rewarded
-        assertEquals(List.of(1, 3, 5, 6), rewardedEvents);
+        // loaded, shown, rewarded
+        assertEquals(List.of(3, 5, 6), rewardedEvents);
     }
 }
