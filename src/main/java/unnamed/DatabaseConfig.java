@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.room.MultiInstanceInvalidationService;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.io.File;
 import java.io.InputStream;

@@ -4,10 +4,16 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-public final class NotificationIntentFactory extends FunctionLambda implements UnaryFunction {
-    public final ClassReference<? extends Object> holder;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KClass;
 
-    public NotificationIntentFactory(ClassReference<? extends Object> classReference) {
+public final class NotificationIntentFactory extends Lambda implements Function1 {
+    public final KClass<? extends Object> holder;
+
+    public NotificationIntentFactory(KClass<? extends Object> classReference) {
         super(1);
         this.holder = classReference;
     }
@@ -15,11 +21,11 @@ public final class NotificationIntentFactory extends FunctionLambda implements U
     @Override
     public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        Intrinsics.e(context, "it");
+        Intrinsics.checkNotNullParameter(context, "it");
         // The request code is always 0, and extras do not count in PendingIntent matching, so
         // calls for the same class share one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, ClassMapping.toJavaClass(holder)).setFlags(131072).putExtra("ai notify_type_key", 1), 201326592);
-        Intrinsics.d(activity, "getActivity(\n           \u2026ATE_CURRENT\n            )");
+        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, JvmClassMappingKt.getJavaClass(holder)).setFlags(131072).putExtra("ai notify_type_key", 1), 201326592);
+        Intrinsics.checkNotNullExpressionValue(activity, "getActivity(\n           \u2026ATE_CURRENT\n            )");
         return activity;
     }
 }

@@ -4,55 +4,47 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 
-import unnamed.a42;
-import unnamed.ds1;
-import unnamed.fs1;
-import unnamed.ia0;
-import unnamed.ja0;
-import unnamed.ly1;
-import unnamed.mz;
-import unnamed.s00;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Row access for the AiData table. Every method checks the database state first through db.b(),
+ * Row access for the AiData table. Every method checks the database state first through assertNotSuspendingTransaction(),
  * and each statement it opens is released again in a finally block, even when binding or execution
  * throws.
  */
 public final class AiDataDao implements AiData.AiDataAccess {
 
-  public final ds1 db;
+  public final RoomDatabase db;
 
-  public final ja0 insertAdapter;
+  public final EntityInsertionAdapter insertAdapter;
 
-  public final ia0 updateAdapter;
+  public final EntityDeletionOrUpdateAdapter updateAdapter;
 
-  public final ly1 deleteAdapter;
+  public final SharedSQLiteStatement deleteAdapter;
 
 
   @Override
   public long insert(final AiData data) {
-    // The write runs inside db.c() / db.m() / db.f(). db.m() is reached only after the statement
-    // has run, so an exception skips it and db.f() then closes the transaction without marking it
+    // The write runs inside begin / setTransactionSuccessful / endTransaction. setTransactionSuccessful() is reached only after the statement
+    // has run, so an exception skips it and endTransaction() then closes the transaction without marking it
     // done.
-    db.b();
-    db.c();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
       final long _result;
-      final a42 _stmt = insertAdapter.a();
-      try {
-        insertAdapter.d(_stmt, data);
-        // The long returned here is passed straight back to the caller as the result of the
-        // insert.
-        _result = _stmt.n6();
-      } finally {
-        // The statement is handed back to the adapter before db.m(), so a failed insert still
-        // releases it.
-        insertAdapter.c(_stmt);
-      }
-      db.m();
+      // The long returned here is passed straight back to the caller as the result of the
+      // insert. The adapter hands its statement back even when the insert fails.
+      _result = insertAdapter.insertAndReturnId(data);
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.f();
+      db.endTransaction();
     }
   }
 
@@ -61,50 +53,44 @@ public final class AiDataDao implements AiData.AiDataAccess {
     // The result starts at 0 and the single statement's row count is added to it. An AiData whose
     // id matches no row returns 0 and does not throw.
     int _result = 0;
-    db.b();
-    db.c();
+    db.assertNotSuspendingTransaction();
+    db.beginTransaction();
     try {
       final int _updated;
-      final a42 _stmt = updateAdapter.a();
-      try {
-        updateAdapter.d(_stmt, data);
-        // This is the number of rows the UPDATE ... WHERE `id` = ? changed, which is 0 or 1 for
-        // one id.
-        _updated = _stmt.u1();
-      } finally {
-        updateAdapter.c(_stmt);
-      }
+      // This is the number of rows the UPDATE ... WHERE `id` = ? changed, which is 0 or 1 for
+      // one id.
+      _updated = updateAdapter.handle(data);
       _result += _updated;
-      db.m();
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.f();
+      db.endTransaction();
     }
   }
 
   @Override
   public int deleteAllExcept(final long excludeId) {
-    db.b();
-    final a42 _stmt = deleteAdapter.a();
+    db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
     // The id is bound before the transaction opens. The statement is released in the finally block
     // after db.f(), so the release happens after the transaction ends.
-    _stmt.I2(1, excludeId);
-    db.c();
+    _stmt.bindLong(1, excludeId);
+    db.beginTransaction();
     try {
-      final int _result = _stmt.u1();
-      db.m();
+      final int _result = _stmt.executeUpdateDelete();
+      db.setTransactionSuccessful();
       return _result;
     } finally {
-      db.f();
-      deleteAdapter.c(_stmt);
+      db.endTransaction();
+      deleteAdapter.release(_stmt);
     }
   }
 
   @Override
   public Long getNextUserOrder() {
-    final fs1 _statement = fs1.c(0, "SELECT MAX(`userOrder`) + 1 FROM AiData");
-    db.b();
-    final Cursor _cursor = s00.b(db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT MAX(`userOrder`) + 1 FROM AiData", 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       final Long _result;
       if (_cursor.moveToFirst()) {
@@ -121,7 +107,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -129,42 +115,42 @@ public final class AiDataDao implements AiData.AiDataAccess {
   public ArrayList getAll() {
     // The filter names `Subscription` and the projection reads "subscription". SQLite matches
     // identifiers without regard to case, so both refer to the same column.
-    final fs1 _statement = fs1.c(0, "SELECT * FROM AiData WHERE `Subscription` != 2 ORDER BY `userOrder`");
-    db.b();
-    final Cursor _cursor = s00.b(db, _statement, false);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AiData WHERE `Subscription` != 2 ORDER BY `userOrder`", 0);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
       // Indices are resolved by name once per query, not per row, so a change in column order in
       // the table does not affect the reads below.
-      final int _cursorIndexOfId = mz.b(_cursor, "id");
-      final int _cursorIndexOfName = mz.b(_cursor, "name");
-      final int _cursorIndexOfHost = mz.b(_cursor, "host");
-      final int _cursorIndexOfRemotePort = mz.b(_cursor, "remotePort");
-      final int _cursorIndexOfPassword = mz.b(_cursor, "password");
-      final int _cursorIndexOfMethod = mz.b(_cursor, "method");
-      final int _cursorIndexOfRoute = mz.b(_cursor, "route");
-      final int _cursorIndexOfRemoteDns = mz.b(_cursor, "remoteDns");
-      final int _cursorIndexOfProxyApps = mz.b(_cursor, "proxyApps");
-      final int _cursorIndexOfBypass = mz.b(_cursor, "bypass");
-      final int _cursorIndexOfUdpdns = mz.b(_cursor, "udpdns");
-      final int _cursorIndexOfIpv6 = mz.b(_cursor, "ipv6");
-      final int _cursorIndexOfMetered = mz.b(_cursor, "metered");
-      final int _cursorIndexOfIndividual = mz.b(_cursor, "individual");
-      final int _cursorIndexOfUdpFallback = mz.b(_cursor, "udpFallback");
-      final int _cursorIndexOfStatus = mz.b(_cursor, "subscription");
-      final int _cursorIndexOfTx = mz.b(_cursor, "tx");
-      final int _cursorIndexOfRx = mz.b(_cursor, "rx");
-      final int _cursorIndexOfUserOrder = mz.b(_cursor, "userOrder");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+      final int _cursorIndexOfRemotePort = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+      final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = CursorUtil.getColumnIndexOrThrow(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = CursorUtil.getColumnIndexOrThrow(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = CursorUtil.getColumnIndexOrThrow(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = CursorUtil.getColumnIndexOrThrow(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = CursorUtil.getColumnIndexOrThrow(_cursor, "metered");
+      final int _cursorIndexOfIndividual = CursorUtil.getColumnIndexOrThrow(_cursor, "individual");
+      final int _cursorIndexOfUdpFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "udpFallback");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription");
+      final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
+      final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
       // The column "regionName" feeds setRegionName even though the local is named for a user
       // name.
-      final int _cursorIndexOfUserName = mz.b(_cursor, "regionName");
-      final int _cursorIndexOfRegionCode = mz.b(_cursor, "regionCode");
-      final int _cursorIndexOfRegionUUId = mz.b(_cursor, "regionUUId");
-      final int _cursorIndexOfCountryCode = mz.b(_cursor, "countryCode");
-      final int _cursorIndexOfRegionVip = mz.b(_cursor, "regionVip");
-      final int _cursorIndexOfRankNum = mz.b(_cursor, "rank");
-      final int _cursorIndexOfVipNum = mz.b(_cursor, "vip");
-      final int _cursorIndexOfAdUnitId = mz.b(_cursor, "adUnitId");
-      final int _cursorIndexOfServiceItemType = mz.b(_cursor, "serverSource");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "regionName");
+      final int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "regionCode");
+      final int _cursorIndexOfRegionUUId = CursorUtil.getColumnIndexOrThrow(_cursor, "regionUUId");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+      final int _cursorIndexOfRegionVip = CursorUtil.getColumnIndexOrThrow(_cursor, "regionVip");
+      final int _cursorIndexOfRankNum = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
+      final int _cursorIndexOfVipNum = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+      final int _cursorIndexOfAdUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "adUnitId");
+      final int _cursorIndexOfServiceItemType = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSource");
       // The list is presized to the row count, so the loop never grows it.
       final ArrayList _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -296,47 +282,47 @@ public final class AiDataDao implements AiData.AiDataAccess {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
   @Override
   public AiData getById(final long id) {
-    final fs1 _statement = fs1.c(1, "SELECT * FROM AiData WHERE `id` = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM AiData WHERE `id` = ?", 1);
     // The single placeholder is bound at index 1, which matches the argument count of 1 given to
-    // fs1.c.
-    _statement.I2(1, id);
-    db.b();
-    final Cursor _cursor = s00.b(db, _statement, false);
+    // acquire.
+    _statement.bindLong(1, id);
+    db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
     try {
-      final int _cursorIndexOfId = mz.b(_cursor, "id");
-      final int _cursorIndexOfName = mz.b(_cursor, "name");
-      final int _cursorIndexOfHost = mz.b(_cursor, "host");
-      final int _cursorIndexOfRemotePort = mz.b(_cursor, "remotePort");
-      final int _cursorIndexOfPassword = mz.b(_cursor, "password");
-      final int _cursorIndexOfMethod = mz.b(_cursor, "method");
-      final int _cursorIndexOfRoute = mz.b(_cursor, "route");
-      final int _cursorIndexOfRemoteDns = mz.b(_cursor, "remoteDns");
-      final int _cursorIndexOfProxyApps = mz.b(_cursor, "proxyApps");
-      final int _cursorIndexOfBypass = mz.b(_cursor, "bypass");
-      final int _cursorIndexOfUdpdns = mz.b(_cursor, "udpdns");
-      final int _cursorIndexOfIpv6 = mz.b(_cursor, "ipv6");
-      final int _cursorIndexOfMetered = mz.b(_cursor, "metered");
-      final int _cursorIndexOfIndividual = mz.b(_cursor, "individual");
-      final int _cursorIndexOfUdpFallback = mz.b(_cursor, "udpFallback");
-      final int _cursorIndexOfStatus = mz.b(_cursor, "subscription");
-      final int _cursorIndexOfTx = mz.b(_cursor, "tx");
-      final int _cursorIndexOfRx = mz.b(_cursor, "rx");
-      final int _cursorIndexOfUserOrder = mz.b(_cursor, "userOrder");
-      final int _cursorIndexOfUserName = mz.b(_cursor, "regionName");
-      final int _cursorIndexOfRegionCode = mz.b(_cursor, "regionCode");
-      final int _cursorIndexOfRegionUUId = mz.b(_cursor, "regionUUId");
-      final int _cursorIndexOfCountryCode = mz.b(_cursor, "countryCode");
-      final int _cursorIndexOfRegionVip = mz.b(_cursor, "regionVip");
-      final int _cursorIndexOfRankNum = mz.b(_cursor, "rank");
-      final int _cursorIndexOfVipNum = mz.b(_cursor, "vip");
-      final int _cursorIndexOfAdUnitId = mz.b(_cursor, "adUnitId");
-      final int _cursorIndexOfServiceItemType = mz.b(_cursor, "serverSource");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+      final int _cursorIndexOfHost = CursorUtil.getColumnIndexOrThrow(_cursor, "host");
+      final int _cursorIndexOfRemotePort = CursorUtil.getColumnIndexOrThrow(_cursor, "remotePort");
+      final int _cursorIndexOfPassword = CursorUtil.getColumnIndexOrThrow(_cursor, "password");
+      final int _cursorIndexOfMethod = CursorUtil.getColumnIndexOrThrow(_cursor, "method");
+      final int _cursorIndexOfRoute = CursorUtil.getColumnIndexOrThrow(_cursor, "route");
+      final int _cursorIndexOfRemoteDns = CursorUtil.getColumnIndexOrThrow(_cursor, "remoteDns");
+      final int _cursorIndexOfProxyApps = CursorUtil.getColumnIndexOrThrow(_cursor, "proxyApps");
+      final int _cursorIndexOfBypass = CursorUtil.getColumnIndexOrThrow(_cursor, "bypass");
+      final int _cursorIndexOfUdpdns = CursorUtil.getColumnIndexOrThrow(_cursor, "udpdns");
+      final int _cursorIndexOfIpv6 = CursorUtil.getColumnIndexOrThrow(_cursor, "ipv6");
+      final int _cursorIndexOfMetered = CursorUtil.getColumnIndexOrThrow(_cursor, "metered");
+      final int _cursorIndexOfIndividual = CursorUtil.getColumnIndexOrThrow(_cursor, "individual");
+      final int _cursorIndexOfUdpFallback = CursorUtil.getColumnIndexOrThrow(_cursor, "udpFallback");
+      final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription");
+      final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
+      final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
+      final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
+      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "regionName");
+      final int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "regionCode");
+      final int _cursorIndexOfRegionUUId = CursorUtil.getColumnIndexOrThrow(_cursor, "regionUUId");
+      final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
+      final int _cursorIndexOfRegionVip = CursorUtil.getColumnIndexOrThrow(_cursor, "regionVip");
+      final int _cursorIndexOfRankNum = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
+      final int _cursorIndexOfVipNum = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
+      final int _cursorIndexOfAdUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "adUnitId");
+      final int _cursorIndexOfServiceItemType = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSource");
       final AiData _result;
       // Only the first row is read. Since `id` is the lookup key, at most one row is expected.
       if (_cursor.moveToFirst()) {
@@ -463,7 +449,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
       return _result;
     } finally {
       _cursor.close();
-      _statement.d();
+      _statement.release();
     }
   }
 
@@ -471,244 +457,244 @@ public final class AiDataDao implements AiData.AiDataAccess {
    * Builds the statements once per DAO. Each adapter's b() supplies the SQL, and its d() binds one
    * entity in the exact column order of that SQL.
    */
-  public AiDataDao(final ds1 __db) {
+  public AiDataDao(final RoomDatabase __db) {
     this.db = __db;
-    this.insertAdapter = new ja0(__db) {
+    this.insertAdapter = new EntityInsertionAdapter(__db) {
       @Override
-      public final void d(final a42 _stmt, final Object _entity) {
+      public final void bind(final SupportSQLiteStatement _stmt, final Object _entity) {
         final AiData data = (AiData) _entity;
         // Placeholder indices are 1-based and follow the column list in b(). Adding or moving a
         // column means renumbering every bind after it.
-        _stmt.I2(1, data.getId());
+        _stmt.bindLong(1, data.getId());
         final String _tmpName = data.getName();
         if (_tmpName == null) {
-          _stmt.G4(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.a1(2, _tmpName);
+          _stmt.bindString(2, _tmpName);
         }
         final String _tmpHost = data.getHost();
         if (_tmpHost == null) {
-          _stmt.G4(3);
+          _stmt.bindNull(3);
         } else {
-          _stmt.a1(3, _tmpHost);
+          _stmt.bindString(3, _tmpHost);
         }
-        _stmt.I2(4, data.getRemotePort());
+        _stmt.bindLong(4, data.getRemotePort());
         final String _tmpPassword = data.getPassword();
         if (_tmpPassword == null) {
-          _stmt.G4(5);
+          _stmt.bindNull(5);
         } else {
-          _stmt.a1(5, _tmpPassword);
+          _stmt.bindString(5, _tmpPassword);
         }
         final String _tmpMethod = data.getMethod();
         if (_tmpMethod == null) {
-          _stmt.G4(6);
+          _stmt.bindNull(6);
         } else {
-          _stmt.a1(6, _tmpMethod);
+          _stmt.bindString(6, _tmpMethod);
         }
         final String _tmpRoute = data.getRoute();
         if (_tmpRoute == null) {
-          _stmt.G4(7);
+          _stmt.bindNull(7);
         } else {
-          _stmt.a1(7, _tmpRoute);
+          _stmt.bindString(7, _tmpRoute);
         }
         final String _tmpRemoteDns = data.getRemoteDns();
         if (_tmpRemoteDns == null) {
-          _stmt.G4(8);
+          _stmt.bindNull(8);
         } else {
-          _stmt.a1(8, _tmpRemoteDns);
+          _stmt.bindString(8, _tmpRemoteDns);
         }
         // Booleans are written as 1 or 0 to match how getAll and getById read them back.
-        _stmt.I2(9, (long) (data.getProxyApps() ? 1 : 0));
-        _stmt.I2(10, (long) (data.getBypass() ? 1 : 0));
-        _stmt.I2(11, (long) (data.getUdpdns() ? 1 : 0));
-        _stmt.I2(12, (long) (data.getIpv6() ? 1 : 0));
-        _stmt.I2(13, (long) (data.getMetered() ? 1 : 0));
+        _stmt.bindLong(9, (long) (data.getProxyApps() ? 1 : 0));
+        _stmt.bindLong(10, (long) (data.getBypass() ? 1 : 0));
+        _stmt.bindLong(11, (long) (data.getUdpdns() ? 1 : 0));
+        _stmt.bindLong(12, (long) (data.getIpv6() ? 1 : 0));
+        _stmt.bindLong(13, (long) (data.getMetered() ? 1 : 0));
         final String _tmpIndividual = data.getIndividual();
         if (_tmpIndividual == null) {
-          _stmt.G4(14);
+          _stmt.bindNull(14);
         } else {
-          _stmt.a1(14, _tmpIndividual);
+          _stmt.bindString(14, _tmpIndividual);
         }
         final Long _tmpUdpFallback = data.getUdpFallback();
         if (_tmpUdpFallback == null) {
-          _stmt.G4(15);
+          _stmt.bindNull(15);
         } else {
-          _stmt.I2(15, _tmpUdpFallback);
+          _stmt.bindLong(15, _tmpUdpFallback);
         }
         // getSubscription() is dereferenced without a check, so a null subscription throws here,
         // before anything is written.
-        _stmt.I2(16, data.getSubscription().getValue());
-        _stmt.I2(17, data.getTx());
-        _stmt.I2(18, data.getRx());
-        _stmt.I2(19, data.getUserOrder());
+        _stmt.bindLong(16, data.getSubscription().getValue());
+        _stmt.bindLong(17, data.getTx());
+        _stmt.bindLong(18, data.getRx());
+        _stmt.bindLong(19, data.getUserOrder());
         final String _tmpRegionName = data.getRegionName();
         if (_tmpRegionName == null) {
-          _stmt.G4(20);
+          _stmt.bindNull(20);
         } else {
-          _stmt.a1(20, _tmpRegionName);
+          _stmt.bindString(20, _tmpRegionName);
         }
         final String _tmpRegionCode = data.getRegionCode();
         if (_tmpRegionCode == null) {
-          _stmt.G4(21);
+          _stmt.bindNull(21);
         } else {
-          _stmt.a1(21, _tmpRegionCode);
+          _stmt.bindString(21, _tmpRegionCode);
         }
         final String _tmpRegionUUId = data.getRegionUUId();
         if (_tmpRegionUUId == null) {
-          _stmt.G4(22);
+          _stmt.bindNull(22);
         } else {
-          _stmt.a1(22, _tmpRegionUUId);
+          _stmt.bindString(22, _tmpRegionUUId);
         }
         final String _tmpCountryCode = data.getCountryCode();
         if (_tmpCountryCode == null) {
-          _stmt.G4(23);
+          _stmt.bindNull(23);
         } else {
-          _stmt.a1(23, _tmpCountryCode);
+          _stmt.bindString(23, _tmpCountryCode);
         }
-        _stmt.I2(24, data.getRegionVip());
-        _stmt.I2(25, data.getRankNum());
-        _stmt.I2(26, data.getVipNum());
+        _stmt.bindLong(24, data.getRegionVip());
+        _stmt.bindLong(25, data.getRankNum());
+        _stmt.bindLong(26, data.getVipNum());
         final String _tmpAdUnitId = data.getAdUnitId();
         if (_tmpAdUnitId == null) {
-          _stmt.G4(27);
+          _stmt.bindNull(27);
         } else {
-          _stmt.a1(27, _tmpAdUnitId);
+          _stmt.bindString(27, _tmpAdUnitId);
         }
-        _stmt.I2(28, data.getServerSource());
+        _stmt.bindLong(28, data.getServerSource());
       }
 
       @Override
-      public final String b() {
+      public final String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid. Any other id is
         // inserted as given, and OR ABORT fails the insert if that id already exists.
         return "INSERT OR ABORT INTO `AiData` (`id`,`name`,`host`,`remotePort`,`password`,`method`,`route`,`remoteDns`,`proxyApps`,`bypass`,`udpdns`,`ipv6`,`metered`,`individual`,`udpFallback`,`subscription`,`tx`,`rx`,`userOrder`,`regionName`,`regionCode`,`regionUUId`,`countryCode`,`regionVip`,`rank`,`vip`,`adUnitId`,`serverSource`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
     };
-    this.updateAdapter = new ia0<AiData>(__db) {
+    this.updateAdapter = new EntityDeletionOrUpdateAdapter(__db) {
       @Override
-      public final void d(final a42 _stmt, final Object _entity) {
+      public final void bind(final SupportSQLiteStatement _stmt, final Object _entity) {
         final AiData data = (AiData) _entity;
-        _stmt.I2(1, data.getId());
+        _stmt.bindLong(1, data.getId());
         final String _tmpName = data.getName();
         if (_tmpName == null) {
-          _stmt.G4(2);
+          _stmt.bindNull(2);
         } else {
-          _stmt.a1(2, _tmpName);
+          _stmt.bindString(2, _tmpName);
         }
         final String _tmpHost = data.getHost();
         if (_tmpHost == null) {
-          _stmt.G4(3);
+          _stmt.bindNull(3);
         } else {
-          _stmt.a1(3, _tmpHost);
+          _stmt.bindString(3, _tmpHost);
         }
-        _stmt.I2(4, data.getRemotePort());
+        _stmt.bindLong(4, data.getRemotePort());
         final String _tmpPassword = data.getPassword();
         if (_tmpPassword == null) {
-          _stmt.G4(5);
+          _stmt.bindNull(5);
         } else {
-          _stmt.a1(5, _tmpPassword);
+          _stmt.bindString(5, _tmpPassword);
         }
         final String _tmpMethod = data.getMethod();
         if (_tmpMethod == null) {
-          _stmt.G4(6);
+          _stmt.bindNull(6);
         } else {
-          _stmt.a1(6, _tmpMethod);
+          _stmt.bindString(6, _tmpMethod);
         }
         final String _tmpRoute = data.getRoute();
         if (_tmpRoute == null) {
-          _stmt.G4(7);
+          _stmt.bindNull(7);
         } else {
-          _stmt.a1(7, _tmpRoute);
+          _stmt.bindString(7, _tmpRoute);
         }
         final String _tmpRemoteDns = data.getRemoteDns();
         if (_tmpRemoteDns == null) {
-          _stmt.G4(8);
+          _stmt.bindNull(8);
         } else {
-          _stmt.a1(8, _tmpRemoteDns);
+          _stmt.bindString(8, _tmpRemoteDns);
         }
-        _stmt.I2(9, (long) (data.getProxyApps() ? 1 : 0));
-        _stmt.I2(10, (long) (data.getBypass() ? 1 : 0));
-        _stmt.I2(11, (long) (data.getUdpdns() ? 1 : 0));
-        _stmt.I2(12, (long) (data.getIpv6() ? 1 : 0));
-        _stmt.I2(13, (long) (data.getMetered() ? 1 : 0));
+        _stmt.bindLong(9, (long) (data.getProxyApps() ? 1 : 0));
+        _stmt.bindLong(10, (long) (data.getBypass() ? 1 : 0));
+        _stmt.bindLong(11, (long) (data.getUdpdns() ? 1 : 0));
+        _stmt.bindLong(12, (long) (data.getIpv6() ? 1 : 0));
+        _stmt.bindLong(13, (long) (data.getMetered() ? 1 : 0));
         final String _tmpIndividual = data.getIndividual();
         if (_tmpIndividual == null) {
-          _stmt.G4(14);
+          _stmt.bindNull(14);
         } else {
-          _stmt.a1(14, _tmpIndividual);
+          _stmt.bindString(14, _tmpIndividual);
         }
         final Long _tmpUdpFallback = data.getUdpFallback();
         if (_tmpUdpFallback == null) {
-          _stmt.G4(15);
+          _stmt.bindNull(15);
         } else {
-          _stmt.I2(15, _tmpUdpFallback);
+          _stmt.bindLong(15, _tmpUdpFallback);
         }
         // getSubscription() must be non-null here as well, as in the insert binding.
-        _stmt.I2(16, data.getSubscription().getValue());
-        _stmt.I2(17, data.getTx());
-        _stmt.I2(18, data.getRx());
-        _stmt.I2(19, data.getUserOrder());
+        _stmt.bindLong(16, data.getSubscription().getValue());
+        _stmt.bindLong(17, data.getTx());
+        _stmt.bindLong(18, data.getRx());
+        _stmt.bindLong(19, data.getUserOrder());
         final String _tmpRegionName = data.getRegionName();
         if (_tmpRegionName == null) {
-          _stmt.G4(20);
+          _stmt.bindNull(20);
         } else {
-          _stmt.a1(20, _tmpRegionName);
+          _stmt.bindString(20, _tmpRegionName);
         }
         final String _tmpRegionCode = data.getRegionCode();
         if (_tmpRegionCode == null) {
-          _stmt.G4(21);
+          _stmt.bindNull(21);
         } else {
-          _stmt.a1(21, _tmpRegionCode);
+          _stmt.bindString(21, _tmpRegionCode);
         }
         final String _tmpRegionUUId = data.getRegionUUId();
         if (_tmpRegionUUId == null) {
-          _stmt.G4(22);
+          _stmt.bindNull(22);
         } else {
-          _stmt.a1(22, _tmpRegionUUId);
+          _stmt.bindString(22, _tmpRegionUUId);
         }
         final String _tmpCountryCode = data.getCountryCode();
         if (_tmpCountryCode == null) {
-          _stmt.G4(23);
+          _stmt.bindNull(23);
         } else {
-          _stmt.a1(23, _tmpCountryCode);
+          _stmt.bindString(23, _tmpCountryCode);
         }
-        _stmt.I2(24, data.getRegionVip());
-        _stmt.I2(25, data.getRankNum());
-        _stmt.I2(26, data.getVipNum());
+        _stmt.bindLong(24, data.getRegionVip());
+        _stmt.bindLong(25, data.getRankNum());
+        _stmt.bindLong(26, data.getVipNum());
         final String _tmpAdUnitId = data.getAdUnitId();
         if (_tmpAdUnitId == null) {
-          _stmt.G4(27);
+          _stmt.bindNull(27);
         } else {
-          _stmt.a1(27, _tmpAdUnitId);
+          _stmt.bindString(27, _tmpAdUnitId);
         }
-        _stmt.I2(28, data.getServerSource());
+        _stmt.bindLong(28, data.getServerSource());
         // WHERE `id` = ?
-        _stmt.I2(29, data.getId());
+        _stmt.bindLong(29, data.getId());
       }
 
       @Override
-      public final String b() {
+      public final String createQuery() {
         // There are 29 placeholders in total. The first 28 set the columns, including `id` itself,
         // and the 29th is the WHERE key, bound to the same getId() value so the row keeps its id.
         return "UPDATE OR ABORT `AiData` SET `id` = ?,`name` = ?,`host` = ?,`remotePort` = ?,`password` = ?,`method` = ?,`route` = ?,`remoteDns` = ?,`proxyApps` = ?,`bypass` = ?,`udpdns` = ?,`ipv6` = ?,`metered` = ?,`individual` = ?,`udpFallback` = ?,`subscription` = ?,`tx` = ?,`rx` = ?,`userOrder` = ?,`regionName` = ?,`regionCode` = ?,`regionUUId` = ?,`countryCode` = ?,`regionVip` = ?,`rank` = ?,`vip` = ?,`adUnitId` = ?,`serverSource` = ? WHERE `id` = ?";
       }
     };
     // These two statements are built but not kept.
-    new ly1(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public final String b() {
+      public final String createQuery() {
         return "DELETE FROM AiData WHERE `id` = ?";
       }
     };
-    new ly1(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public final String b() {
+      public final String createQuery() {
         return "DELETE FROM AiData";
       }
     };
-    this.deleteAdapter = new ly1(__db) {
+    this.deleteAdapter = new SharedSQLiteStatement(__db) {
       @Override
-      public final String b() {
+      public final String createQuery() {
         // This is the only delete statement kept. It backs deleteAllExcept, whose single
         // placeholder is the id to keep.
         return "DELETE FROM AiData WHERE `id` != ?";

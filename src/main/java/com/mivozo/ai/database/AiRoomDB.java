@@ -13,10 +13,10 @@ import java.util.Locale;
 
 import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
-import unnamed.DefaultMarker;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.RoomDatabase;
+import androidx.room.RoomDatabase;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Room database holding the AiData and KeyValuePair tables; AiRoomDB_Impl supplies the generated
@@ -96,7 +96,7 @@ public abstract class AiRoomDB extends RoomDatabase {
 
         private Companion() {}
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

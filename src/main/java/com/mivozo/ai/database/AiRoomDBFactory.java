@@ -7,12 +7,12 @@ import androidx.room.MultiInstanceInvalidationService;
 
 import com.mivozo.ai.AiSdk;
 
+import androidx.room.RoomDatabase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.DatabaseExecutor;
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.RoomDatabase;
 
-public final class AiRoomDBFactory extends FunctionLambda implements Function0 {
+public final class AiRoomDBFactory extends Lambda implements Function0 {
     public static final AiRoomDBFactory INSTANCE = new AiRoomDBFactory();
 
     public AiRoomDBFactory() {
@@ -25,15 +25,15 @@ public final class AiRoomDBFactory extends FunctionLambda implements Function0 {
         Application application = AiSdk.getApplication();
         // Changing this file name opens a different, empty database.
         RoomDatabase.Builder builder = new RoomDatabase.Builder<>(application, AiRoomDB.class, "ai_server_key.db");
-        builder.allowMainThreadQueries = true;
+        builder.allowMainThreadQueries();
         // The name is always set here, so the intent is always created; it lets other processes
         // see table invalidations.
-        builder.multiInstanceInvalidationIntent = builder.name != null ? new Intent(builder.context, MultiInstanceInvalidationService.class) : null;
+        builder.enableMultiInstanceInvalidation();
         // With no migration required, a version change that has no matching migration drops and
         // recreates both tables, and the stored rows are lost.
-        builder.requireMigration = false;
-        builder.allowDestructiveMigrationOnDowngrade = true;
-        builder.queryExecutor = new DatabaseExecutor(1);
+        builder.fallbackToDestructiveMigration();
+        builder.fallbackToDestructiveMigrationOnDowngrade();
+        builder.setQueryExecutor(new DatabaseExecutor(1));
         return (AiRoomDB) builder.build();
     }
 }

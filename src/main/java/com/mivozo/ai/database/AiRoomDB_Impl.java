@@ -8,15 +8,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.DBUtil;
-import unnamed.DatabaseConfig;
-import unnamed.Migration;
-import unnamed.RoomDatabase;
-import unnamed.RoomOpenHelper;
-import unnamed.SupportSQLiteDatabase;
-import unnamed.SupportSQLiteOpenHelper;
-import unnamed.TableInfo;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class AiRoomDB_Impl extends AiRoomDB {
    public static final int INIT_MARKER;
@@ -28,7 +29,7 @@ public final class AiRoomDB_Impl extends AiRoomDB {
    }
 
    @Override
-   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig config) {
+   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
       // Schema version is 1. The identity hash passed below must equal the one written into
       // room_master_table in createAllTables; on open, Room compares the stored hash with it and
       // refuses a database that has the same version but a different hash.
@@ -53,51 +54,51 @@ public final class AiRoomDB_Impl extends AiRoomDB {
             database.execSQL("DROP TABLE IF EXISTS `AiData`");
             database.execSQL("DROP TABLE IF EXISTS `KeyValuePair`");
             int marker = AiRoomDB_Impl.INIT_MARKER;
-            RoomDatabase roomDatabase = AiRoomDB_Impl.this;
-            List<RoomDatabase.Callback> callbacks = roomDatabase.callbacks;
+            AiRoomDB_Impl roomDatabase = AiRoomDB_Impl.this;
+            List<? extends RoomDatabase.Callback> callbacks = roomDatabase.mCallbacks;
             if (callbacks != null) {
                int size = callbacks.size();
                for (int index = 0; index < size; index++) {
                   // Callbacks are only read here, so registered callbacks get no notice of a
                   // destructive migration. The same holds for onCreate; onOpen is the only hook
                   // that reaches them.
-                  roomDatabase.callbacks.get(index).getClass();
+                  roomDatabase.mCallbacks.get(index).getClass();
                }
             }
          }
 
          @Override
-         public final void onCreate() {
+         public final void onCreate(SupportSQLiteDatabase database) {
             int marker = AiRoomDB_Impl.INIT_MARKER;
-            RoomDatabase roomDatabase = AiRoomDB_Impl.this;
-            List<RoomDatabase.Callback> callbacks = roomDatabase.callbacks;
+            AiRoomDB_Impl roomDatabase = AiRoomDB_Impl.this;
+            List<? extends RoomDatabase.Callback> callbacks = roomDatabase.mCallbacks;
             if (callbacks != null) {
                int size = callbacks.size();
                for (int index = 0; index < size; index++) {
-                  roomDatabase.callbacks.get(index).getClass();
+                  roomDatabase.mCallbacks.get(index).getClass();
                }
             }
          }
 
          @Override
          public final void onOpen(SupportSQLiteDatabase database) {
-            RoomDatabase roomDatabase = AiRoomDB_Impl.this;
+            AiRoomDB_Impl roomDatabase = AiRoomDB_Impl.this;
             int marker = AiRoomDB_Impl.INIT_MARKER;
             // The handle is stored before the invalidation tracker and the callbacks run, so both
             // already see an open database.
-            roomDatabase.database = database;
-            AiRoomDB_Impl.this.initInvalidationTracker(database);
-            List<RoomDatabase.Callback> callbacks = AiRoomDB_Impl.this.callbacks;
+            roomDatabase.mDatabase = database;
+            AiRoomDB_Impl.this.internalInitInvalidationTracker(database);
+            List<? extends RoomDatabase.Callback> callbacks = AiRoomDB_Impl.this.mCallbacks;
             if (callbacks != null) {
                int size = callbacks.size();
                for (int index = 0; index < size; index++) {
-                  AiRoomDB_Impl.this.callbacks.get(index).onOpen(database);
+                  AiRoomDB_Impl.this.mCallbacks.get(index).onOpen(database);
                }
             }
          }
 
          @Override
-         public final void onPostMigrate() {
+         public final void onPostMigrate(SupportSQLiteDatabase database) {
          }
 
          @Override
@@ -165,21 +166,21 @@ public final class AiRoomDB_Impl extends AiRoomDB {
       }, "c61b834c1eb4b988c3c21c616be5d671", "6997a8197a785d06fd11bea4e8d13a43");
       SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(config.context);
       // The same name as the builder's, so the helper opens the same file.
-      builder.name = config.name;
-      builder.callback = _openCallback;
+      builder.name(config.name);
+      builder.callback(_openCallback);
       SupportSQLiteOpenHelper.Configuration configuration = builder.build();
-      return config.openHelperFactory.create(configuration);
+      return config.sqliteOpenHelperFactory.create(configuration);
    }
 
    @Override
-   public final androidx.room.c createInvalidationTracker() {
+   public final InvalidationTracker createInvalidationTracker() {
       HashMap<String, String> shadowTables = new HashMap<>(0);
       HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-      return new androidx.room.c(this, shadowTables, viewTables, "AiData", "KeyValuePair");
+      return new InvalidationTracker(this, shadowTables, viewTables, "AiData", "KeyValuePair");
    }
 
    @Override
-   public final List getAutoMigrations() {
+   public final List getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
       // No automatic migrations exist, so any version change depends on the builder's migration
       // settings.
       return Arrays.asList(new Migration[0]);
@@ -196,6 +197,24 @@ public final class AiRoomDB_Impl extends AiRoomDB {
       map.put(AiData.AiDataAccess.class, Collections.emptyList());
       map.put(KeyValuePair.KeyValuePairAccess.class, Collections.emptyList());
       return map;
+   }
+
+   @Override
+   public final void clearAllTables() {
+      super.assertNotMainThread();
+      final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+      try {
+         super.beginTransaction();
+         _db.execSQL("DELETE FROM `AiData`");
+         _db.execSQL("DELETE FROM `KeyValuePair`");
+         super.setTransactionSuccessful();
+      } finally {
+         super.endTransaction();
+         _db.query("PRAGMA wal_checkpoint(FULL)").close();
+         if (!_db.inTransaction()) {
+            _db.execSQL("VACUUM");
+         }
+      }
    }
 
    @Override

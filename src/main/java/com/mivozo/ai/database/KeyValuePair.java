@@ -16,8 +16,8 @@ import java.util.Random;
 
 import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
-import unnamed.DefaultMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A row of the KeyValuePair table. key is the primary key and value is stored as a BLOB, both NOT
@@ -44,6 +44,14 @@ public final class KeyValuePair {
     }
 
     public KeyValuePair() {
+    }
+
+    public String getKey() {
+        return key;
+    }
+
+    public byte[] getValue() {
+        return value;
     }
 
     @Keep
@@ -131,7 +139,7 @@ public final class KeyValuePair {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,43 +1,43 @@
 package com.mivozo.ai.database;
 
-import unnamed.a42;
-import unnamed.ds1;
-import unnamed.ja0;
-import unnamed.ly1;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class KeyValuePairDao implements KeyValuePair.KeyValuePairAccess {
 
-  public KeyValuePairDao(final ds1 __db) {
+  public KeyValuePairDao(final RoomDatabase __db) {
     // Both statements are built but not kept.
-    new ja0(__db) {
+    new EntityInsertionAdapter(__db) {
       @Override
-      public final void d(final a42 _stmt, final Object _entity) {
+      public final void bind(final SupportSQLiteStatement _stmt, final Object _entity) {
         final KeyValuePair pair = (KeyValuePair) _entity;
         final String _tmpKey = pair.getKey();
         if (_tmpKey == null) {
-          _stmt.G4(1);
+          _stmt.bindNull(1);
         } else {
-          _stmt.a1(1, _tmpKey);
+          _stmt.bindString(1, _tmpKey);
         }
         // valueType is always bound as 0, whatever the pair holds.
-        _stmt.I2(2, 0);
+        _stmt.bindLong(2, 0);
         final byte[] _tmpValue = pair.getValue();
         if (_tmpValue == null) {
-          _stmt.G4(3);
+          _stmt.bindNull(3);
         } else {
           // The value is bound as raw bytes. A null array stores SQL NULL.
-          _stmt.k3(3, _tmpValue);
+          _stmt.bindBlob(3, _tmpValue);
         }
       }
 
       @Override
-      public final String b() {
+      public final String createQuery() {
         return "INSERT OR REPLACE INTO `KeyValuePair` (`key`,`valueType`,`value`) VALUES (?,?,?)";
       }
     };
-    new ly1(__db) {
+    new SharedSQLiteStatement(__db) {
       @Override
-      public final String b() {
+      public final String createQuery() {
         return "DELETE FROM `KeyValuePair` WHERE `key` = ?";
       }
     };

@@ -19,8 +19,8 @@ import java.util.Objects;
 import java.util.Random;
 
 import unnamed.ApiCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Subnet implements Comparable {
    public final InetAddress address;

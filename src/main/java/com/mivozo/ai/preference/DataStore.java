@@ -23,9 +23,9 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Random;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ApiCompat;
 import unnamed.PreferenceDataStore;
-import unnamed.Intrinsics;
 
 /**
  * Process-wide singleton that listens to the MMKV-backed preference store. When direct boot is in
@@ -46,7 +46,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         MMKVPreferenceDataStore mMKVPreferenceDataStoreInstance = ((MMKVPreferenceDataStore.Companion) null).getInstance();
         store = mMKVPreferenceDataStoreInstance;
         AiRoomDB.Companion.getClass();
-        KeyValuePair.Dao keyValuePairDao = ((AiRoomDB.Companion) null).getDatabase().keyValuePairDao();
+        KeyValuePair.KeyValuePairAccess keyValuePairDao = ((AiRoomDB.Companion) null).getInstance().getKeyValuePairDao();
         new RoomPreferenceDataStore(keyValuePairDao);
         // Registration happens once, during class loading. The store keeps listeners in a HashSet,
         // so a repeated add would be ignored.
@@ -56,15 +56,29 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     public static long getLastId() {
         MMKVPreferenceDataStore mMKVPreferenceDataStore = store;
         mMKVPreferenceDataStore.getClass();
-        return mMKVPreferenceDataStore.mmkv.b();
+        return mMKVPreferenceDataStore.mmkv.decodeLong("ai_aiDataId_key");
     }
 
     /**
      * True only when the device supports direct boot and the ai_directBootAware_key flag is set.
      * Because && short-circuits, the flag is never read when support is missing.
      */
+    public static final MMKVPreferenceDataStore publicStore = store;
+
+    public static long getCurrentId() {
+        return getLastId();
+    }
+
+    public static long getSelectedId() {
+        return getLastId();
+    }
+
+    public static long currentDataId() {
+        return getLastId();
+    }
+
     public static boolean isDirectBootAware() {
-        return ((Boolean) AiSdk.directBootSupported.getValue()).booleanValue() && store.mmkv.a("ai_directBootAware_key");
+        return ((Boolean) AiSdk.directBootSupported.getValue()).booleanValue() && store.mmkv.decodeBool("ai_directBootAware_key");
     }
 
     public static String getBindAddress() {

@@ -20,18 +20,21 @@ import java.util.Locale;
 import java.util.Observable;
 import java.util.Random;
 
+import android.content.SharedPreferences;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ApiCompat;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Intrinsics;
 import unnamed.PreferenceDataStore;
-import unnamed.SingletonHolder;
 
 /**
  * Preference store backed by the default MMKV instance. The single instance is reached through
  * Companion.getInstance, and writes made through putOrRemove notify every registered listener.
  */
 public final class MMKVPreferenceDataStore extends PreferenceDataStore {
-    public static final SingletonHolder holder;
+    public static final Lazy holder;
     public final MMKV mmkv;
     /**
      * Adding the same listener twice keeps a single entry, and callbacks arrive in HashSet order,
@@ -47,7 +50,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         // The shared instance is built during class initialization. MMKV must therefore already be
         // initialized when this class is first touched, since defaultMMKV fails otherwise.
         MMKVPreferenceDataStore store = new MMKVPreferenceDataStore();
-        holder = new SingletonHolder<>(store);
+        holder = LazyKt.lazyOf(store);
     }
 
     public final void warmUp() {
@@ -68,7 +71,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     public final void putOrRemove(String key, String value) {
         MMKV mmkvInstance = this.mmkv;
         if (value == null) {
-            mmkvInstance.g(key);
+            mmkvInstance.removeValueForKey(key);
             notifyListeners(key);
         } else {
             mmkvInstance.putString(key, value);
@@ -177,6 +180,39 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         }
     }
 
+    public static MMKVPreferenceDataStore getInstance() {
+        return Companion.getInstance();
+    }
+
+    public final SharedPreferences getSharedPreferences() {
+        return mmkv;
+    }
+
+    public final long getLong(String key, long defValue) {
+        return mmkv.getLong(key, defValue);
+    }
+
+    /** Writes only; callers announce the change with apply(key). */
+    public final void putLong(String key, long value) {
+        mmkv.putLong(key, value);
+    }
+
+    public final void putString(String key, String value) {
+        putOrRemove(key, value);
+    }
+
+    public final void remove(String key) {
+        putOrRemove(key, null);
+    }
+
+    public final void notifyChanged(String key) {
+        notifyListeners(key);
+    }
+
+    public final void apply(String key) {
+        notifyListeners(key);
+    }
+
     @Keep
     public final Thread ensureThread(long content, int index, Thread thread) {
         Intrinsics.checkNotNullParameter(thread, "c");
@@ -223,7 +259,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
          * Always returns the instance built in the static block, never a new one.
          */
         public static MMKVPreferenceDataStore getInstance() {
-            return (MMKVPreferenceDataStore) MMKVPreferenceDataStore.holder.value;
+            return (MMKVPreferenceDataStore) MMKVPreferenceDataStore.holder.getValue();
         }
     }
 }

@@ -15,7 +15,7 @@ import java.util.Random;
 
 import unnamed.ApiCompat;
 import unnamed.PreferenceDataStore;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback for key changes in MMKVPreferenceDataStore. DataStore registers itself as one.

@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Date;
 import java.util.Locale;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder class for the helpers below; the constructor is private and is invoked once from the

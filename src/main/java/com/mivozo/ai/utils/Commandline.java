@@ -12,7 +12,7 @@ import java.util.Calendar;
 import java.util.Locale;
 
 import unnamed.ApiLevelHelper;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton; all state-free helpers hang off INSTANCE.

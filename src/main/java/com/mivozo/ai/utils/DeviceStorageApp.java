@@ -22,7 +22,7 @@ import java.util.Random;
 
 import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Application wrapper bound to device-protected storage, so it can read and write before the user

@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Environment;
 import android.os.HandlerThread;
@@ -31,9 +32,9 @@ import java.util.Random;
 
 import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
-import unnamed.CloseableKt;
-import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Receiver that mirrors the current AI data into no-backup storage so it is readable during direct
@@ -153,11 +154,18 @@ public final class DirectBoot extends BroadcastReceiver {
             }
         }
 
-        DataStore.Companion.getClass();
+        DataStore.INSTANCE.getClass();
         long id = DataStore.getCurrentId();
         // If the current id has no data, writeAiData receives null and deletes the mirrored files.
         AiData aiData = AiDataManager.getAiData(id);
         writeAiData(aiData);
+    }
+
+    /** Copies the store to direct-boot storage again once the user has unlocked the device. */
+    public static void listenForUnlock() {
+        if (registered) return;
+        AiSdk.getApplication().registerReceiver(INSTANCE, new IntentFilter(Intent.ACTION_USER_UNLOCKED));
+        registered = true;
     }
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import unnamed.AppContext;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PackageUtil {
     public static final PackageUtil INSTANCE = new PackageUtil();

@@ -1,0 +1,5 @@
+package com.mivozo.ai.aidl;
+
+/** Another name of IShadowsocksService. */
+public interface ServiceInterface extends IShadowsocksService {
+}
