@@ -5,28 +5,20 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.admin.DevicePolicyManager;
-import android.content.Context;
 
 import com.mivozo.ai.database.AiData;
 import com.mivozo.ai.database.AiDataManager;
-import com.mivozo.ai.database.AiRoomDB;
 import com.mivozo.ai.preference.DataStore;
 import com.mivozo.ai.utils.DirectBoot;
 
 import java.util.List;
 
-import kotlin.jvm.JvmClassMappingKt;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +26,9 @@ import org.robolectric.annotation.Config;
 public class NodeStoreTest {
     @Before
     public void setUp() {
-        Application app = RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = (DevicePolicyManager) app.getSystemService(Context.DEVICE_POLICY_SERVICE);
-        shadowOf(dpm).setStorageEncryptionStatus(DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_PER_USER);
-        AiSdk.init(app, JvmClassMappingKt.getKotlinClass(Activity.class));
-        AiRoomDB.Companion.getInstance().clearAllTables();
+        TestSdk.init();
+        // the copy's path is fixed once per process; Robolectric gives each test a new data dir
+        DirectBoot.aiDataFile.getParentFile().mkdirs();
     }
 
     static AiData node(String host) {
