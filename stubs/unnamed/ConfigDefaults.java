@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class ConfigDefaults {
+    public static Flag refreshInterval;
 }

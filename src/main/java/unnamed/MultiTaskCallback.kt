@@ -111,10 +111,10 @@ class MultiTaskCallback(@JvmField val kind: Int) : ConfigCallback, ApplyCallback
                         val requestState = SettingsCallback()
                         // The application id is appended directly to the path with no separator.
                         val graphRequest = GraphRequest(null, "/cloudbridge_settings" + AppSettings.getApplicationId(), null, HttpMethod.GET, requestState)
-                        Logger.log(LoggingBehavior.APP_EVENTS, TAG, " \n\nCreating Graph Request: \n=============\n%s\n\n ", graphRequest)
+                        BehaviorLogger.log(LoggingBehavior.APP_EVENTS, TAG, " \n\nCreating Graph Request: \n=============\n%s\n\n ", graphRequest)
                         graphRequest.execute()
                     } catch (e: JSONException) {
-                        Logger.log(
+                        BehaviorLogger.log(
                             LoggingBehavior.APP_EVENTS,
                             TAG,
                             " \n\nGraph Request Exception: \n=============\n%s\n\n ",

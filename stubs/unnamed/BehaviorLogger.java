@@ -1,10 +1,10 @@
-// Stands in for the Facebook SDK's Logger: formats a message under a tag.
+// Stands in for the Facebook SDK's Logger (the name Logger is the app's): formats a message under a tag.
 package unnamed;
 
 import android.util.Log;
 
-public final class Logger {
-    private Logger() {
+public final class BehaviorLogger {
+    private BehaviorLogger() {
     }
 
     public static void log(LoggingBehavior behavior, String tag, String format, Object... args) {
