@@ -28,7 +28,7 @@ public abstract class AppSetIdCallbackStub extends CallbackStub {
         AppSetIdResult result = info != null ? new AppSetIdResult(info.id, info.scope) : null;
         // A status b of zero or less counts as success and delivers the result, which may be null.
         // Otherwise the status reaches the sink as a StatusException.
-        boolean succeeded = status.b <= 0;
+        boolean succeeded = status.getStatusCode() <= 0;
         ResultSink sink = callback.resultSink;
         if (succeeded) {
             sink.setResult(result);

@@ -12,7 +12,7 @@ import javax.annotation.concurrent.GuardedBy;
  * Loads banners into one FrameLayout that is created once per loader. At most one load runs at a
  * time.
  */
-public final class BannerAdLoader implements AdLoader {
+public final class BannerAdLoader implements SdkAdLoader {
     public final AdClientFactory clientFactory;
     public final Context context;
     public final FrameLayout container;

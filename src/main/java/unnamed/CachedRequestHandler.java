@@ -9,7 +9,7 @@ import javax.annotation.concurrent.GuardedBy;
  */
 public final class CachedRequestHandler implements AdRequestLoader {
 
-    public final AdRequestLoader remoteFetcher;
+    public final Object remoteFetcher;
     public final AdRequestLoader cacheFetcher;
     public final LoadState cacheManager;
     public final String cacheKey;

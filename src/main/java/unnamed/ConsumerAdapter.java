@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerAdapter implements ResultCallback {
+public final class ConsumerAdapter implements ResultConsumer {
     public ConsumerAdapter(Consumer delegate, long startTimeMs) {
     }
 

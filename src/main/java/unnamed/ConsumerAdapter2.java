@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsumerAdapter2 implements ResultCallback {
+public final class ConsumerAdapter2 implements ResultConsumer {
     public ConsumerAdapter2(RequestOwner owner, int i) {
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ErrorResultCallback implements ResultCallback {
+public final class ErrorResultCallback implements ResultConsumer {
     /**
      * The constructor arguments are not stored.
      */

@@ -12,7 +12,7 @@ public final class GuardedDelegateLoader implements RequestLoader {
     }
 
     @Override
-    public final SessionInfo load(LoadRequest request, LoadObserver observer) {
+    public final AdFuture load(LoadRequest request, LoadObserver observer) {
         return loadLocked(request, observer, null);
     }
 
@@ -20,7 +20,7 @@ public final class GuardedDelegateLoader implements RequestLoader {
      * Synchronized so that recording the session and loading happen under the same lock that
      * getState reads under.
      */
-    public final synchronized SessionInfo loadLocked(
+    public final synchronized AdFuture loadLocked(
             LoadRequest request,
             LoadObserver observer,
             SessionContext session

@@ -154,7 +154,7 @@ public final class ListenerDispatcher implements AdLoadListener, AdErrorListener
         // null config holder skips this.
         ConfigHolder cfgHolder = source.configHolder;
         if (cfgHolder != null) {
-            LoadState cfg = cfgHolder.config;
+            Config cfg = cfgHolder.config;
             synchronized (cfg) {
                 cfg.status = 1;
                 cfg.update();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RenderResultCallback implements ResultCallback {
+public final class RenderResultCallback implements ResultConsumer {
     /**
      * The constructor arguments are not stored.
      */

@@ -6,7 +6,7 @@ import java.util.Map;
  * Reports an intent result once. target must be both a BridgeView and an EventDispatcher, or the
  * casts fail.
  */
-public final class ResultReporter implements ResultListener {
+public final class ResultReporter implements IntentResultListener {
 
     public final boolean notifyOnSuccess;
 
@@ -41,6 +41,6 @@ public final class ResultReporter implements ResultListener {
         Map map = this.resultParams;
         // Writes into resultParams itself, and that same map is what gets dispatched.
         map.put((String) this.eventParams.get("event_id"), Boolean.valueOf(z));
-        ((EventDispatcher) this.target).dispatchEvent("openIntentAsync", map);
+        ((BridgeView) this.target).dispatchEvent("openIntentAsync", map);
     }
 }

@@ -1,0 +1,36 @@
+// Stand-in for com.google.android.gms.common.api.Status (play-services-base is not served here).
+package com.google.android.gms.common.api;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class Status implements Parcelable {
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() { return statusCode; }
+
+    public String getStatusMessage() { return statusMessage; }
+
+    @Override
+    public int describeContents() { return 0; }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(statusCode);
+        dest.writeString(statusMessage);
+    }
+
+    public static final Parcelable.Creator<Status> CREATOR = new Parcelable.Creator<Status>() {
+        @Override
+        public Status createFromParcel(Parcel in) { return new Status(in.readInt(), in.readString()); }
+
+        @Override
+        public Status[] newArray(int size) { return new Status[size]; }
+    };
+}

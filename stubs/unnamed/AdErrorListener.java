@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's error listener.
+package unnamed;
+
+public interface AdErrorListener {
+    void onError();
+}

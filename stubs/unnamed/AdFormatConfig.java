@@ -1,0 +1,7 @@
+// Stands in for the ad SDK's ad format config.
+package unnamed;
+
+public class AdFormatConfig {
+
+    public boolean restricted;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's impression listener.
+package unnamed;
+
+public interface AdImpressionListener {
+    void onSessionEvent();
+}

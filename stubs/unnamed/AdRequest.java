@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's built ad request.
+package unnamed;
+
+public class AdRequest {}

@@ -1,0 +1,4 @@
+// Stand-in for com.google.android.gms.ads.internal.client.AdSizeParcel.
+package unnamed;
+
+public class AdSizeParcel {}

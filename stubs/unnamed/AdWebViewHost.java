@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad web view.
+package unnamed;
+
+public interface AdWebViewHost {
+    TouchSignals getTouchSignals();
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.ads.internal.appopen.client.IAppOpenAdLoadCallback.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface AppOpenLoadCallback extends IInterface {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's queued request base.
+package unnamed;
+
+public class BaseRequest {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's client info.
+package unnamed;
+
+public class ClientInfo {
+    public String id;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's client utilities.
+package unnamed;
+
+public class ClientUtil {}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's audio-volume flag.
+package unnamed;
+
+public class ConfigFlags {
+    public static final ConfigFlag audioVolumeFlag = new BooleanFlag("audio_volume", false);
+}

@@ -1,0 +1,5 @@
+// Stands in for the ad SDK's config store.
+package unnamed;
+
+public interface ConfigStore {
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's consumer.
+package unnamed;
+
+public interface Consumer {}

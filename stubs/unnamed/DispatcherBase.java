@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's dispatcher base.
+package unnamed;
+
+public interface DispatcherBase extends Dispatcher {}

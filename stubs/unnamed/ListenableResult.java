@@ -1,0 +1,4 @@
+// Stand-in name: the ads SDK's ListenableFuture, held by AdFuture.
+package unnamed;
+
+public class ListenableResult extends AdFuture {}

@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.ads.internal.client.IMuteThisAdListener.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface MuteThisAdListener extends IInterface {}

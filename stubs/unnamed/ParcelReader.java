@@ -1,0 +1,4 @@
+// Stand-in name: GMS SafeParcelReader, held by SafeParcelReader.
+package unnamed;
+
+public class ParcelReader extends SafeParcelReader {}

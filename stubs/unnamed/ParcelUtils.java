@@ -1,0 +1,4 @@
+package unnamed;
+
+// Stand-in name: the ads SDK's parcel writer, held by ParcelWriter.
+public class ParcelUtils extends ParcelWriter {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's ping config.
+package unnamed;
+
+public class PingConfig {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's registration key.
+package unnamed;
+
+public class Reason {}

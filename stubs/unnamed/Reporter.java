@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's buffered reporter.
+package unnamed;
+
+public interface Reporter {
+    void flush();
+}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's resolver.
+package unnamed;
+
+public interface Resolver {}

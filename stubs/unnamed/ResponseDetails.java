@@ -1,0 +1,8 @@
+// Stand-in for com.google.android.gms.ads.ResponseInfo.
+package unnamed;
+
+import org.json.JSONObject;
+
+public interface ResponseDetails {
+    JSONObject describe();
+}

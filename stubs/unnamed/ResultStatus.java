@@ -1,0 +1,4 @@
+// Stand-in for the status that unnamed.ResultCallback delivers.
+package unnamed;
+
+public class ResultStatus {}

@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's scheduler.
+package unnamed;
+
+public interface Scheduler {}

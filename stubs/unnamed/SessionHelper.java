@@ -1,0 +1,4 @@
+// Stand-in for the ads SDK's session helper.
+package unnamed;
+
+public class SessionHelper {}
