@@ -2,4 +2,10 @@
 package unnamed;
 
 public class AdComponent extends AdsComponent {
+    public Provider traceProvider;
+    public LoadPipeline pipeline;
+
+    public LoadPipeline loader() {
+        return pipeline;
+    }
 }

@@ -1,6 +1,6 @@
+// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the message being built (also read as target).
 package unnamed;
 
-// Stand-in for protobuf-lite's GeneratedMessageLite.Builder: the message being built (also read as target).
 public class BaseHolder {
     public Object message;
     public Object target;

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class Config {
+
+    public int status;
+
+    public void update() {
+    }
 }

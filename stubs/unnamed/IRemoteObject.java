@@ -5,7 +5,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public interface IRemoteObject extends IInterface {
+public interface IRemoteObject extends ObjectWrapper {
 
     abstract class Stub extends Binder implements IRemoteObject {
         static final String DESCRIPTOR = "unnamed.IRemoteObject";
