@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AdEventListener {
+
+    default void onError(ErrorInfo error) {
+    }
 }

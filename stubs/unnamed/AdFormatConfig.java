@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AdFormatConfig {
+
+    public boolean restricted;
 }

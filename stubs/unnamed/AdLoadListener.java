@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface AdLoadListener {
+
+    void onData(DataEvent event);
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface EventSink2 {
+
+    void submit(AdEvent event);
+
+    String encode(AdEvent event);
 }

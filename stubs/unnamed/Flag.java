@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Flag {
     Object value();
+
+    default Object get() {
+        return value();
+    }
 }

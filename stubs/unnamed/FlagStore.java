@@ -11,4 +11,8 @@ public abstract class FlagStore {
     public interface Writer {
         CompletableFuture<?> persist();
     }
+
+    public Object get(Flag flag) {
+        return read(flag);
+    }
 }

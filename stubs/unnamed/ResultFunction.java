@@ -1,6 +1,6 @@
+// Stand-in for the ads SDK's function interface.
 package unnamed;
 
-// Stand-in for the ads SDK's function interface.
 public interface ResultFunction {
     Object apply(Object input);
 }

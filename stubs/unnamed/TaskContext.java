@@ -1,11 +1,12 @@
-// Stands in for the measurement SDK's context of a timed task: its clock, cancel flag and error report.
+// Stand-in name: the ads SDK's signal-task environment, held by TaskEnvironment.
+// The measurement SDK's timed tasks use the same name for their context: a clock, a cancel flag and an error report.
 package unnamed;
 
 import android.util.Log;
 
 import java.time.Clock;
 
-public class TaskContext {
+public class TaskContext extends TaskEnvironment {
     public Clock clock = Clock.systemUTC();
     public boolean cancelled;
 
