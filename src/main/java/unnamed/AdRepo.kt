@@ -6,6 +6,9 @@ import android.app.NotificationManager
 import android.os.Build
 import android.os.RemoteException
 import android.util.Base64
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
 
 import com.selvenix.mob.AdManager
 import com.selvenix.secure.app.AiApp
@@ -25,16 +28,26 @@ import java.lang.ref.WeakReference
  */
 class AdRepo private constructor() {
     companion object {
-        private val instance = SingletonHolder(AdRepo())
+        private val instance = lazyOf(AdRepo())
 
+        /** Java callers reach the instance as AdRepo.Holder.getInstance(). */
+        @JvmField val holder = Holder
+
+        @JvmStatic
         fun getInstance(): AdRepo {
             return instance.value
         }
 
-        private fun logAdEventFor(adRepo: AdRepo, adUnitId: AdUnitId) {
+        @JvmStatic
+        fun logAdEventFor(adRepo: AdRepo, adUnitId: AdUnitId) {
             AdRepo.logAdEvent(adUnitId, "")
         }
 
+        @JvmStatic fun isReady(adUnitId: AdUnitId) = isAdLoaded(adUnitId)
+        @JvmStatic fun canLoad(adUnitId: AdUnitId) = isAdLoaded(adUnitId)
+        @JvmStatic fun preload(adRepo: AdRepo, adUnitId: AdUnitId) = adRepo.refreshAdUnit(adUnitId)
+
+        @JvmStatic
         fun isAdLoaded(adUnitId: AdUnitId): Boolean {
             return AdManager.configs[adUnitId] != null && AdManager.typeOneValues[adUnitId] == 3
         }
@@ -94,31 +107,35 @@ class AdRepo private constructor() {
     var isShowing: Boolean = false
     var autoStopCount: Int
     var adConfig: AdConfig = AdConfig()
+    @JvmField var autoConnect: Boolean = false
+    @JvmField var featureEnabled: Boolean = true
+    @JvmField var statusFlag: Boolean = false
 
     private var isPaused: Boolean = false
     private var isResumed: Boolean = false
 
-    private val preferences = MMKVPreferenceDataStore.getInstance()
+    @JvmField val preferences = MMKVPreferenceDataStore.getInstance()
     // Units that are only shown while the service is stopped
     private val unitIds = arrayOf<AdUnitId>(AdPlacements.stoppedUnit).toList()
-    private val app = AiApp.getApp()
-    private var referrerUser: Boolean = preferences.mmkv.getBoolean("ad_referrer_user_key", false)
+    private val app = AiApp.app
+    @JvmField var hasReferrer: Boolean = preferences.mmkv.getBoolean("ad_referrer_user_key", false)
     private val service = AiDataRepository.getInstance()
     private val adStates = hashMapOf<AdUnitId, AdLoadRequest>()
+    @JvmField val requests = adStates
     private val adScenes = hashMapOf<AdUnitId, String>()
     private val loadingUnits = hashSetOf<AdUnitId>()
-    private val sceneState = MutableLiveValue<Int>(0)
+    private val sceneState = MutableLiveData<Int>(0)
     val stateData = sceneState
     private val nativeAdWaiters =
         hashMapOf<AdUnitId, NativeAdRequest>()
-
+    @JvmField val nativeRequests = nativeAdWaiters
 
     val interstitialWaiters =
         hashMapOf<AdUnitId, InterstitialAdWaiter>()
 
     init {
         // Stored as "<day>-<count>"; the count only applies to the current day
-        val savedStopTimes = preferences.mmkv.c("ad_auto_stop_times_key")
+        val savedStopTimes = preferences.mmkv.decodeString("ad_auto_stop_times_key")
         val parts = (savedStopTimes ?: "").split("-")
         // A malformed or stale entry gives 0; a non-numeric count after a matching day would throw
         // NumberFormatException here.
@@ -247,7 +264,7 @@ class AdRepo private constructor() {
                             }
 
                         }
-                        sceneState.update(type)
+                        sceneState.value = type
                     }
                 )
             }
@@ -259,33 +276,33 @@ class AdRepo private constructor() {
 
         AppScope.launch(Dispatchers.Main, block = {
             service.getStateLiveData()
-                .f(
+                .observeForever(
                     FunctionObserver { value ->
                         when (value as BaseService.State?) {
                             BaseService.State.PreConnected -> {
                                 isConnecting = false
                                 handleConnectionState(this@AdRepo, true)
                                 val context = app
-                                val notifications = NotificationHelper.from(app)
-                                val granted = PermissionUtils.checkSelfPermission(
+                                val notifications = NotificationManagerCompat.from(app)
+                                val granted = ContextCompat.checkSelfPermission(
                                     context,
                                     "android.permission.POST_NOTIFICATIONS"
                                 ) == 0
                                 if (granted) {
-                                    notifications.notificationManager.cancel(
+                                    notifications.cancel(
                                         null as String?,
                                         12345
                                     )
                                 }
                                 // Auto-stop applies only to referrer users, and only while today's
                                 // count is under autoStopLimit; a limit of 0 turns it off.
-                                if (referrerUser && adConfig.autoStopLimit > 0) {
+                                if (hasReferrer && adConfig.autoStopLimit > 0) {
                                     if (adConfig.autoStopLimit > autoStopCount) {
                                         val delay = adConfig.autoStopDelay.toLong()
                                         // autoStopDelay is in seconds, e.g. 30 becomes 30000 ms
                                         // for scheduleStop.
                                         val duration = delay * 1000
-                                        val connection = service.getConnection()
+                                        val connection = service.connection
                                         // A RemoteException is ignored, and the count is still
                                         // raised and saved as "<day>-<count>", so a failed
                                         // schedule uses up one of today's stops.
@@ -331,12 +348,14 @@ class AdRepo private constructor() {
         // here.
         for (keyword in AdPlacements.referrerKeywords) {
             if (s.contains(keyword)) {
-                referrerUser = true
-                preferences.mmkv.putBoolean("ad_referrer_user_key", referrerUser)
+                hasReferrer = true
+                preferences.mmkv.putBoolean("ad_referrer_user_key", hasReferrer)
                 preferences.notifyChanged("ad_referrer_user_key")
             }
         }
     }
+
+    fun release(adUnitId: AdUnitId) = removeNativeAd(adUnitId)
 
     fun removeNativeAd(adUnitId: AdUnitId) {
         AppScope.post(
@@ -354,9 +373,9 @@ class AdRepo private constructor() {
      */
     fun loadAdConfig(s: String) {
         val iv = Base64.decode(s.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
-        val str = SafetyUtil.decrypt(
-            SafetyUtil.decodeBase64(SafetyUtil.getKey()),
-            SafetyUtil.decodeBase64(SafetyUtil.getIV()),
+        val str = SafetyUtil.INSTANCE.decrypt(
+            SafetyUtil.decodeBase64(SafetyUtil.INSTANCE.getKey()),
+            SafetyUtil.decodeBase64(SafetyUtil.INSTANCE.getIV()),
             iv
         )
         if (str != null) {
@@ -397,16 +416,21 @@ class AdRepo private constructor() {
         AppScope.post(
             block = {
                 if (isUnitActive(adUnitId)) {
-                    AdRepo.logAdEvent(adUnitId, scene)
+                    adStates[adUnitId] = state
+                    adScenes[adUnitId] = scene
+                    AdManager.load(AdPlacements.typeOf(adUnitId), adUnitId)
                 }
             }
         )
     }
 
-    private fun refreshAdUnit(adUnitId: AdUnitId) {
+    fun preload(adUnitId: AdUnitId) = refreshAdUnit(adUnitId)
+    fun loadNativeAd(adUnitId: AdUnitId) = refreshAdUnit(adUnitId)
+
+    fun refreshAdUnit(adUnitId: AdUnitId) {
         AppScope.post(block = {
             if (isUnitActive(adUnitId)) {
-                logAdEvent(adUnitId, "")
+                AdManager.load(AdPlacements.typeOf(adUnitId), adUnitId)
             }
         })
     }
@@ -416,25 +440,59 @@ class AdRepo private constructor() {
         return isUnitActive(adUnitId) && !isConnecting
     }
 
-    private fun loadAd(state: AdLoadRequest) {
+    fun load(state: AdLoadRequest) = loadAd(state)
+
+    /** Shows the request's ad when it is loaded (unless the request keeps it, onLoaded), otherwise loads it. */
+    fun loadAd(state: AdLoadRequest) {
         AppScope.post(
             block = {
                 val adUnitId = state.adUnitId
                 if (isUnitActive(adUnitId)) {
-                    AdRepo.logAdEvent(adUnitId, state.scene)
+                    adStates[adUnitId] = state
+                    if (!isAdLoaded(adUnitId)) {
+                        AdManager.load(AdPlacements.typeOf(adUnitId), adUnitId)
+                    } else if (!state.onLoaded()) {
+                        adStates.remove(adUnitId)
+                        AdManager.show(AdPlacements.typeOf(adUnitId), adUnitId)
+                    }
                 }
             }
         )
     }
 
-    private fun refreshNativeAd(waiter: NativeAdRequest) {
+    fun showNativeAd(waiter: NativeAdRequest) = refreshNativeAd(waiter)
+    fun loadNativeAd(waiter: NativeAdRequest) = refreshNativeAd(waiter)
+
+    /** True when no native ad of the unit is loaded or on screen. */
+    fun needsRefresh(adUnitId: AdUnitId): Boolean =
+        AdManager.configs[adUnitId] == null && AdManager.sessions[adUnitId] == null
+
+    /** Starts the rewarded flow: 1 (loading overlay), then the loaded ad is shown by FinishAdTask. */
+    fun loadRewardedAd(adUnitId: AdUnitId) {
+        loadingUnits.add(adUnitId)
+        AdManager.setTypeZeroValue(1, adUnitId)
+        if (AdManager.configs[adUnitId] != null) AppScope.post(FinishAdTask(this, adUnitId))
+        else AdManager.load(0, adUnitId)
+    }
+
+    fun refreshNativeAd(waiter: NativeAdRequest) {
         AppScope.post(
             block = {
                 val adUnitId = waiter.adUnitId
                 if (isUnitActive(adUnitId)) {
-                    AdRepo.logAdEvent(waiter.adUnitId, "")
+                    nativeAdWaiters[adUnitId] = waiter
+                    val container = waiter.container.get()
+                    if (container == null || !AdManager.showNative(adUnitId, container, waiter.layoutRes)) {
+                        AdManager.load(2, adUnitId)
+                    }
                 }
             }
         )
+    }
+
+    /** Java callers reach the instance as AdRepo.Holder.getInstance(). */
+    object Holder {
+        @JvmStatic
+        fun getInstance(): AdRepo = AdRepo.getInstance()
     }
 }

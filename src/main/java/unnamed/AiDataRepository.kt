@@ -34,7 +34,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     private val repository = AiRepository.instance
     val stateStore: StatsReporter by lazy { StatsReporter.getInstance() }
 
-    private val connection = ShadowsocksConnection(true)
+    val connection = ShadowsocksConnection(true)
     private val stateFlow = MutableLiveData(BaseService.State.Idle)
     val stateLiveData: LiveData<BaseService.State> = stateFlow
 
@@ -58,7 +58,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     private val autoStopFlag = EventLiveData<Boolean>()
     val autoStopFlagLiveData: LiveData<Boolean> = autoStopFlag
 
-    val state: BaseService.State get() = stateFlow.value ?: BaseService.State.Idle
+    val currentState: BaseService.State get() = stateFlow.value ?: BaseService.State.Idle
 
     private var connectDelay = 0.0
     private var findState = 0
@@ -66,7 +66,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     private var autoStopped = false
 
     init {
-        connection.connect(AiApp.instance, this)
+        connection.connect(AiApp.app, this)
     }
 
     override fun onServiceDisconnected() {
@@ -112,9 +112,9 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     }
 
     override fun reconnect() {
-        val context: Context = AiApp.instance
+        val context: Context = AiApp.app
         connection.disconnect(context)
-        connection.connect(AiApp.instance, this)
+        connection.connect(AiApp.app, this)
     }
 
     override fun onServiceRestarted() {
@@ -123,7 +123,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     fun updateState(state: BaseService.State, msg: String?) {
         // A repeated state returns here before any message is reported, so a second identical
         // transition sends nothing.
-        if (this.state == state) return
+        if (this.currentState == state) return
         if (state == BaseService.State.Connected) {
             setAutoStop(false)
             // This gives a value in [1.0, 19.0), since 0.05 * 20 = 1 and 0.95 * 20 = 19.
@@ -326,8 +326,8 @@ class AiDataRepository : ShadowsocksConnection.Callback {
      * delete-and-insert passes in saveNodes.
      */
     fun decryptAndSaveNodes(iv: String, sourceType: Int, data: ByteArray) = synchronized(lock) {
-        val key = SafetyUtil.getKey()
-        val decryptString = SafetyUtil.decrypt(SafetyUtil.decodeBase64(key), iv, data)
+        val key = SafetyUtil.INSTANCE.getKey()
+        val decryptString = SafetyUtil.INSTANCE.decrypt(SafetyUtil.decodeBase64(key), iv, data)
         val list = (JsonConverter().fromJson(NodeResponse::class.java, decryptString) as NodeResponse?)?.servers
         saveNodes(sourceType, list)
     }

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
 /**
  * Wraps a function as a LiveDataObserver; two wrappers compare equal when they hold the same
  * function.
  */
-class FunctionObserver(private val function : (Any?) -> Unit) :  LiveDataObserver, FunctionAdapter {
-    override fun getFunction(): Function1<*, *> {
+class FunctionObserver(private val function : (Any?) -> Unit) :  Observer<Any?>, FunctionAdapter {
+    override fun getFunctionDelegate(): Function<*> {
         return function
     }
 
@@ -16,8 +19,8 @@ class FunctionObserver(private val function : (Any?) -> Unit) :  LiveDataObserve
     override fun equals(other: Any?): Boolean {
         // Equality needs the other object to be both an observer and a function adapter, which
         // keeps hashCode, based on the function alone, consistent.
-        if (other is LiveDataObserver && other is  FunctionAdapter) {
-            return function == other.getFunction()
+        if (other is Observer<*> && other is  FunctionAdapter) {
+            return function == other.functionDelegate
         }
         return false
     }

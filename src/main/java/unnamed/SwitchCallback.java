@@ -111,7 +111,7 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
                     // The show count is logged and reset only while connected.
                     if (aiDataRepository.getCurrentState() == BaseService.State.Connected) {
                         AdAnalytics.holder.getClass();
-                        AdAnalytics analytics = ((AdAnalytics.Holder) null).getInstance();
+                        AiAnalytics analytics = ((AdAnalytics.Holder) null).getInstance();
                         Bundle bundle = new Bundle();
                         bundle.putInt("count", analytics.adShowCount);
                         analytics.logEvent(bundle, "YWkuc2hvd19hZF9jb3VudA__");
