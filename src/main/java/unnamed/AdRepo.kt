@@ -275,7 +275,7 @@ class AdRepo private constructor() {
         listeners.add(splashChange)
 
         AppScope.launch(Dispatchers.Main, block = {
-            service.getStateLiveData()
+            service.stateLiveData
                 .observeForever(
                     FunctionObserver { value ->
                         when (value as BaseService.State?) {

@@ -30,15 +30,15 @@ import kotlin.math.pow
 import kotlin.random.Random
 
 class AiDataRepository : ShadowsocksConnection.Callback {
-    private val preferences: MMKVPreferenceDataStore = MMKVPreferenceDataStore.getInstance()
+    val preferences: MMKVPreferenceDataStore = MMKVPreferenceDataStore.getInstance()
     private val repository = AiRepository.instance
     val stateStore: StatsReporter by lazy { StatsReporter.getInstance() }
 
-    val connection = ShadowsocksConnection(true)
+    @JvmField val connection = ShadowsocksConnection(true)
     private val stateFlow = MutableLiveData(BaseService.State.Idle)
     val stateLiveData: LiveData<BaseService.State> = stateFlow
 
-    private val currentData = MutableLiveData(loadCurrentData())
+    @JvmField val currentData = MutableLiveData(loadCurrentData())
     val currentDataLiveData: LiveData<AiData> = currentData
 
     private val nodeList = MutableLiveData<List<AiData>>(emptyList())
@@ -58,12 +58,16 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     private val autoStopFlag = EventLiveData<Boolean>()
     val autoStopFlagLiveData: LiveData<Boolean> = autoStopFlag
 
-    val currentState: BaseService.State get() = stateFlow.value ?: BaseService.State.Idle
+    val state: BaseService.State get() = stateFlow.value ?: BaseService.State.Idle
+    fun getCurrentState() = state
 
     private var connectDelay = 0.0
-    private var findState = 0
+    var findState = 0
 
     private var autoStopped = false
+
+    /** Failed node-list downloads in a row; a success sets it back to 0. */
+    var retryCount = 0
 
     init {
         connection.connect(AiApp.app, this)
@@ -123,7 +127,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     fun updateState(state: BaseService.State, msg: String?) {
         // A repeated state returns here before any message is reported, so a second identical
         // transition sends nothing.
-        if (this.currentState == state) return
+        if (this.state == state) return
         if (state == BaseService.State.Connected) {
             setAutoStop(false)
             // This gives a value in [1.0, 19.0), since 0.05 * 20 = 1 and 0.95 * 20 = 19.
@@ -175,7 +179,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     }
 
     private var preConnectJob: Job? = null
-    private var pendingTest = false
+    @JvmField var pendingTest = false
 
     suspend fun findBestVpn(nodes: List<AiData>) {
         findState = 1
@@ -330,6 +334,13 @@ class AiDataRepository : ShadowsocksConnection.Callback {
         val decryptString = SafetyUtil.INSTANCE.decrypt(SafetyUtil.decodeBase64(key), iv, data)
         val list = (JsonConverter().fromJson(NodeResponse::class.java, decryptString) as NodeResponse?)?.servers
         saveNodes(sourceType, list)
+    }
+
+    /** Downloads the node list when none is loaded, or always with force. */
+    suspend fun preloadNodes(force: Boolean) = withContext(Dispatchers.IO) {
+        if (force || nodeList.value.isNullOrEmpty()) {
+            if (repository.fetchNodes(this@AiDataRepository)) retryCount = 0 else retryCount++
+        }
     }
 
     fun setAutoStop(w: Boolean) {

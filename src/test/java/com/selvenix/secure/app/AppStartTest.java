@@ -1,0 +1,78 @@
+package com.selvenix.secure.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.selvenix.secure.app.activity.MainActivity;
+import com.selvenix.secure.app.activity.SplashActivity;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.AiAnalytics;
+import unnamed.AiDataRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    private static final String FIRST_INSTALL = "YWkuZmlyc3RfaW5zdGFsbA__";
+
+    private static boolean logged(String text) {
+        return ShadowLog.getLogsForTag("Analytics").stream().anyMatch(item -> item.msg.contains(text));
+    }
+
+    private static ActivityController<SplashActivity> launch(Intent intent) {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        return splash;
+    }
+
+    @Test
+    public void launcherOpensSplashThenMain() {
+        AiApp app = (AiApp) RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launcher.getComponent().getClassName());
+
+        ActivityController<SplashActivity> splash = launch(launcher);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.get().isFinishing());
+    }
+
+    @Test
+    public void notificationTypeTwoSetsAutoStop() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("ai notify_type_key", 2);
+        launch(intent);
+
+        assertEquals(Boolean.TRUE, AiDataRepository.Companion.getInstance().getAutoStopFlagLiveData().getValue());
+        assertTrue(logged("action 17"));
+    }
+
+    @Test
+    public void firstInstallEventOnlyOnAFreshInstall() throws Exception {
+        AiApp app = (AiApp) RuntimeEnvironment.getApplication();
+        // Robolectric installs the package with equal install and update times: a fresh install
+        assertTrue(logged(FIRST_INSTALL));
+        assertEquals(1, AiAnalytics.getInstance().flag);
+
+        // The next start after an update
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 60_000;
+        ShadowLog.clear();
+        app.onCreate();
+
+        assertFalse(logged(FIRST_INSTALL));
+        assertEquals(0, AiAnalytics.getInstance().flag);
+    }
+}
