@@ -30,7 +30,7 @@ import kotlin.math.pow
 import kotlin.random.Random
 
 class AiDataRepository : ShadowsocksConnection.Callback {
-    val preferences: MMKVPreferenceDataStore = MMKVPreferenceDataStore.getInstance()
+    @JvmField val preferences: MMKVPreferenceDataStore = MMKVPreferenceDataStore.getInstance()
     private val repository = AiRepository.instance
     val stateStore: StatsReporter by lazy { StatsReporter.getInstance() }
 
@@ -53,7 +53,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     private val lastDataId = MutableLiveData<Long>()
     val lastDataIdLiveData: LiveData<Long> = lastDataId
 
-    val vpnSelectMode = MutableLiveData(preferences.getLong("vpn_select_mode", 0))
+    @JvmField val vpnSelectMode = MutableLiveData(preferences.getLong("vpn_select_mode", 0))
 
     private val autoStopFlag = EventLiveData<Boolean>()
     val autoStopFlagLiveData: LiveData<Boolean> = autoStopFlag
