@@ -30,15 +30,15 @@ import kotlin.math.pow
 import kotlin.random.Random
 
 class AiDataRepository : ShadowsocksConnection.Callback {
-    private val preferences: MMKVPreferenceDataStore = MMKVPreferenceDataStore.getInstance()
+    @JvmField val preferences: MMKVPreferenceDataStore = MMKVPreferenceDataStore.getInstance()
     private val repository = AiRepository.instance
     val stateStore: StatsReporter by lazy { StatsReporter.getInstance() }
 
-    private val connection = ShadowsocksConnection(true)
+    @JvmField val connection = ShadowsocksConnection(true)
     private val stateFlow = MutableLiveData(BaseService.State.Idle)
     val stateLiveData: LiveData<BaseService.State> = stateFlow
 
-    private val currentData = MutableLiveData(loadCurrentData())
+    @JvmField val currentData = MutableLiveData(loadCurrentData())
     val currentDataLiveData: LiveData<AiData> = currentData
 
     private val nodeList = MutableLiveData<List<AiData>>(emptyList())
@@ -53,20 +53,24 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     private val lastDataId = MutableLiveData<Long>()
     val lastDataIdLiveData: LiveData<Long> = lastDataId
 
-    val vpnSelectMode = MutableLiveData(preferences.getLong("vpn_select_mode", 0))
+    @JvmField val vpnSelectMode = MutableLiveData(preferences.getLong("vpn_select_mode", 0))
 
     private val autoStopFlag = EventLiveData<Boolean>()
     val autoStopFlagLiveData: LiveData<Boolean> = autoStopFlag
 
     val state: BaseService.State get() = stateFlow.value ?: BaseService.State.Idle
+    fun getCurrentState() = state
 
     private var connectDelay = 0.0
-    private var findState = 0
+    var findState = 0
 
     private var autoStopped = false
 
+    /** Failed node-list downloads in a row; a success sets it back to 0. */
+    var retryCount = 0
+
     init {
-        connection.connect(AiApp.instance, this)
+        connection.connect(AiApp.app, this)
     }
 
     override fun onServiceDisconnected() {
@@ -112,9 +116,9 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     }
 
     override fun reconnect() {
-        val context: Context = AiApp.instance
+        val context: Context = AiApp.app
         connection.disconnect(context)
-        connection.connect(AiApp.instance, this)
+        connection.connect(AiApp.app, this)
     }
 
     override fun onServiceRestarted() {
@@ -175,7 +179,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     }
 
     private var preConnectJob: Job? = null
-    private var pendingTest = false
+    @JvmField var pendingTest = false
 
     suspend fun findBestVpn(nodes: List<AiData>) {
         findState = 1
@@ -326,10 +330,17 @@ class AiDataRepository : ShadowsocksConnection.Callback {
      * delete-and-insert passes in saveNodes.
      */
     fun decryptAndSaveNodes(iv: String, sourceType: Int, data: ByteArray) = synchronized(lock) {
-        val key = SafetyUtil.getKey()
-        val decryptString = SafetyUtil.decrypt(SafetyUtil.decodeBase64(key), iv, data)
+        val key = SafetyUtil.INSTANCE.getKey()
+        val decryptString = SafetyUtil.INSTANCE.decrypt(SafetyUtil.decodeBase64(key), iv, data)
         val list = (JsonConverter().fromJson(NodeResponse::class.java, decryptString) as NodeResponse?)?.servers
         saveNodes(sourceType, list)
+    }
+
+    /** Downloads the node list when none is loaded, or always with force. */
+    suspend fun preloadNodes(force: Boolean) = withContext(Dispatchers.IO) {
+        if (force || nodeList.value.isNullOrEmpty()) {
+            if (repository.fetchNodes(this@AiDataRepository)) retryCount = 0 else retryCount++
+        }
     }
 
     fun setAutoStop(w: Boolean) {
