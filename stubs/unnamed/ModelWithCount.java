@@ -5,4 +5,10 @@ public interface ModelWithCount {
     Object primaryValue();
 
     Object secondaryValue();
+
+    boolean isReady();
+
+    void activate();
+
+    void deactivate();
 }

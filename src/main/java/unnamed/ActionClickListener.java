@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.view.View;
 
 import com.selvenix.secure.app.activity.MainActivity;
@@ -23,6 +24,11 @@ public final class ActionClickListener implements View.OnClickListener {
         this.argument = obj2;
     }
 
+    /** The two-argument kinds: 4 is the settings screen's back row, 5 the speed test's back button. */
+    public ActionClickListener(Object obj, int i) {
+        this(obj, i, null);
+    }
+
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         switch (this.id) {
@@ -38,6 +44,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 ((EventTracker.Factory) null).getInstance().logEvent(21);
                 mainActivity.getViewModel().refresh();
                 dialog.dismiss();
+                return;
+            // Kinds 4 and 5 close their screen.
+            case 4:
+            case 5:
+                ((Activity) this.target).finish();
                 return;
             // Any other id expects an AiDataAdapter target and an AiData argument.
             default:

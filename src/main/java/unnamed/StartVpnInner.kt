@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 suspend fun AiCoreViewModel.startVpnInner(scope: CoroutineScope) {
     val currentRepo = repository
-    currentRepo.stateLiveData.value = 0
+    error.value = 0
     currentRepo.updateState(BaseService.State.Connecting, null)
     
     // Progress bar animation start
@@ -81,14 +81,14 @@ suspend fun AiCoreViewModel.startVpnInner(scope: CoroutineScope) {
         try {
             // An exception from the callback sets state -2 instead of propagating out of this
             // function.
-            callback?.get()?.onResult(1)
+            callback?.get()?.launch(1)
         } catch (e: Exception) {
             // Fallback
-            currentRepo.stateLiveData.value = -2
+            error.value = -2
         }
     } else {
         // Failed to find node
-        currentRepo.stateLiveData.value = -1
+        error.value = -1
         // After a failure, nodes are reloaded in the background for the next attempt while the
         // state changes to Stopped.
         GlobalScope.launch(Dispatchers.Default) { currentRepo.preloadNodes(false) }

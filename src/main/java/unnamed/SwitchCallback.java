@@ -70,7 +70,7 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
         switch (i2) {
             // Kind 3 runs the owner's target on the calling thread and returns null.
             case 3: {
-                ((TaskOwner) obj).target.run();
+                ((Runnable) ((TaskOwner) obj).target).run();
                 return null;
             }
             // Every stored context is rescheduled with argument 1; an empty store returns null at
@@ -127,14 +127,14 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
                         MMKVPreferenceDataStore preferences = aiDataRepository.preferences;
                         preferences.mmkv.putLong("vpn_select_mode", 0L);
                         preferences.notifyChanged("vpn_select_mode");
-                        aiDataRepository.vpnSelectMode.update(0L);
+                        aiDataRepository.vpnSelectMode.setValue(0L);
                     } else {
                         AdAnalytics.holder.getClass();
                         ((AdAnalytics.Holder) null).getInstance().track(15);
                         MMKVPreferenceDataStore preferences = aiDataRepository.preferences;
                         preferences.mmkv.putLong("vpn_select_mode", 1L);
                         preferences.notifyChanged("vpn_select_mode");
-                        aiDataRepository.vpnSelectMode.update(1L);
+                        aiDataRepository.vpnSelectMode.setValue(1L);
                         aiDataRepository.saveSelectedData(aiDataId);
                     }
                     AdRepo.holder.getClass();
@@ -159,7 +159,7 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
                 ActivityOutcome outcome = (ActivityOutcome) input;
                 int i4 = ResultHost.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resultHandler, "$tmp0");
-                resultHandler.invoke(outcome);
+                ((kotlin.jvm.functions.Function1) (Object) resultHandler).invoke(outcome);
                 break;
             }
         }

@@ -96,69 +96,8 @@ public final class ViewClickHandler implements View.OnClickListener {
             }
             case 6: { // SearchView
                 final SearchView searchView = (SearchView) target;
-                // Only acts when the view is neither shown nor showing, so repeated clicks do not
-                // restart the transition.
-                if (!searchView.y.equals(SearchView.TransitionState.SHOWN)
-                        && !searchView.y.equals(SearchView.TransitionState.SHOWING)) {
-                    final com.google.android.material.search.SearchViewAnimationHelper helper = searchView.o;
-                    final SearchBar searchBar = helper.m;
-                    final View contentView = helper.c;
-                    final SearchView helperView = helper.a;
-                    // With a search bar the toolbar and text are copied from it; without one only
-                    // the content is hidden and a task is posted.
-                    if (searchBar != null) {
-                        if (helperView.c()) {
-                            helperView.d();
-                        }
-                        // Set to SHOWING before any work is posted, so a second click meanwhile
-                        // hits the guard above.
-                        helperView.setTransitionState(SearchView.TransitionState.SHOWING);
-                        final Toolbar toolbar = helper.g;
-                        // Cleared first so items from an earlier open do not linger.
-                        Menu menu = toolbar.getMenu();
-                        if (menu != null) {
-                            menu.clear();
-                        }
-                        // A menu id of -1 means the bar has no menu, and the toolbar is then
-                        // hidden.
-                        if (helper.m.getMenuResId() != -1 && helperView.u) {
-                            toolbar.l(helper.m.getMenuResId());
-                            ViewGroup buttonContainer = ToolbarViews.getMenuView(toolbar);
-                            if (buttonContainer != null) {
-                                // The copied menu buttons are made neither clickable nor
-                                // focusable, so they only display.
-                                for (int i = 0; i < buttonContainer.getChildCount(); i++) {
-                                    View button = buttonContainer.getChildAt(i);
-                                    button.setClickable(false);
-                                    button.setFocusable(false);
-                                    button.setFocusableInTouchMode(false);
-                                }
-                            }
-                            // 0 is VISIBLE and 8 is GONE.
-                            toolbar.setVisibility(0);
-                        } else {
-                            toolbar.setVisibility(8);
-                        }
-                        CharSequence searchBarText = helper.m.getText();
-                        EditText editText = helper.i;
-                        editText.setText(searchBarText);
-                        // Caret goes to the end of the copied text, e.g. "abc" puts it at 3.
-                        editText.setSelection(editText.getText().length());
-                        // 4 is INVISIBLE: the content keeps its layout but is not drawn before the
-                        // posted task runs.
-                        contentView.setVisibility(4);
-                        contentView.post(new PostedTask(helper, 10));
-                    } else {
-                        if (helperView.c()) {
-                            // Waits 150 ms before the delayed task runs.
-                            helperView.postDelayed(new DelayedViewTask(helperView, 1), 150L);
-                        }
-                        contentView.setVisibility(4);
-                        contentView.post(new PostedAction(helper, 10));
-                    }
-                    // Applied on both paths once the open has begun.
-                    searchView.setModalForAccessibility(true);
-                }
+                // SearchView.show() runs the open transition; it does nothing while shown or showing.
+                searchView.show();
                 return;
             }
             case 7: { // ClearTextDelegate

@@ -5,10 +5,10 @@ import android.os.Bundle;
 import com.selvenix.secure.app.R;
 
 import unnamed.AboutBinding;
-import unnamed.ActivityClickAction;
 import unnamed.ActivityClickListener;
 import unnamed.BaseActivity;
 import unnamed.ToolbarBinding;
+import unnamed.ViewClickHandler;
 
 public final class AboutActivity extends BaseActivity {
 
@@ -35,6 +35,6 @@ public final class AboutActivity extends BaseActivity {
 
         // The version shown is a fixed literal here, so it must be edited by hand on each release.
         binding.versionText.setText("1.0.8");
-        binding.feedbackButton.setOnClickListener(new ActivityClickAction(this, 0));
+        binding.feedbackButton.setOnClickListener(new ViewClickHandler(this, 0));
     }
 }

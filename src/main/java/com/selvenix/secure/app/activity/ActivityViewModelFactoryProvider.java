@@ -3,15 +3,15 @@ package com.selvenix.secure.app.activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
 
 /**
  * Supplies the activity's default ViewModel factory to the ViewModelLazy. The factory is looked up
  * only when the lazy value is first needed.
  */
-public final class ActivityViewModelFactoryProvider extends FunctionLambda implements Function0 {
+public final class ActivityViewModelFactoryProvider extends Lambda implements Function0 {
    public ActivityViewModelFactoryProvider(ComponentActivity activity) {
       super(0);
       this.activity = activity;

@@ -2,16 +2,16 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
-import unnamed.ViewModelStore;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's ViewModelStore. Because the ViewModel is scoped to this store, it lives
  * as long as the activity's store.
  */
-public final class ActivityViewModelStoreProvider extends FunctionLambda implements Function0 {
+public final class ActivityViewModelStoreProvider extends Lambda implements Function0 {
    public ActivityViewModelStoreProvider(ComponentActivity activity) {
       super(0);
       this.activity = activity;

@@ -4,7 +4,8 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.View;
 
-import androidx.lifecycle.r;
+import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.selvenix.mob.AdManager;
 import com.selvenix.secure.app.R;
@@ -14,7 +15,6 @@ import com.mivozo.ai.aidl.ShadowsocksConnection;
 import com.mivozo.ai.bg.BaseService;
 import com.mivozo.ai.database.AiData;
 
-import unnamed.ActivityClickAction;
 import unnamed.ActivityClickListener;
 import unnamed.AdLoadRequest;
 import unnamed.AdPlacements;
@@ -22,7 +22,6 @@ import unnamed.AdRepo;
 import unnamed.AdPlacement;
 import unnamed.AiDataRepository;
 import unnamed.AiFormatter;
-import unnamed.BackCallback;
 import unnamed.BaseActivity;
 import unnamed.ConnectDialog;
 import unnamed.ConnectDialogBinding;
@@ -33,32 +32,33 @@ import unnamed.ContentClickListener;
 import unnamed.DialogCancelListener;
 import unnamed.DialogConfirmListener;
 import unnamed.DialogRetryListener;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NativeAdRequest;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SuccessClickListener;
-import unnamed.Unit;
+import unnamed.ViewClickHandler;
+import kotlin.Unit;
 
 public final class ConnectSuccessActivity extends BaseActivity {
 
     public static final int INITIAL_STATE = 0x00000000;
 
     public ConnectSuccessBinding binding;
-    public final r viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ConnectSuccessActivity() {
         Function0 storeProducer = new SuccessStoreProvider(this);
         Function0 extrasProducer = new SuccessExtrasProvider(null, this);
         Function0 factoryProducer = new SuccessFactoryProvider(this);
-        this.viewModelLazy = new r(Reflection.a(ConnectViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConnectViewModel.class), storeProducer, factoryProducer, extrasProducer);
 
         // Starts disabled, so system back simply finishes the activity until state 1 enables the
         // callback to intercept it.
-        backCallback = new BackCallback(false) {
+        backCallback = new OnBackPressedCallback(false) {
             @Override
-            public final void a() {
+            public final void handleOnBackPressed() {
                 // The overlay being visible is the only signal that a success-page ad is still
                 // pending.
                 boolean flag = (binding.statusOverlay.getVisibility() == View.VISIBLE);
@@ -80,12 +80,12 @@ public final class ConnectSuccessActivity extends BaseActivity {
         };
     }
 
-    public final BackCallback backCallback;
+    public final OnBackPressedCallback backCallback;
 
     public final ConnectViewModel getViewModel() {
         // The view model is created lazily on first access from the activity's store, factory and
         // extras providers, then reused for the rest of the activity's life.
-        return (ConnectViewModel) viewModelLazy.a();
+        return (ConnectViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -97,13 +97,13 @@ public final class ConnectSuccessActivity extends BaseActivity {
 
         // Registers the callback with this activity as the lifecycle owner, so it stops receiving
         // back events once the activity is destroyed.
-        h.a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
 
         binding.backButton.setOnClickListener(new SuccessClickListener(this, 0));
         // The rating row appears only when the ad repository reports a referrer.
         binding.ratingContainer.setVisibility(getViewModel().adRepo.hasReferrer ? View.VISIBLE : View.GONE);
         binding.shareButton.setOnClickListener(new ActivityClickListener(this, 1));
-        binding.settingsButton.setOnClickListener(new ActivityClickAction(this, 1));
+        binding.settingsButton.setOnClickListener(new ViewClickHandler(this, 1));
 
         // Add interstitial ad
         AdPlacement adUnitId = AdPlacements.SUCCESS_AD_UNIT;
@@ -121,7 +121,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
         getViewModel().adRepo.refreshNativeAd(adRequest);
 
         // Set final time
-        AiData aiData = (AiData) getViewModel().dataRepo.currentData.d();
+        AiData aiData = (AiData) getViewModel().dataRepo.currentData.getValue();
 
         CenterDrawableTextView timeText = binding.time;
         String icon = aiData.icon;
@@ -129,15 +129,15 @@ public final class ConnectSuccessActivity extends BaseActivity {
         // End set final time
 
         getViewModel().durationSignal
-                .e(this, new FunctionObserver(new DurationUpdater()));
-        getViewModel().stateSignal.e(this, new FunctionObserver(new StateHandler()));
-        getViewModel().disconnectSignal.e(this, new FunctionObserver(new DisconnectFinisher()));
+                .observe(this, new FunctionObserver(new DurationUpdater()));
+        getViewModel().stateSignal.observe(this, new FunctionObserver(new StateHandler()));
+        getViewModel().disconnectSignal.observe(this, new FunctionObserver(new DisconnectFinisher()));
     }
 
     public final void resetLayout() {
         // Re-disables the back callback together with hiding the overlay, so back finishes the
         // activity again.
-        backCallback.b(false);
+        backCallback.setEnabled(false);
         binding.statusOverlay.setVisibility(View.GONE);
         getWindow().setStatusBarColor(getColor(R.color.white));
     }
@@ -153,9 +153,9 @@ public final class ConnectSuccessActivity extends BaseActivity {
         viewModel.adRepo.removeNativeAd(adUnitId);
     }
 
-    private final class DurationUpdater extends FunctionLambda implements Function1 {
+    private final class DurationUpdater extends Lambda implements Function1 {
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             Long stopTime = (Long) obj;
             ConnectSuccessBinding binding = ConnectSuccessActivity.this.binding;
 
@@ -163,7 +163,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
             long embeddedLong = stopTime;
             String s = AiFormatter.formatDuration(embeddedLong);
             binding.time.setText(s);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         DurationUpdater() {
@@ -171,15 +171,15 @@ public final class ConnectSuccessActivity extends BaseActivity {
         }
     }
 
-    private final class StateHandler extends FunctionLambda implements Function1 {
+    private final class StateHandler extends Lambda implements Function1 {
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             Integer i = (Integer) obj;
 
             // Codes not listed here are ignored.
             switch (i) {
                 case 1: {
-                    backCallback.b(true);
+                    backCallback.setEnabled(true);
                     binding.statusOverlay.setVisibility(View.VISIBLE);
                     // The status bar is recoloured to match the loading overlay, and resetLayout
                     // restores it to white.
@@ -230,7 +230,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
                     break;
                 }
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         StateHandler() {
@@ -238,16 +238,16 @@ public final class ConnectSuccessActivity extends BaseActivity {
         }
     }
 
-    private final class DisconnectFinisher extends FunctionLambda implements Function1 {
+    private final class DisconnectFinisher extends Lambda implements Function1 {
         @Override
-        public final Object j(Object obj) {
+        public final Object invoke(Object obj) {
             BaseService.State state = (BaseService.State) obj;
 
             // Any state other than Connected closes the page, including transient states.
             if (state != BaseService.State.Connected) {
                 finish();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         DisconnectFinisher() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.TextView;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.selvenix.secure.app.R;
 import com.mivozo.ai.aidl.ServiceInterface;
@@ -19,9 +19,9 @@ import unnamed.AdPlacement;
 import unnamed.AiDataRepository;
 import unnamed.AiFormatter;
 import unnamed.BaseActivity;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.NativeAdRequest;
-import unnamed.Reflection;
+import kotlin.jvm.internal.Reflection;
 import unnamed.SummaryBinding;
 import unnamed.SummaryClickListener;
 import unnamed.SummaryToolbarBinding;
@@ -33,17 +33,17 @@ public final class ConnectSummaryActivity extends BaseActivity {
 
     public SummaryBinding binding;
     public SummaryToolbarBinding toolbarBinding;
-    public final r viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ConnectSummaryActivity() {
         Function0 storeProducer = new SummaryStoreProvider(this);
         Function0 extrasProducer = new SummaryExtrasProvider(null, this);
         Function0 factoryProducer = new SummaryFactoryProvider(this);
-        this.viewModelLazy = new r(Reflection.a(SummaryViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SummaryViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
     public final SummaryViewModel getViewModel() {
-        return (SummaryViewModel) viewModelLazy.a();
+        return (SummaryViewModel) viewModelLazy.getValue();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ConnectSummaryActivity extends BaseActivity {
         String s = AiFormatter.formatDuration(connectionDuration);
         binding.durationText.setText(s);
 
-        AiData aiData = (AiData) getViewModel().dataRepo.currentData.d();
+        AiData aiData = (AiData) getViewModel().dataRepo.currentData.getValue();
 
         TextView summaryNode = binding.summaryNode;
         String icon = aiData.icon;

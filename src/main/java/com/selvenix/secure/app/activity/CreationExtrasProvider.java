@@ -2,11 +2,11 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreationExtrasProvider extends FunctionLambda implements Function0 {
+public final class CreationExtrasProvider extends Lambda implements Function0 {
 
 	public final Function0 extrasProducer;
 

@@ -11,19 +11,20 @@ import java.util.List;
 
 import unnamed.ActivityFaqBinding;
 import unnamed.BaseActivity;
-import unnamed.BuildersKt;
-import unnamed.ClassReference;
-import unnamed.DispatchersIO;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Reflection;
 import unnamed.FaqAdapter;
 import unnamed.FaqViewModel;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LoadFaqsBlock;
 import unnamed.NavigationClickListener;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ToolbarBinding;
 import unnamed.Intrinsics;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows the FAQ list: binds the layout and toolbar, wires the list to the view model's faqs, then
@@ -38,7 +39,7 @@ public final class FaqActivity extends BaseActivity {
      * The view model is created on first getValue() from this activity's store, default factory
      * and default creation extras, so it survives configuration changes.
      */
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReference.getOrCreateKotlinClass(FaqViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(FaqViewModel.class),
             new FaqStoreProvider(this),
             new FaqFactoryProvider(this),
             new FaqExtrasProvider(null, this));
@@ -70,10 +71,10 @@ public final class FaqActivity extends BaseActivity {
                             activityFaqBinding7.recyclerView.setAdapter(this.adapter);
                             ((FaqViewModel) this.viewModel.getValue()).faqs.observe(this, new FaqListObserver(new FaqListHandler()));
                             FaqViewModel faqViewModel = (FaqViewModel) this.viewModel.getValue();
-                            // The last argument is a bitmask of defaulted parameters; the load
-                            // runs in the view model scope, so it is cancelled when the view model
+                            // The load runs on the IO dispatcher in the view model scope, so it
+                            // is cancelled when the view model
                             // is cleared.
-                            BuildersKt.launch(ViewModelScopes.getViewModelScope(faqViewModel), DispatchersIO.io, new LoadFaqsBlock(faqViewModel, null), 2);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(faqViewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadFaqsBlock(faqViewModel, null));
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -96,7 +97,7 @@ public final class FaqActivity extends BaseActivity {
     /**
      * Receives each new FAQ list and hands it to the adapter.
      */
-    public final class FaqListHandler extends FunctionLambda implements Function1 {
+    public final class FaqListHandler extends Lambda implements Function1 {
         public FaqListHandler() {
             super(1);
         }
@@ -110,7 +111,7 @@ public final class FaqActivity extends BaseActivity {
             // The list is replaced wholesale and every row is redrawn; there is no item-level
             // diff.
             faqAdapter.faqList = (List) obj;
-            faqAdapter.observable.notifyChanged();
+            faqAdapter.notifyDataSetChanged();
             return Unit.INSTANCE;
         }}
 }

@@ -3,14 +3,14 @@ package com.selvenix.secure.app.activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FunctionLambda;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 
 /**
  * Supplies the activity's default view model factory when the lazy view model is first resolved.
  */
-public final class FaqFactoryProvider extends FunctionLambda implements Function0 {
+public final class FaqFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public FaqFactoryProvider(ComponentActivity componentActivity) {
         super(0);

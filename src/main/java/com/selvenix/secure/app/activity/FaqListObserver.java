@@ -1,14 +1,14 @@
 package com.selvenix.secure.app.activity;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-public final class FaqListObserver implements LiveDataObserver, FunctionAdapter {
+public final class FaqListObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public FaqListObserver(Function1 faqListHandler) {
@@ -20,7 +20,7 @@ public final class FaqListObserver implements LiveDataObserver, FunctionAdapter 
     public final boolean equals(Object spec) {
         // Two observers are equal when they wrap equal functions, so adding the same handler twice
         // counts as one registration.
-        return (spec instanceof LiveDataObserver) && (spec instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) spec).getFunctionDelegate()) : false;
+        return (spec instanceof Observer) && (spec instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) spec).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -2,15 +2,15 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.FunctionLambda;
-import unnamed.Function0;
-import unnamed.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.Intrinsics;
 
 /**
  * Supplies the activity's view model store, which scopes the FAQ view model's lifetime.
  */
-public final class FaqStoreProvider extends FunctionLambda implements Function0 {
+public final class FaqStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
     public FaqStoreProvider(ComponentActivity componentActivity) {
         super(0);

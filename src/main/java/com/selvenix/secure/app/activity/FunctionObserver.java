@@ -1,44 +1,49 @@
 package com.selvenix.secure.app.activity;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
-public final class FunctionObserver implements LiveDataObserver, FunctionAdapter {
+/**
+ * Adapts a Function1 to a LiveData observer. Every value change is passed straight to the wrapped
+ * function.
+ */
+public final class FunctionObserver implements Observer, FunctionAdapter {
 
-    public final Function1 function;
+   public final Function1 function;
 
-    public FunctionObserver(Function1 function) {
-        // Rejects a null function up front rather than failing when the first value is delivered.
-        Intrinsics.e(function, "function");
-        this.function = function;
-    }
+   public FunctionObserver(Function1 function) {
+      super();
+      Intrinsics.e(function, "function");
+      this.function = function;
+   }
 
-    @Override
-    public final void b(Object obj) {
-        function.j(obj);
-    }
+   @Override
+   public final Function1 getFunctionDelegate() {
+      return this.function;
+   }
 
-    @Override
-    public final boolean equals(java.lang.Object obj) {
-        boolean same = false;
-        // Two adapters are equal when they wrap equal functions, so wrapping the same function
-        // twice does not create a second observer.
-        if ((obj instanceof LiveDataObserver) && (obj instanceof FunctionAdapter)) {
-            same = Intrinsics.a(function, ((FunctionAdapter) obj).a());
-        }
-        return same;
-    }
+   @Override
+   public final void onChanged(Object value) {
+      this.function.invoke(value);
+   }
 
-    @Override
-    public final int hashCode() {
-        // Matches equals, which compares only the wrapped function.
-        return function.hashCode();
-    }
+   /**
+    * Two adapters are equal when they wrap equal functions, which keeps equality consistent with
+    * hashCode below.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      boolean z = false;
+      if (other instanceof Observer && (other instanceof FunctionAdapter)) {
+         z = Intrinsics.a(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+      }
+      return z;
+   }
 
-    @Override
-    public final Function1 a() {
-        return function;
-    }
+   @Override
+   public final int hashCode() {
+      return this.function.hashCode();
+   }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import unnamed.ActivityClickListener;
 import unnamed.ActivityInnerWebBinding;
 import unnamed.BaseActivity;
-import unnamed.DefaultMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Intrinsics;
 import unnamed.ToolbarBinding;
 
@@ -115,7 +115,7 @@ public final class InnerWebActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -3,6 +3,7 @@ package com.selvenix.secure.app.activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
 import com.selvenix.secure.app.R;
@@ -13,15 +14,16 @@ import unnamed.AdPlacement;
 import unnamed.AdPlacements;
 import unnamed.AdRepo;
 import unnamed.BaseActivity;
-import unnamed.BuildersKt;
-import unnamed.ClassReference;
-import unnamed.DefaultMarker;
-import unnamed.FunctionLambda;
-import unnamed.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.LiveValue;
-import unnamed.Unit;
-import unnamed.ViewModelScopes;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 import unnamed.WaiterLoadBlock;
 import unnamed.WaiterViewModel;
 
@@ -34,7 +36,7 @@ public final class InterWaiterActivity extends BaseActivity {
     public ActivityInterWaiterBinding binding;
     public AdWaiter interWaiter;
     public int waitType;
-    public final ViewModelLazy viewModel = new ViewModelLazy(ClassReference.getOrCreateKotlinClass(WaiterViewModel.class),
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(WaiterViewModel.class),
             new WaiterStoreProvider(this),
             new WaiterFactoryProvider(this),
             new WaiterExtrasProvider(null, this));
@@ -47,7 +49,7 @@ public final class InterWaiterActivity extends BaseActivity {
     public final void onCreate(Bundle inBundle) {
         super.onCreate(inBundle);
         // The callback swallows back presses, so the user cannot leave while waiting.
-        h.b(new WaiterBackCallback());
+        getOnBackPressedDispatcher().addCallback(new WaiterBackCallback());
         ActivityInterWaiterBinding activityInterWaiterBinding3 = ActivityInterWaiterBinding.inflate(getLayoutInflater());
         binding = activityInterWaiterBinding3;
         setContentView(activityInterWaiterBinding3.rootView);
@@ -72,7 +74,7 @@ public final class InterWaiterActivity extends BaseActivity {
                 // The start time must be set before the progress loop begins, because onLoaded
                 // measures the three-second minimum from it.
                 waiterViewModel.startTime = System.currentTimeMillis();
-                BuildersKt.launch(ViewModelScopes.getViewModelScope(waiterViewModel), null, new WaiterLoadBlock(waiterViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(waiterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WaiterLoadBlock(waiterViewModel, null));
                 ActivityInterWaiterBinding pagBinding = binding;
                 if (pagBinding != null) {
                     pagBinding.pagView.setPath("assets://pag/inter_waiter.pag");
@@ -119,7 +121,7 @@ public final class InterWaiterActivity extends BaseActivity {
      * Mirrors progress into the text and bar; at 100 it runs the end-of-wait action once and
      * finishes.
      */
-    public final class ProgressHandler extends FunctionLambda implements Function1 {
+    public final class ProgressHandler extends Lambda implements Function1 {
 
         public ProgressHandler() {
             super(1);
@@ -188,7 +190,7 @@ public final class InterWaiterActivity extends BaseActivity {
                 // Time left of the three-second minimum. Example: loaded 1200 ms after start gives
                 // 1800 ms left.
                 long deadline = waiterViewModel.startTime + 3000L - currentTimeMillis;
-                LiveValue<Integer> progressLiveData = waiterViewModel.progress;
+                MutableLiveData<Integer> progressLiveData = waiterViewModel.progress;
                 Integer value = progressLiveData.getValue();
                 int remainingProgress = 100 - (value == null ? Integer.valueOf(i2) : value).intValue();
                 // Past the minimum, progress jumps straight to 100, ending the wait.
@@ -214,7 +216,7 @@ public final class InterWaiterActivity extends BaseActivity {
         /**
          * Bit 2 defaults the scene to an empty string and bit 4 defaults priority to 0.
          */
-        public AdWaiter(AdPlacement adPlacement, String str, int i, int i2, DefaultMarker defaultMarker) {
+        public AdWaiter(AdPlacement adPlacement, String str, int i, int i2, DefaultConstructorMarker defaultMarker) {
             this(adPlacement, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? INITIAL_VALUE : i);
         }
     }
@@ -223,7 +225,7 @@ public final class InterWaiterActivity extends BaseActivity {
         private Companion() {
         }
 
-        public Companion(DefaultMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,15 +11,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selvenix.mob.AdManager;
 import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
-import com.google.android.material.snackbar.BaseTransientBottomBar$e;
 import com.google.android.material.snackbar.Snackbar;
-import com.google.android.material.snackbar.SnackbarManager;
 import com.mivozo.ai.aidl.IShadowsocksService;
 import com.mivozo.ai.aidl.ShadowsocksConnection;
 import com.mivozo.ai.bg.BaseService;
@@ -30,6 +30,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashMap;
 import java.util.List;
 
+import unnamed.ActionClickListener;
 import unnamed.ActivityClickListener;
 import unnamed.ActivityMainBinding;
 import unnamed.AdLoader;
@@ -39,19 +40,16 @@ import unnamed.AdPlacement;
 import unnamed.AiCoreViewModel;
 import unnamed.AiDataRepository;
 import unnamed.AppExecutors;
-import unnamed.BackHandler;
 import unnamed.BannerAdTask;
 import unnamed.BannerAdView;
 import unnamed.BaseActivity;
 import unnamed.BottomDialog;
-import unnamed.ClassReference;
-import unnamed.ConfirmDialogListener;
+import kotlin.jvm.internal.Reflection;
 import unnamed.ConnectClickListener;
 import unnamed.DialogButtonListener;
 import unnamed.DialogCancelListener;
 import unnamed.DialogClickListener;
 import unnamed.DialogDisabledBinding;
-import unnamed.DialogDismissListener;
 import unnamed.DialogErrorBinding;
 import unnamed.DialogExtendTimeBinding;
 import unnamed.DialogNoticeBinding;
@@ -59,19 +57,19 @@ import unnamed.DisabledClickListener;
 import unnamed.DisabledLongClickListener;
 import unnamed.ExcludedApps;
 import unnamed.FormatUtils;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Intrinsics;
 import unnamed.ModeClickListener;
 import unnamed.NativeAdRequest;
 import unnamed.NavClickListener;
 import unnamed.PackageUtils;
 import unnamed.RequestPermissionContract;
-import unnamed.ResultLauncher;
 import unnamed.SwitchCallback;
 import unnamed.ToggleClickListener;
 import unnamed.UiViewModel;
-import unnamed.Unit;
+import unnamed.ViewClickHandler;
+import kotlin.Unit;
 import unnamed.VpnPrepareContract;
 import unnamed.VpnResultCallback;
 
@@ -93,9 +91,9 @@ public final class MainActivity extends BaseActivity {
      * ViewModel store.
      */
     public final ViewModelLazy viewModelLazy;
-    public final ResultLauncher vpnLauncher;
-    public final ResultLauncher permissionLauncher;
-    public final BackHandler backCallback;
+    public final ActivityResultLauncher vpnLauncher;
+    public final ActivityResultLauncher permissionLauncher;
+    public final OnBackPressedCallback backCallback;
 
     public final AiCoreViewModel getViewModel() {
         return (AiCoreViewModel) this.viewModelLazy.getValue();
@@ -111,7 +109,7 @@ public final class MainActivity extends BaseActivity {
         setContentView(it.root);
         // The back handler is registered disabled. It is enabled only while the loading overlay is
         // shown (event 1) and disabled again by hideLoading().
-        h.a(this, this.backCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         ActivityMainBinding mainBinding = this.binding;
         if (mainBinding == null) {
             Intrinsics.i("binding");
@@ -140,19 +138,19 @@ public final class MainActivity extends BaseActivity {
         StateHandler stateHandler = new StateHandler();
         // Each observer is tied to this activity's lifecycle, so it stops firing once the activity
         // is destroyed.
-        stateViewModel.state.e(this, new FunctionObserver(stateHandler));
+        stateViewModel.state.observe(this, new FunctionObserver(stateHandler));
         // The ViewModel holds the VPN-prepare launcher only weakly. The activity owns the
         // launcher, so the ViewModel never keeps a destroyed activity alive through it.
         getViewModel().launcherRef = new WeakReference<>(this.vpnLauncher);
         AiCoreViewModel progressViewModel = getViewModel();
         ProgressHandler progressHandler = new ProgressHandler();
-        progressViewModel.progress.e(this, new FunctionObserver(progressHandler));
+        progressViewModel.progress.observe(this, new FunctionObserver(progressHandler));
         AiCoreViewModel errorViewModel = getViewModel();
         ErrorDialogHandler errorHandler = new ErrorDialogHandler();
-        errorViewModel.error.e(this, new FunctionObserver(errorHandler));
+        errorViewModel.error.observe(this, new FunctionObserver(errorHandler));
         AiCoreViewModel stopTimeViewModel = getViewModel();
         StopTimeHandler stopTimeHandler = new StopTimeHandler();
-        stopTimeViewModel.stopTime.e(this, new FunctionObserver(stopTimeHandler));
+        stopTimeViewModel.stopTime.observe(this, new FunctionObserver(stopTimeHandler));
         mainBinding = this.binding;
         if (mainBinding == null) {
             Intrinsics.i("binding");
@@ -176,13 +174,13 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.i("uiViewModel");
             uiVm = null;
         }
-        uiVm.connectionEvent.e(this, new FunctionObserver(new ConnectionEventHandler()));
+        uiVm.connectionEvent.observe(this, new FunctionObserver(new ConnectionEventHandler()));
         UiViewModel uiVm2 = this.uiViewModel;
         if (uiVm2 == null) {
             Intrinsics.i("uiViewModel");
             uiVm2 = null;
         }
-        uiVm2.disabledState.e(this, new FunctionObserver(new DisabledStateHandler()));
+        uiVm2.disabledState.observe(this, new FunctionObserver(new DisabledStateHandler()));
         UiViewModel uiVm3 = this.uiViewModel;
         if (uiVm3 == null) {
             Intrinsics.i("uiViewModel");
@@ -195,7 +193,7 @@ public final class MainActivity extends BaseActivity {
             List<String> excludedPackages = ExcludedApps.excludedPackages;
             Application app = AiApp.Companion.getApp();
             if (excludedPackages.contains(PackageUtils.getAppPackage(app))) {
-                uiVm3.disabledState.l(Boolean.TRUE);
+                uiVm3.disabledState.setValue(Boolean.TRUE);
             }
         }
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
@@ -311,52 +309,8 @@ public final class MainActivity extends BaseActivity {
                 Intrinsics.i("binding");
                 activityMainBinding3 = null;
             }
-            // Snackbar.h builds a bar on contentLayout. The block below inlines the
-            // SnackbarManager show logic under the manager's lock.
-            Snackbar snackbar = Snackbar.h(activityMainBinding3.contentLayout);
-            SnackbarManager manager = SnackbarManager.b();
-            int duration = snackbar.g();
-            BaseTransientBottomBar$e callback = snackbar.t;
-            Object lock = manager.a;
-            synchronized (lock) {
-                // If this bar is already the one shown, only its duration is updated and its
-                // timeout is rescheduled.
-                if (manager.c(callback)) {
-                    SnackbarManager.SnackbarRecord current = manager.c;
-                    current.b = duration;
-                    manager.b.removeCallbacksAndMessages(current);
-                    manager.f(manager.c);
-                } else {
-                    SnackbarManager.SnackbarRecord next = manager.d;
-                    // A queued record for the same callback is reused with the new duration rather
-                    // than duplicated.
-                    if (next != null && callback != null && next.a.get() == callback) {
-                        manager.d.b = duration;
-                    } else {
-                        manager.d = new SnackbarManager.SnackbarRecord(duration, callback);
-                    }
-                    SnackbarManager.SnackbarRecord current = manager.c;
-                    // The currently shown record, if any, is asked to go away with event 4. Only
-                    // when nothing is shown, or the dismissal did not take effect, is the pending
-                    // record promoted to current.
-                    if (current == null || !manager.a(current, 4)) {
-                        manager.c = null;
-                        SnackbarManager.SnackbarRecord pending = manager.d;
-                        if (pending != null) {
-                            manager.c = pending;
-                            manager.d = null;
-                            SnackbarManager.Callback shownCallback = pending.a.get();
-                            // The callback is held weakly. If it has already been collected, the
-                            // promoted record is dropped and nothing is shown.
-                            if (shownCallback != null) {
-                                shownCallback.b();
-                            } else {
-                                manager.c = null;
-                            }
-                        }
-                    }
-                }
-            }
+            // The bar on contentLayout tells that the connection was started automatically.
+            Snackbar.make(activityMainBinding3.contentLayout, R.string.auto_connect_tip, Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -366,15 +320,15 @@ public final class MainActivity extends BaseActivity {
      */
     public MainActivity() {
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        this.viewModelLazy = new ViewModelLazy(ClassReference.a(AiCoreViewModel.class),
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(AiCoreViewModel.class),
         new ActivityViewModelStoreProvider(this), factoryProvider, new ViewModelExtrasProvider(null, this));
-        ResultLauncher prepareLauncher = (ResultLauncher) registerForResult(new VpnResultCallback(this), new VpnPrepareContract());
+        ActivityResultLauncher prepareLauncher = registerForActivityResult(new VpnPrepareContract(), new VpnResultCallback(this));
         this.vpnLauncher = prepareLauncher;
-        ResultLauncher switchLauncher = (ResultLauncher) registerForResult(new SwitchCallback(this, 1), new RequestPermissionContract());
+        ActivityResultLauncher switchLauncher = registerForActivityResult(new RequestPermissionContract(), new SwitchCallback(this, 1));
         this.permissionLauncher = switchLauncher;
-        this.backCallback = new BackHandler(false) {
+        this.backCallback = new OnBackPressedCallback(false) {
             @Override
-            public final void handleBackPressed() {
+            public final void handleOnBackPressed() {
                 MainActivity activity = MainActivity.this;
                 ActivityMainBinding mainBinding = activity.binding;
                 if (mainBinding == null) {
@@ -423,7 +377,7 @@ public final class MainActivity extends BaseActivity {
      * Reacts to each VPN state change. The first switch drives the ads, the second drives the
      * layout, and the tail refreshes the node label and flag.
      */
-    private final class StateHandler extends FunctionLambda implements Function1 {
+    private final class StateHandler extends Lambda implements Function1 {
         StateHandler() {
             super(1);
         }
@@ -669,7 +623,7 @@ public final class MainActivity extends BaseActivity {
                 name = activity.getString(R.string.smart_location);
                 countryCode = name;
             } else {
-                AiData data = activity.getViewModel().currentNode.d();
+                AiData data = activity.getViewModel().currentNode.getValue();
                 // A missing node or a missing country code falls back to empty strings, so the
                 // text and flag calls never receive null.
                 name = data != null ? data.getDisplayName() : "";
@@ -708,7 +662,7 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private final class ProgressHandler extends FunctionLambda implements Function1 {
+    private final class ProgressHandler extends Lambda implements Function1 {
         ProgressHandler() {
             super(1);
         }
@@ -727,7 +681,7 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private final class ErrorDialogHandler extends FunctionLambda implements Function1 {
+    private final class ErrorDialogHandler extends Lambda implements Function1 {
         ErrorDialogHandler() {
             super(1);
         }
@@ -745,8 +699,8 @@ public final class MainActivity extends BaseActivity {
             } else {
                 BottomDialog dialog = new BottomDialog(activity);
                 DialogErrorBinding dialogBinding = DialogErrorBinding.inflate(activity.getLayoutInflater());
-                dialogBinding.cancelButton.setOnClickListener(new DialogDismissListener(dialog, 2));
-                dialogBinding.confirmButton.setOnClickListener(new ConfirmDialogListener(activity, 0, dialog));
+                dialogBinding.cancelButton.setOnClickListener(new ViewClickHandler(dialog, 2));
+                dialogBinding.confirmButton.setOnClickListener(new ActionClickListener(activity, 0, dialog));
                 dialog.setContentView(dialogBinding.root);
                 dialog.show();
             }
@@ -754,7 +708,7 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private final class StopTimeHandler extends FunctionLambda implements Function1 {
+    private final class StopTimeHandler extends Lambda implements Function1 {
         StopTimeHandler() {
             super(1);
         }
@@ -774,7 +728,7 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private final class ConnectionEventHandler extends FunctionLambda implements Function1 {
+    private final class ConnectionEventHandler extends Lambda implements Function1 {
         ConnectionEventHandler() {
             super(1);
         }
@@ -832,7 +786,7 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
-    private final class DisabledStateHandler extends FunctionLambda implements Function1 {
+    private final class DisabledStateHandler extends Lambda implements Function1 {
         DisabledStateHandler() {
             super(1);
         }

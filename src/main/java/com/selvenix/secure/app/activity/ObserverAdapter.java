@@ -1,11 +1,11 @@
 package com.selvenix.secure.app.activity;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
-public final class ObserverAdapter implements LiveDataObserver, FunctionAdapter {
+public final class ObserverAdapter implements Observer, FunctionAdapter {
 
   public final Function1 function;
 
@@ -15,7 +15,7 @@ public final class ObserverAdapter implements LiveDataObserver, FunctionAdapter 
   }
 
   @Override
-  public final Function1 getFunction() {
+  public final Function1 getFunctionDelegate() {
     return function;
   }
 
@@ -27,8 +27,8 @@ public final class ObserverAdapter implements LiveDataObserver, FunctionAdapter 
   @Override
   public final boolean equals(Object other) {
     boolean result = false;
-    if (other instanceof LiveDataObserver && other instanceof FunctionAdapter) {
-      Function1 f1 = ((FunctionAdapter)other).getFunction();
+    if (other instanceof Observer && other instanceof FunctionAdapter) {
+      Function1 f1 = (Function1) ((FunctionAdapter)other).getFunctionDelegate();
       return Intrinsics.areEqual(function, f1);
     }
     return result;

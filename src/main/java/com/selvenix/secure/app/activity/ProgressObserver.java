@@ -1,14 +1,14 @@
 package com.selvenix.secure.app.activity;
 
-import unnamed.FunctionAdapter;
-import unnamed.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to a LiveData observer for the progress value.
  */
-public final class ProgressObserver implements LiveDataObserver, FunctionAdapter {
+public final class ProgressObserver implements Observer, FunctionAdapter {
     public final Function1 function;
     public ProgressObserver(Function1 progressHandler) {
         Intrinsics.checkNotNullParameter(progressHandler, "function");
@@ -19,7 +19,7 @@ public final class ProgressObserver implements LiveDataObserver, FunctionAdapter
     public final boolean equals(Object spec) {
         // Equal when the wrapped functions are equal, so duplicate registrations of one handler
         // collapse.
-        return (spec instanceof LiveDataObserver) && (spec instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) spec).getFunctionDelegate()) : false;
+        return (spec instanceof Observer) && (spec instanceof FunctionAdapter) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) spec).getFunctionDelegate()) : false;
     }
 
     @Override

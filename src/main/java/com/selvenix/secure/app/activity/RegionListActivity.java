@@ -22,15 +22,15 @@ import unnamed.AdPlacement;
 import unnamed.AdPlacements;
 import unnamed.BackClickListener;
 import unnamed.BaseActivity;
-import unnamed.ClassReference;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NativeAdRequest;
 import unnamed.RegionListAdapter;
 import unnamed.RegionListBinding;
 import unnamed.RegionListViewModel;
 import unnamed.RegionToolbarBinding;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Screen that lists selectable regions and returns the tapped entry's id to the caller as the
@@ -70,7 +70,7 @@ public final class RegionListActivity extends BaseActivity {
         binding.recyclerView.setLayoutManager(manager);
         binding.recyclerView.setAdapter(regionAdapter);
         // A tap returns the chosen id under "switch_id" with RESULT_OK (-1) and closes the screen.
-        regionAdapter.listener = new RegionListAdapter.OnItemClickListener() {
+        regionAdapter.itemClickListener = new RegionListAdapter.OnItemClickListener() {
             @Override
             public final void onItemClick(long id) {
                 Intent intent = new Intent();
@@ -83,7 +83,7 @@ public final class RegionListActivity extends BaseActivity {
         RegionListViewModel listViewModel = (RegionListViewModel) viewModelLazy.getValue();
         // Runs on every regions update: it replaces the adapter's items and recomputes the
         // highlighted position.
-        final class RegionListUpdate extends FunctionLambda implements Function1 {
+        final class RegionListUpdate extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 List list = (List) o;
@@ -107,7 +107,7 @@ public final class RegionListActivity extends BaseActivity {
                     // selectedPosition keeps its previous value.
                     do {
                         if (!iterator.hasNext()) {
-                            listAdapter.mObservable.notifyChanged();
+                            listAdapter.notifyDataSetChanged();
                             return Unit.INSTANCE;
                         }
                         position++;
@@ -115,7 +115,7 @@ public final class RegionListActivity extends BaseActivity {
                     } while (id != DataStore.getSelectedId());
                 }
                 listAdapter.selectedPosition = position;
-                listAdapter.mObservable.notifyChanged();
+                listAdapter.notifyDataSetChanged();
                 return Unit.INSTANCE;
             }
 
@@ -152,7 +152,7 @@ public final class RegionListActivity extends BaseActivity {
      */
     public RegionListActivity() {
         RegionListFactoryProvider factoryProvider = new RegionListFactoryProvider(this);
-        viewModel = new ViewModelLazy<>(ClassReference.of(RegionListViewModel.class), new RegionListStoreProvider(this), factoryProvider, new RegionListExtrasProvider(null, this));
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(RegionListViewModel.class), new RegionListStoreProvider(this), factoryProvider, new RegionListExtrasProvider(null, this));
         adapter = new RegionListAdapter();
     }
 }

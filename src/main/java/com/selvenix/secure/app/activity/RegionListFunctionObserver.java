@@ -1,14 +1,14 @@
 package com.selvenix.secure.app.activity;
 
-import unnamed.Function1;
-import unnamed.FunctionAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import unnamed.Intrinsics;
-import unnamed.LiveDataObserver;
+import androidx.lifecycle.Observer;
 
 /**
  * Adapts a one-argument function to a LiveData observer.
  */
-public final class RegionListFunctionObserver implements LiveDataObserver, FunctionAdapter {
+public final class RegionListFunctionObserver implements Observer, FunctionAdapter {
     public final Function1 function;
 
     public RegionListFunctionObserver(Function1 function) {
@@ -16,7 +16,7 @@ public final class RegionListFunctionObserver implements LiveDataObserver, Funct
     }
 
     @Override
-    public final Function1 getFunction() {
+    public final Function1 getFunctionDelegate() {
         return function;
     }
 
@@ -32,8 +32,8 @@ public final class RegionListFunctionObserver implements LiveDataObserver, Funct
     @Override
     public final boolean equals(Object o) {
         boolean equal;
-        if (o instanceof LiveDataObserver && o instanceof FunctionAdapter) {
-            Function1 other = ((FunctionAdapter) o).getFunction();
+        if (o instanceof Observer && o instanceof FunctionAdapter) {
+            Function1 other = (Function1) ((FunctionAdapter) o).getFunctionDelegate();
             equal = Intrinsics.areEqual(function, other);
         } else {
             equal = false;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import unnamed.ActionClickListener;
 import unnamed.ActivityClickListener;
 import unnamed.BaseActivity;
-import unnamed.ItemClickListener;
 import unnamed.SettingsBinding;
 import unnamed.SettingsClickListener;
+import unnamed.ViewClickHandler;
 
 /**
  * Settings screen: it only inflates the layout and attaches click handlers.
@@ -30,7 +30,7 @@ public final class SettingsActivity extends BaseActivity {
         binding.content.setOnClickListener(actionClickListener);
         ActivityClickListener activityClickListener = new ActivityClickListener(this, 4);
         binding.subtitle.setOnClickListener(activityClickListener);
-        ItemClickListener itemClickListener = new ItemClickListener(this, 3);
+        ViewClickHandler itemClickListener = new ViewClickHandler(this, 3);
         binding.desc.setOnClickListener(itemClickListener);
         SettingsClickListener settingsClickListener = new SettingsClickListener(this, 2);
         binding.newLvl.setOnClickListener(settingsClickListener);

@@ -16,19 +16,21 @@ import unnamed.AdPlacement;
 import unnamed.AdPlacements;
 import unnamed.AdRepo;
 import unnamed.BaseActivity;
-import unnamed.BuildersKt;
-import unnamed.ClassReference;
-import unnamed.Function1;
-import unnamed.FunctionLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.NativeAdRequest;
-import unnamed.RandomHelper;
 import unnamed.SpeedTestBinding;
 import unnamed.SpeedTestInitialBlock;
 import unnamed.SpeedTestRefreshBlock;
 import unnamed.SpeedTestViewModel;
 import unnamed.ToolbarBinding;
-import unnamed.Unit;
-import unnamed.ViewModelScopes;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Shows a speed test result, with a native ad during loading and another ad on the result view.
@@ -53,7 +55,7 @@ public final class SpeedTestActivity extends BaseActivity {
         SpeedTestViewModel speedTestViewModel = getViewModel();
         // When the result flag turns true, this swaps the loading views for the result views,
         // releases the loading ad and shows the result ad.
-        final class ShowResultUpdate extends FunctionLambda implements Function1 {
+        final class ShowResultUpdate extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
                 Boolean showResult = (Boolean) o;
@@ -91,7 +93,7 @@ public final class SpeedTestActivity extends BaseActivity {
         SpeedTestViewModel speedModel = getViewModel();
         // The random factor lies between 0.87 and 1.12. For example, a download speed of 10 with a
         // factor of 1.0 displays "10", and the wave text displays "5" (10 × 1.0 / 2).
-        double wave = RandomHelper.Default.nextDouble(0.87, 1.12);
+        double wave = Random.Default.nextDouble(0.87, 1.12);
         double downloadSpeedValue = speedModel.speedData.downloadSpeed * wave;
         DecimalFormat format = new DecimalFormat("0.##");
         // FLOOR truncates to two decimals, so 10.239 displays as "10.23"; the "#" digits drop
@@ -107,7 +109,7 @@ public final class SpeedTestActivity extends BaseActivity {
         // If the start ad is already ready, the view model's initial block is launched; otherwise
         // the ad is only loaded here.
         if (AdRepo.isReady(startPlacement)) {
-            BuildersKt.launch(ViewModelScopes.getViewModelScope(startModel), null, new SpeedTestInitialBlock(startModel, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(startModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestInitialBlock(startModel, null));
         } else {
             adRepo.load(new AdLoadRequest(startPlacement, null, 0, 6, null));
         }
@@ -119,7 +121,7 @@ public final class SpeedTestActivity extends BaseActivity {
         AdPlacement resultPlacement = AdPlacements.SPEED_TEST_RESULT_NATIVE;
         // The result ad is preloaded so it can be shown as soon as the result flag flips.
         resultModel.adRepo.preload(resultPlacement);
-        BuildersKt.launch(ViewModelScopes.getViewModelScope(resultModel), null, new SpeedTestRefreshBlock(resultModel, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(resultModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SpeedTestRefreshBlock(resultModel, null));
     }
 
     @Override
@@ -136,7 +138,7 @@ public final class SpeedTestActivity extends BaseActivity {
 
     public SpeedTestActivity() {
         SpeedTestFactoryProvider factoryProvider = new SpeedTestFactoryProvider(this);
-        viewModel = new ViewModelLazy<>(ClassReference.of(SpeedTestViewModel.class), new SpeedTestStoreProvider(this), factoryProvider, new SpeedTestExtrasProvider(null, this));
+        viewModel = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SpeedTestViewModel.class), new SpeedTestStoreProvider(this), factoryProvider, new SpeedTestExtrasProvider(null, this));
     }
 
     /**

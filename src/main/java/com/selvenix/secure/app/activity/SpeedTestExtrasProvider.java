@@ -2,14 +2,14 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies creation extras, using the producer's result when it gives non-null extras.
  */
-public final class SpeedTestExtrasProvider extends FunctionLambda implements Function0 {
+public final class SpeedTestExtrasProvider extends Lambda implements Function0 {
     public final Function0 extrasProducer;
     public final ComponentActivity activity;
 

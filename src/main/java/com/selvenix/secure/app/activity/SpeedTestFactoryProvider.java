@@ -3,13 +3,13 @@ package com.selvenix.secure.app.activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory when the lazy view model is first built.
  */
-public final class SpeedTestFactoryProvider extends FunctionLambda implements Function0 {
+public final class SpeedTestFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SpeedTestFactoryProvider(ComponentActivity activity) {

@@ -2,14 +2,14 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
-import unnamed.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Supplies the activity's ViewModelStore, so the view model lives as long as that store.
  */
-public final class SpeedTestStoreProvider extends FunctionLambda implements Function0 {
+public final class SpeedTestStoreProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public SpeedTestStoreProvider(ComponentActivity activity) {

@@ -14,22 +14,24 @@ import unnamed.AdPlacements;
 import unnamed.AdRepo;
 import unnamed.AdReloadTask;
 import unnamed.BaseActivity;
-import unnamed.BuildersKt;
-import unnamed.ClassReference;
-import unnamed.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.functions.Function1;
 import unnamed.NativeAdRequest;
 import unnamed.SpeedUpBinding;
 import unnamed.SpeedUpViewModel;
 import unnamed.ToolbarBinding;
-import unnamed.Unit;
-import unnamed.ViewModelScopes;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelKt;
 
 public final class SpeedUpActivity extends BaseActivity {
 
   public static final int INITIAL_STATE = 0;
 
   public final ViewModelLazy viewModel = new ViewModelLazy<>(
-          ClassReference.getOrCreateKotlinClass(SpeedUpViewModel.class),
+          Reflection.getOrCreateKotlinClass(SpeedUpViewModel.class),
           new ViewModelStoreProvider(this),
           new ViewModelFactoryProvider(this),
           new CreationExtrasProvider(null, this)
@@ -67,17 +69,17 @@ public final class SpeedUpActivity extends BaseActivity {
 
     SpeedUpViewModel viewModel = getViewModel();
 
-    // null context and mask 3 keep the launch defaults
+    // the empty context and DEFAULT start are the launch defaults
     if (!AdRepo.isAdLoaded(AdPlacements.speedUpAd))
       viewModel.adRepo.loadAd(
               new AdLoadRequest(AdPlacements.speedUpAd, null, 0, 6, null));
-    else BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), null, new AdLoadTask(viewModel, null), 3);
+    else BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdLoadTask(viewModel, null));
 
     getViewModel().adRepo.refreshNativeAd(
         new NativeAdRequest(R.layout.ad_native_small, binding.adLoadingContainer, AdPlacements.nativeSmall));
 
     getViewModel().adRepo.loadNativeAd(AdPlacements.nativeMedium);
-    BuildersKt.launch(ViewModelScopes.getViewModelScope(viewModel), null, new AdReloadTask(viewModel, null), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdReloadTask(viewModel, null));
   }
 
   @Override

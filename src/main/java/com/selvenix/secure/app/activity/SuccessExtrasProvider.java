@@ -2,11 +2,11 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.FunctionLambda;
-import unnamed.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SuccessExtrasProvider extends FunctionLambda implements Function0 {
+public final class SuccessExtrasProvider extends Lambda implements Function0 {
 
     public final Function0 producer;
     public final ComponentActivity activity;
@@ -18,15 +18,15 @@ public final class SuccessExtrasProvider extends FunctionLambda implements Funct
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         Function0 function0 = producer;
         CreationExtras creationExtras;
         // A null producer, or one that returns null, falls back to the activity's default creation
         // extras. Both activities pass a null producer, so the fallback is always taken.
-        if (function0 != null && (creationExtras = ((CreationExtras) function0.c())) != null) {
+        if (function0 != null && (creationExtras = ((CreationExtras) function0.invoke())) != null) {
             return creationExtras;
         }
-        creationExtras = activity.g();
+        creationExtras = activity.getDefaultViewModelCreationExtras();
         return creationExtras;
     }
 }

@@ -1,13 +1,13 @@
 package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.s;
+import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FunctionLambda;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 
-public final class SummaryFactoryProvider extends FunctionLambda implements Function0 {
+public final class SummaryFactoryProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -17,9 +17,9 @@ public final class SummaryFactoryProvider extends FunctionLambda implements Func
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Uses the activity's default factory; the check fails fast if it is null.
-        s.b defaultViewModelProviderFactory = activity.f();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         Intrinsics.d(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

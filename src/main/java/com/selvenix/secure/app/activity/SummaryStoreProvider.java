@@ -2,12 +2,12 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.FunctionLambda;
-import unnamed.ViewModelStore;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 
-public final class SummaryStoreProvider extends FunctionLambda implements Function0 {
+public final class SummaryStoreProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -17,9 +17,9 @@ public final class SummaryStoreProvider extends FunctionLambda implements Functi
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The view model lives in the activity's own store, so it survives configuration changes.
-        ViewModelStore viewModelStore = activity.j();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.d(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -2,15 +2,15 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the extras from the given producer when it is non-null and yields non-null. Otherwise it
  * falls back to the activity's default creation extras; MainActivity always passes null.
  */
-public final class ViewModelExtrasProvider extends FunctionLambda implements Function0 {
+public final class ViewModelExtrasProvider extends Lambda implements Function0 {
    public ViewModelExtrasProvider(Function0 extrasProducer, ComponentActivity activity) {
       super(0);
       this.extrasProducer = extrasProducer;

@@ -2,10 +2,10 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.Function0;
-import unnamed.FunctionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelFactoryProvider extends FunctionLambda implements Function0 {
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
 
 	public final ComponentActivity activity;
 

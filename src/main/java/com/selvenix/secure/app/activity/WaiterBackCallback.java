@@ -1,11 +1,11 @@
 package com.selvenix.secure.app.activity;
 
-import unnamed.BackPressCallback;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Enabled from the start so back presses reach this handler.
  */
-public final class WaiterBackCallback extends BackPressCallback {
+public final class WaiterBackCallback extends OnBackPressedCallback {
     public WaiterBackCallback() {
         super(true);
     }

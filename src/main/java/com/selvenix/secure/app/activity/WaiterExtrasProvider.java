@@ -2,14 +2,14 @@ package com.selvenix.secure.app.activity;
 
 import androidx.activity.ComponentActivity;
 
-import unnamed.CreationExtras;
-import unnamed.FunctionLambda;
-import unnamed.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras for the waiter view model, preferring the given producer.
  */
-public final class WaiterExtrasProvider extends FunctionLambda implements Function0 {
+public final class WaiterExtrasProvider extends Lambda implements Function0 {
     public final Function0 extrasProducer;
 
     public final ComponentActivity activity;

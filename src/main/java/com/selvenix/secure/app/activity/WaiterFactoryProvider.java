@@ -3,14 +3,14 @@ package com.selvenix.secure.app.activity;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import unnamed.FunctionLambda;
-import unnamed.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import unnamed.Intrinsics;
 
 /**
  * Supplies the activity's default view model factory for the waiter view model.
  */
-public final class WaiterFactoryProvider extends FunctionLambda implements Function0 {
+public final class WaiterFactoryProvider extends Lambda implements Function0 {
     public final ComponentActivity activity;
 
     public WaiterFactoryProvider(ComponentActivity componentActivity) {

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Installations' auth token result.
+package unnamed;
+
+public interface AuthTokenResult {
+    String getToken();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Remote Config's config cache.
+package unnamed;
+
+public interface ConfigCache {
+    PendingTask load();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the datatransport SDK's transport context.
+package unnamed;
+
+public class DeliveryContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the datatransport SDK's payload encoding.
+package unnamed;
+
+public class PayloadEncoding {
+}

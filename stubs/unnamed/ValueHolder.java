@@ -1,0 +1,6 @@
+// Stand-in for the Firebase components' value provider.
+package unnamed;
+
+public interface ValueHolder {
+    Object get();
+}
