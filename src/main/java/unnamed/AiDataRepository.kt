@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Looper
 import android.os.RemoteException
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -252,7 +253,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
 
     fun saveNodes(sourceType: Int, list: List<NodeResponse.Group>?) {
         if (list != null) {
-            val data = currentData.value
+            val data = loadCurrentData()
             val selectedVpnId = data?.hostUrl
 
             // Every stored row except the current one is removed first, so the selected row
@@ -318,7 +319,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
             // Selection is saved before nodeList is published, so observers see the new current
             // data first.
             saveSelectedData(selectedDataId)
-            nodeList.value = insert
+            nodeList.postValue(insert)
             GlobalScope.launch(Dispatchers.IO) {
                 findBestVpn(insert)
             }
@@ -378,7 +379,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
         DataStore.publicStore.putLong("ai_aiDataId_key", selectData.id)
         DataStore.publicStore.apply("ai_aiDataId_key")
         val afterData = loadCurrentData()
-        currentData.value = afterData
+        if (Looper.myLooper() == Looper.getMainLooper()) currentData.value = afterData else currentData.postValue(afterData)
     }
 
     fun loadCurrentData(): AiData {
