@@ -42,7 +42,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     @JvmField val currentData = MutableLiveData(loadCurrentData())
     val currentDataLiveData: LiveData<AiData> = currentData
 
-    private val nodeList = MutableLiveData<List<AiData>>(emptyList())
+    private val nodeList = MutableLiveData<List<AiData>>(AiDataManager.getAll())
     val nodeListLiveData: LiveData<List<AiData>> = nodeList
 
     private val pendingRetryCount = EventLiveData<Int>()
