@@ -121,12 +121,14 @@ public class RegionListActivityTest {
 
     @Test
     public void choosingANodeStoresModeOneAndTheNodeAndStartsAConnection() {
-        choose(openPicker(), 2);
+        Activity[] screens = openPicker();
+        choose(screens, 2);
 
         assertEquals(1L, repo.preferences.getLong("vpn_select_mode", 0L));
         assertEquals(nodes.get(1).id, DataStore.getSelectedId());
         assertEquals(nodes.get(1).id, repo.getCurrentDataLiveData().getValue().id);
         assertEquals(BaseService.State.Connecting, repo.getCurrentState());
+        assertEquals("Paris", ((MainActivity) screens[0]).binding.nodeName.getText().toString());
     }
 
     @Test
