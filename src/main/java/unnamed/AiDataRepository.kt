@@ -114,6 +114,7 @@ class AiDataRepository : ShadowsocksConnection.Callback {
     }
 
     override fun onTrafficUpdated(stats: TrafficStats) {
+        speedData.downloadSpeed = stats.rxRate * 8 / 1e6
     }
 
     override fun reconnect() {
@@ -181,6 +182,9 @@ class AiDataRepository : ShadowsocksConnection.Callback {
 
     private var preConnectJob: Job? = null
     @JvmField var pendingTest = false
+
+    /** The tunnel's latest receive rate in Mbit/s, from the service's traffic counters. */
+    @JvmField val speedData = SpeedData()
 
     suspend fun findBestVpn(nodes: List<AiData>) {
         findState = 1

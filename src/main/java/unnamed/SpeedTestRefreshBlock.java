@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The speed test's coroutine: the timed download, then the result (SpeedTestViewModel.runTest). */
+/** The speed test's timer, then the result (SpeedTestViewModel.runTest). */
 public final class SpeedTestRefreshBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final SpeedTestViewModel viewModel;
 

@@ -34,10 +34,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, shadows = VpnServiceTest.UidTraffic.class)
 public class VpnServiceTest {
+    /** The app's traffic counters, set by the test. */
+    @Implements(android.net.TrafficStats.class)
+    public static class UidTraffic {
+        static long rxBytes;
+
+        @Implementation
+        protected static long getUidRxBytes(int uid) { return rxBytes; }
+
+        @Implementation
+        protected static long getUidTxBytes(int uid) { return 0; }
+    }
+
+    private final List<TrafficStats> traffic = new ArrayList<>();
     private ServerSocket server;
     private ServiceController<AiVpnService> controller;
     private final ShadowsocksConnection connection = new ShadowsocksConnection(true);
@@ -49,7 +64,7 @@ public class VpnServiceTest {
         @Override public void onServiceConnected(IRemoteService service) { connected = service; }
         @Override public void onServiceDisconnected() { connected = null; }
         @Override public void onStateChanged(BaseService.State state, String message) { states.add(state); messages.add(message); }
-        @Override public void onTrafficUpdated(TrafficStats stats) { }
+        @Override public void onTrafficUpdated(TrafficStats stats) { traffic.add(stats); }
         @Override public void reconnect() { }
         @Override public void onServiceRestarted() { }
     };
@@ -122,6 +137,20 @@ public class VpnServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertEquals(BaseService.State.Stopped, lastState());
         assertEquals("AiVPN timeout so auto stop", messages.get(messages.size() - 1));
+    }
+
+    @Test
+    public void trafficCountersAreReportedEachSecondWhileConnected() throws Exception {
+        UidTraffic.rxBytes = 5000;
+        startAndWaitForConnected();
+        UidTraffic.rxBytes = 1255000;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(1, traffic.size());
+        assertEquals(1250000, traffic.get(0).rxRate);
+        assertEquals(1255000, traffic.get(0).rxTotal);
+        AiSdk.stopService();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals(1, traffic.size());
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Process;
 import android.os.RemoteException;
 import android.os.SystemClock;
 
@@ -22,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import com.mivozo.ai.AiSdk;
 import com.mivozo.ai.aidl.IShadowsocksService;
 import com.mivozo.ai.aidl.IShadowsocksServiceCallback;
+import com.mivozo.ai.aidl.TrafficStats;
 import com.mivozo.ai.database.AiData;
 import com.mivozo.ai.database.AiDataManager;
 
@@ -51,6 +53,27 @@ public final class AiVpnService extends VpnService {
 
     private final Runnable timeout = () -> stopRunner(TIMEOUT_MESSAGE);
     private final Runnable scheduledStop = () -> stopRunner(TIMEOUT_MESSAGE);
+    private long txTotal;
+    private long rxTotal;
+
+    /** Once a second while connected: the app's traffic counters (the tunnel's traffic) as rates and totals to the callbacks. */
+    private final Runnable trafficMonitor = new Runnable() {
+        @Override
+        public void run() {
+            long tx = android.net.TrafficStats.getUidTxBytes(Process.myUid());
+            long rx = android.net.TrafficStats.getUidRxBytes(Process.myUid());
+            TrafficStats stats = new TrafficStats(Math.max(0, tx - txTotal), Math.max(0, rx - rxTotal), tx, rx);
+            txTotal = tx;
+            rxTotal = rx;
+            for (IShadowsocksServiceCallback cb : callbacks) {
+                try {
+                    cb.trafficUpdated(0, stats);
+                } catch (RemoteException ignored) {
+                }
+            }
+            handler.postDelayed(this, 1000);
+        }
+    };
 
     private final BroadcastReceiver closeReceiver = new BroadcastReceiver() {
         @Override
@@ -134,6 +157,9 @@ public final class AiVpnService extends VpnService {
                     sessionEnd = connectedAt + SESSION_MS;
                     armTimer();
                     changeState(BaseService.State.Connected, null);
+                    txTotal = android.net.TrafficStats.getUidTxBytes(Process.myUid());
+                    rxTotal = android.net.TrafficStats.getUidRxBytes(Process.myUid());
+                    handler.postDelayed(trafficMonitor, 1000);
                 });
             }
 
@@ -153,6 +179,7 @@ public final class AiVpnService extends VpnService {
     @Override
     public void onDestroy() {
         handler.removeCallbacks(timeout);
+        handler.removeCallbacks(trafficMonitor);
         handler.removeCallbacks(scheduledStop);
         super.onDestroy();
     }
@@ -195,6 +222,7 @@ public final class AiVpnService extends VpnService {
         changeState(BaseService.State.Stopping, null);
         handler.removeCallbacks(timeout);
         handler.removeCallbacks(scheduledStop);
+        handler.removeCallbacks(trafficMonitor);
         if (closeReceiverRegistered) {
             unregisterReceiver(closeReceiver);
             closeReceiverRegistered = false;
