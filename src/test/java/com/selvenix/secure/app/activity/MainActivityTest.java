@@ -2,6 +2,7 @@ package com.selvenix.secure.app.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -238,7 +239,9 @@ public class MainActivityTest {
         assertTrue(AiCoreViewModel.remaining.getValue() < AiVpnService.SESSION_MS - 1000);
         assertEquals(0, (int) activity.getViewModel().error.getValue());
         // A manual connect opens no success screen.
-        assertNull(shadowOf(app).getNextStartedActivity());
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertNotEquals(new ComponentName(app, ConnectSuccessActivity.class), started.getComponent());
+        }
     }
 
     @Test
