@@ -124,7 +124,7 @@ class AdRepo private constructor() {
     @JvmField val requests = adStates
     private val adScenes = hashMapOf<AdUnitId, String>()
     private val loadingUnits = hashSetOf<AdUnitId>()
-    private val sceneState = MutableLiveData<Int>(0)
+    private val sceneState = EventLiveData<Int>()
     val stateData = sceneState
     private val nativeAdWaiters =
         hashMapOf<AdUnitId, NativeAdRequest>()
