@@ -150,6 +150,15 @@ public class AdsFlowTest {
         assertTrue(texts(slot).contains("native_main"));
     }
 
+    @Test
+    public void bannerSlotOnMainIsFilledOnceStopped() throws Exception {
+        connect();
+        repo.stopVpn();
+        idle(Duration.ofSeconds(1));
+        assertEquals(BaseService.State.Stopped, repo.getCurrentState());
+        assertEquals("Ad · banner_main", texts(main.get().binding.bannerAd));
+    }
+
     private static String texts(View view) {
         if (view instanceof TextView) return ((TextView) view).getText().toString();
         StringBuilder all = new StringBuilder();
