@@ -47,6 +47,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AdConfig;
+import unnamed.AdPlacements;
 import unnamed.AdRepo;
 import unnamed.AiCoreViewModel;
 import unnamed.AiDataRepository;
@@ -89,7 +90,7 @@ public class AdsFlowTest {
 
     @After
     public void tearDown() throws Exception {
-        service.get().sendBroadcast(new Intent("ai.com.vpn.sdk.CLOSE").setPackage(app.getPackageName()));
+        repo.stopVpn();
         main.pause().stop().destroy();
         idle(Duration.ZERO);
         adRepo.hasReferrer = false;
@@ -196,7 +197,7 @@ public class AdsFlowTest {
         connect();
         MainActivity activity = main.get();
         // no preloaded ad: the tap has to load one
-        AdManager.resetAd(unnamed.AdPlacements.connectAd);
+        AdManager.resetAd(AdPlacements.connectAd);
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
         shadowOf(connectivity).setDefaultNetworkActive(false);
         activity.binding.toggleButton.performClick();
