@@ -61,11 +61,6 @@ public class MainActivityTest {
     public void setUp() throws Exception {
         AiRoomDB.Companion.getInstance().clearAllTables();
         node = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        ServerSocket closed = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        closed.close();
-        // The connect check (checkUrl) goes to a closed loopback port instead of leaving the machine.
-        System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", String.valueOf(closed.getLocalPort()));
         repo.preferences.mmkv.putLong("vpn_select_mode", 0L);
         repo.preferences.mmkv.putLong("key_pre_find_vpn_id", -1L);
         // The host's part: the repository binds this service, which the test starts when the app asks for it.
@@ -81,8 +76,6 @@ public class MainActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        System.clearProperty("https.proxyHost");
-        System.clearProperty("https.proxyPort");
         ExcludedApps.excludedPackages.clear();
         repo.stopVpn();
         idle();
