@@ -1,4 +1,4 @@
-// Stands in for the node server: serves the node list over HTTP on loopback, AES-CBC encrypted with SafetyUtil's key, the iv in the "iv" header.
+// Stands in for the node server: serves the node list over HTTP on loopback, encrypted with the cipher and key SafetyUtil decrypts with, the iv in the "iv" header.
 package standin.nodes;
 
 import com.selvenix.secure.app.utils.SafetyUtil;
@@ -57,7 +57,8 @@ public final class NodeServer implements AutoCloseable {
     private static byte[] encrypt(String json, String iv) throws GeneralSecurityException {
         byte[] key = SafetyUtil.decodeBase64(SafetyUtil.INSTANCE.getKey()).getBytes(StandardCharsets.UTF_8);
         String algorithm = SafetyUtil.decodeBase64(SafetyUtil.INSTANCE.getAlgorithm());
-        Cipher cipher = Cipher.getInstance(algorithm + "/CBC/PKCS5Padding");
+        // the transformation SafetyUtil.decrypt asks for, decoded by the app's own code at run time
+        Cipher cipher = Cipher.getInstance(SafetyUtil.decodeBase64("QUVTL0NCQy9QS0NTNVBhZGRpbmc="));
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, algorithm),
                 new IvParameterSpec(iv.getBytes(StandardCharsets.UTF_8)));
         return cipher.doFinal(json.getBytes(StandardCharsets.UTF_8));
