@@ -30,7 +30,6 @@ import unnamed.ConnectViewModel;
 import unnamed.ConnectedDialogBinding;
 import unnamed.ContentClickListener;
 import unnamed.DialogCancelListener;
-import unnamed.DialogConfirmListener;
 import unnamed.DialogRetryListener;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -222,7 +221,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
                     ConnectDialog dialog = new ConnectDialog(ConnectSuccessActivity.this);
                     ConnectedDialogBinding binding = ConnectedDialogBinding.inflate(getLayoutInflater());
 
-                    binding.confirmButton.setOnClickListener(new DialogConfirmListener(dialog, 1));
+                    binding.confirmButton.setOnClickListener(new DialogCancelListener(dialog, 1));
                     binding.cancelButton.setOnClickListener(new SuccessClickListener(dialog, 1));
 
                     dialog.setContentView(binding.root);

@@ -48,7 +48,6 @@ import kotlin.jvm.internal.Reflection;
 import unnamed.ConnectClickListener;
 import unnamed.DialogButtonListener;
 import unnamed.DialogCancelListener;
-import unnamed.DialogClickListener;
 import unnamed.DialogDisabledBinding;
 import unnamed.DialogErrorBinding;
 import unnamed.DialogExtendTimeBinding;
@@ -778,7 +777,7 @@ public final class MainActivity extends BaseActivity {
                 BottomDialog dialog = new BottomDialog(activity);
                 DialogExtendTimeBinding dialogBinding = DialogExtendTimeBinding.inflate(activity.getLayoutInflater());
                 dialogBinding.cancelButton.setOnClickListener(new DialogCancelListener(dialog, 2));
-                dialogBinding.confirmButton.setOnClickListener(new DialogClickListener(dialog, 2));
+                dialogBinding.confirmButton.setOnClickListener(new DialogCancelListener(dialog, 2));
                 dialog.setContentView(dialogBinding.root);
                 dialog.show();
             }
