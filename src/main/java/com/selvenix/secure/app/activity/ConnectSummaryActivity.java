@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.NativeAdRequest;
 import kotlin.jvm.internal.Reflection;
 import unnamed.SummaryBinding;
-import unnamed.SummaryClickListener;
+import unnamed.BackClickListener;
 import unnamed.SummaryToolbarBinding;
 import unnamed.SummaryViewModel;
 
@@ -58,7 +58,7 @@ public final class ConnectSummaryActivity extends BaseActivity {
         setContentView(binding.root);
 
         toolbarBinding.titleText.setText(R.string.summary);
-        toolbarBinding.navigationButton.setOnClickListener(new SummaryClickListener(this, 0));
+        toolbarBinding.navigationButton.setOnClickListener(new BackClickListener(this, 0));
 
         // Stays 0, which is shown as the formatted zero duration, when the service is unbound or
         // the remote call fails.

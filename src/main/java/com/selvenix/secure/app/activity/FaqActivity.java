@@ -20,7 +20,7 @@ import unnamed.FaqViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LoadFaqsBlock;
-import unnamed.NavigationClickListener;
+import unnamed.BackClickListener;
 import kotlin.Unit;
 import unnamed.ToolbarBinding;
 import unnamed.Intrinsics;
@@ -62,7 +62,7 @@ public final class FaqActivity extends BaseActivity {
                 toolbarBinding4.title.setText(R.string.faq);
                 ToolbarBinding toolbarBinding5 = this.toolbarBinding;
                 if (toolbarBinding5 != null) {
-                    toolbarBinding5.back.setOnClickListener(new NavigationClickListener(this, 2));
+                    toolbarBinding5.back.setOnClickListener(new BackClickListener(this, 2));
                     ActivityFaqBinding activityFaqBinding6 = binding;
                     if (activityFaqBinding6 != null) {
                         activityFaqBinding6.recyclerView.setLayoutManager(new LinearLayoutManager(this));
