@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.NativeAdRequest;
 import kotlin.jvm.internal.Reflection;
-import unnamed.SuccessClickListener;
+import unnamed.BackClickListener;
 import unnamed.ViewClickHandler;
 import kotlin.Unit;
 
@@ -98,7 +98,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
         // back events once the activity is destroyed.
         getOnBackPressedDispatcher().addCallback(this, backCallback);
 
-        binding.backButton.setOnClickListener(new SuccessClickListener(this, 0));
+        binding.backButton.setOnClickListener(new BackClickListener(this, 0));
         // The rating row appears only when the ad repository reports a referrer.
         binding.ratingContainer.setVisibility(getViewModel().adRepo.hasReferrer ? View.VISIBLE : View.GONE);
         binding.shareButton.setOnClickListener(new ActivityClickListener(this, 1));
@@ -222,7 +222,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
                     ConnectedDialogBinding binding = ConnectedDialogBinding.inflate(getLayoutInflater());
 
                     binding.confirmButton.setOnClickListener(new DialogCancelListener(dialog, 1));
-                    binding.cancelButton.setOnClickListener(new SuccessClickListener(dialog, 1));
+                    binding.cancelButton.setOnClickListener(new DialogCancelListener(dialog, 1));
 
                     dialog.setContentView(binding.root);
                     dialog.show();
