@@ -6,7 +6,7 @@ import android.view.View;
 import com.selvenix.secure.app.activity.MainActivity;
 import com.selvenix.secure.app.activity.SpeedUpActivity;
 
-/** Main screen clicks: kind 0 (node name) opens the region picker, kind 1 (speed-up button) opens SpeedUpActivity. */
+/** Main screen clicks: kind 0 (node name, connected node name) opens the region picker, kind 1 (speed-up button) opens SpeedUpActivity. */
 public final class NavClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.selvenix.secure.app.activity.MainActivity;
 
-/** Main screen clicks: kind 0 (connected node name) opens the region picker, kind 1 (+1 hour) starts the rewarded ad. */
+/** The main screen's +1 hour button (kind 1): starts the rewarded ad. */
 public final class ToggleClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -16,11 +16,6 @@ public final class ToggleClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        MainActivity activity = (MainActivity) target;
-        if (kind == 0) {
-            activity.permissionLauncher.launch(null);
-        } else {
-            activity.uiViewModel.adRepository.loadRewardedAd(AdPlacements.connectAd);
-        }
+        ((MainActivity) target).uiViewModel.adRepository.loadRewardedAd(AdPlacements.connectAd);
     }
 }

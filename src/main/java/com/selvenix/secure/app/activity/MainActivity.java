@@ -120,7 +120,7 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.i("binding");
             mainBinding = null;
         }
-        mainBinding.connectedNodeName.setOnClickListener(new ToggleClickListener(this, 0));
+        mainBinding.connectedNodeName.setOnClickListener(new NavClickListener(this, 0));
         mainBinding = this.binding;
         if (mainBinding == null) {
             Intrinsics.i("binding");
