@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 AiDataAdapter.OnItemClickListener listener = adapter.itemClickListener;
                 // Without a registered item listener, the click does nothing.
                 if (listener != null) {
-                    listener.onItemClick(aiData.rowId);
+                    listener.onItemClick(aiData.id);
                     return;
                 }
                 return;

@@ -12,7 +12,6 @@ public final class AiData implements Serializable {
     private static final long serialVersionUID = 1L;
 
     public long id;
-    public long rowId;
     public String name;
     public String host = "";
     public int remotePort = 8389;
@@ -66,7 +65,7 @@ public final class AiData implements Serializable {
     }
 
     public long getId() { return id; }
-    public void setId(long id) { this.id = id; this.rowId = id; }
+    public void setId(long id) { this.id = id; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
     public String getHostName() { return name; }
