@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Dialog;
 import android.view.View;
 
-/** The ad notice's retry button: asks for the rewarded ad (AdPlacements.SUCCESS_AD_UNIT) again and closes the dialog. */
+/** The ad notice's retry button (main and success screens): asks for the rewarded ad (AdPlacements.SUCCESS_AD_UNIT, which is connectAd) again and closes the dialog. */
 public final class DialogRetryListener implements View.OnClickListener {
     public final Object activity;
     public final Dialog dialog;

@@ -46,7 +46,7 @@ import unnamed.BaseActivity;
 import unnamed.BottomDialog;
 import kotlin.jvm.internal.Reflection;
 import unnamed.ConnectClickListener;
-import unnamed.DialogButtonListener;
+import unnamed.DialogRetryListener;
 import unnamed.DialogCancelListener;
 import unnamed.DialogDisabledBinding;
 import unnamed.DialogErrorBinding;
@@ -754,7 +754,7 @@ public final class MainActivity extends BaseActivity {
                 BottomDialog dialog = new BottomDialog(activity);
                 DialogNoticeBinding dialogBinding = DialogNoticeBinding.inflate(activity.getLayoutInflater());
                 dialogBinding.cancelButton.setOnClickListener(new DialogCancelListener(dialog, 1));
-                dialogBinding.confirmButton.setOnClickListener(new DialogButtonListener(activity, dialog, 1));
+                dialogBinding.confirmButton.setOnClickListener(new DialogRetryListener(activity, dialog, 1));
                 dialog.setContentView(dialogBinding.root);
                 dialog.show();
             } else if (intValue == 5) {
