@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** The success screen's +1 hour button (kind 1): starts the rewarded ad. */
+/** The +1 hour button of the main and success screens (kind 1): starts the rewarded ad. */
 public final class ContentClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;

@@ -65,7 +65,7 @@ import unnamed.NavClickListener;
 import unnamed.PackageUtils;
 import unnamed.RequestPermissionContract;
 import unnamed.SwitchCallback;
-import unnamed.ToggleClickListener;
+import unnamed.ContentClickListener;
 import unnamed.UiViewModel;
 import unnamed.ViewClickHandler;
 import kotlin.Unit;
@@ -167,7 +167,7 @@ public final class MainActivity extends BaseActivity {
             Intrinsics.i("binding");
             mainBinding = null;
         }
-        mainBinding.toggleButton.setOnClickListener(new ToggleClickListener(this, 1));
+        mainBinding.toggleButton.setOnClickListener(new ContentClickListener(this, 1));
         UiViewModel uiVm = this.uiViewModel;
         if (uiVm == null) {
             Intrinsics.i("uiViewModel");
