@@ -20,6 +20,7 @@ import com.mivozo.ai.database.AiData;
 import com.mivozo.ai.database.AiDataManager;
 import com.mivozo.ai.preference.DataStore;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public class VpnServiceTest {
     @Before
     public void setUp() throws Exception {
         Application app = TestSdk.init();
-        server = new ServerSocket(0);
+        server = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         AiData node = new AiData();
         node.setHostUrl("127.0.0.1");
         node.setPort(server.getLocalPort());
