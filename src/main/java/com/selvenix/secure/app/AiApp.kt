@@ -113,11 +113,8 @@ class AiApp : Application() {
                 flag = preferences.mmkv.getInt("ai_first_install_key", 1)
 
                 if (flag == 1) {
-                    // The value is written to 0 and then removed right away, so later launches
-                    // read the default of 1 again.
-                    preferences.mmkv.putInt("ai_first_install_key", 0).also {
-                        preferences.remove("ai_first_install_key")
-                    }
+                    // Written to 0, so later launches are not taken for the first one.
+                    preferences.mmkv.putInt("ai_first_install_key", 0)
                     AiApp.app.run {
                         val packageInfo =
                             packageManager.getPackageInfo(packageName, 0)

@@ -18,7 +18,6 @@ import com.selvenix.secure.app.activity.SplashActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.URL;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -45,11 +44,9 @@ public class AppStart {
         Intent next = shadowOf(app).getNextStartedActivity();
         System.out.println("SplashActivity started: " + next + (screen.isFinishing() ? ", splash finishing" : ""));
 
-        if (next != null && mainActivityInBuild()) {
+        if (next != null) {
             screen = Robolectric.buildActivity(MainActivity.class, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
-        } else {
-            System.out.println("MainActivity is not in the build yet: stopped at the splash");
         }
 
         System.out.println("Screen: " + screen.getClass().getSimpleName());
@@ -58,12 +55,6 @@ public class AppStart {
         File png = new File("target/app-start.png");
         writePng(root, png);
         System.out.println("Picture: " + png.getAbsolutePath());
-    }
-
-    /** The test tree's stand-in MainActivity stays out of the way once the real one is compiled. */
-    private static boolean mainActivityInBuild() {
-        URL url = AppStart.class.getClassLoader().getResource(MainActivity.class.getName().replace('.', '/') + ".class");
-        return url != null && !url.toString().contains("/test-classes/");
     }
 
     private static void printTexts(View view) {

@@ -60,18 +60,30 @@ public class AppStartTest {
         assertTrue(logged("action 17"));
     }
 
+    private static void start(AiApp app) {
+        ShadowLog.clear();
+        app.onCreate();
+    }
+
     @Test
     public void firstInstallEventOnlyOnAFreshInstall() throws Exception {
         AiApp app = (AiApp) RuntimeEnvironment.getApplication();
-        // Robolectric installs the package with equal install and update times: a fresh install
+        // A fresh install: no key yet (the preferences singleton outlives a test in this JVM), and
+        // Robolectric installs the package with equal install and update times
+        AiAnalytics.getInstance().preferences.remove("ai_first_install_key");
+        start(app);
         assertTrue(logged(FIRST_INSTALL));
         assertEquals(1, AiAnalytics.getInstance().flag);
 
-        // The next start after an update
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 60_000;
-        ShadowLog.clear();
-        app.onCreate();
+        // A second start of the same install
+        start(app);
+        assertFalse(logged(FIRST_INSTALL));
+        assertEquals(0, AiAnalytics.getInstance().flag);
 
+        // The first start after an update
+        AiAnalytics.getInstance().preferences.remove("ai_first_install_key");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 60_000;
+        start(app);
         assertFalse(logged(FIRST_INSTALL));
         assertEquals(0, AiAnalytics.getInstance().flag);
     }
