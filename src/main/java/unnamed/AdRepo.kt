@@ -469,10 +469,12 @@ class AdRepo private constructor() {
 
     /** Starts the rewarded flow: 1 (loading overlay), then the loaded ad is shown by FinishAdTask. */
     fun loadRewardedAd(adUnitId: AdUnitId) {
-        loadingUnits.add(adUnitId)
         AdManager.setTypeZeroValue(1, adUnitId)
         if (AdManager.configs[adUnitId] != null) AppScope.post(FinishAdTask(this, adUnitId))
-        else AdManager.load(0, adUnitId)
+        else {
+            loadingUnits.add(adUnitId)
+            AdManager.load(0, adUnitId)
+        }
     }
 
     fun refreshNativeAd(waiter: NativeAdRequest) {

@@ -48,6 +48,7 @@ public class AiDataAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         View view;
         if (viewType == AD_TYPE) {
             view = new FrameLayout(parent.getContext());
+            view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             int layout = viewType == SMART_TYPE ? R.layout.item_region_smart : R.layout.item_region_node;
             view = LayoutInflater.from(parent.getContext()).inflate(layout, parent, false);

@@ -190,6 +190,13 @@ public class AdsFlowTest {
         idle(Duration.ofSeconds(1));
         assertEquals(FormatUtils.formatDuration(AiCoreViewModel.remaining.getValue()), activity.binding.timeText.getText().toString());
         assertTrue(shown.stream().anyMatch(ms -> ms > AiVpnService.SESSION_MS));
+
+        // the flow is over: the next connect's preload shows no rewarded ad and adds no hour
+        repo.stopVpn();
+        idle(Duration.ofSeconds(1));
+        connect();
+        assertFalse(texts(activity.findViewById(android.R.id.content)).contains("rewarded_add_time"));
+        assertTrue(remaining() <= AiVpnService.SESSION_MS);
     }
 
     @Test
