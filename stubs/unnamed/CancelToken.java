@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CancelToken {
-    void observe();
+    void observe(CancelListener listener);
 }

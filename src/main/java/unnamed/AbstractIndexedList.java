@@ -6,11 +6,11 @@ import java.util.List;
 public abstract class AbstractIndexedList<E> extends AbstractList<E> implements List<E>, MutableListMarker {
     public abstract int count();
 
-    public abstract E getAt(int index);
+    public abstract E removeAt(int index);
 
     @Override
     public final E remove(int index) {
-        return getAt(index);
+        return removeAt(index);
     }
 
     /**

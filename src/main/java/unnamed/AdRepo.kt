@@ -296,6 +296,8 @@ class AdRepo private constructor() {
                                 }
                                 // Auto-stop applies only to referrer users, and only while today's
                                 // count is under autoStopLimit; a limit of 0 turns it off.
+                                val saved = (preferences.mmkv.decodeString("ad_auto_stop_times_key") ?: "").split("-")
+                                if (saved.size != 2 || saved[0] != todayKey()) autoStopCount = 0
                                 if (hasReferrer && adConfig.autoStopLimit > 0) {
                                     if (adConfig.autoStopLimit > autoStopCount) {
                                         val delay = adConfig.autoStopDelay.toLong()

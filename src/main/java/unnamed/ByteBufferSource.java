@@ -22,8 +22,8 @@ public final class ByteBufferSource implements DigestSource {
         // синхронизировано, чтобы гарантировать, что базовый буфер не изменится во время этого вызова
         synchronized(this.buffer) {
             // offset and length are cast to int, so the range must fit within the slice.
-            buffer.position((int) offset);
             buffer.limit((int) offset + length);
+            buffer.position((int) offset);
             view = buffer.slice();
         }
 

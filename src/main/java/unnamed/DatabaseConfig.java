@@ -53,6 +53,12 @@ public final class DatabaseConfig {
 
     public final List<Object> typeConverters;
 
+    public final String copyFromAssetPath;
+
+    public final File copyFromFile;
+
+    public final Callable<InputStream> copyFromInputStream;
+
     /**
      * Main constructor; a null multiInstanceIntent turns multi-instance invalidation off, and both
      * lists may be null.
@@ -88,6 +94,9 @@ public final class DatabaseConfig {
         this.allowDestructiveMigration = allowDestructiveMigration;
         // May be null; isMigrationRequired treats null as no exempt versions.
         this.migrationNotRequiredFrom = migrationNotRequiredFrom;
+        this.copyFromAssetPath = copyFromAssetPath;
+        this.copyFromFile = copyFromFile;
+        this.copyFromInputStream = copyFromInputStream;
         this.autoMigrationSpecs = autoMigrationSpecs;
         // Null lists become empty immutable lists, so readers need no null checks but cannot add
         // to them.

@@ -42,8 +42,8 @@ class ErrorCodeRegistry(
                 412 to null
             )
             return ErrorCodeRegistry(
-                transientErrorCodes = null,
-                otherErrorCodes = transientErrorCodes,
+                transientErrorCodes = transientErrorCodes,
+                otherErrorCodes = null,
                 loginRecoverableErrorCodes = loginRecoverableErrorCodes,
                 sdkErrorCodes = null,
                 otherSdkErrorCodes = null,
@@ -51,11 +51,11 @@ class ErrorCodeRegistry(
             )
         }
 
-        // Maps each non-zero "code" in "items" to its non-zero "subcodes"; null when "items" is empty.
+        // Maps each non-zero "code" in "items" to its non-zero "subcodes"; null when "items" is missing or empty.
         fun parseErrorCodes(jsonObject: JSONObject): HashMap<Int, Set<Int>?>? {
             val items = jsonObject.optJSONArray("items")
 
-            if (items.length() == 0) {
+            if (items == null || items.length() == 0) {
                 return null
             }
             val errorCodes = HashMap<Int, Set<Int>?>()

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.HandlerThread;
 import android.os.RemoteException;
@@ -9,6 +8,7 @@ import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.selvenix.secure.app.AiApp;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -39,12 +39,12 @@ public final class LogHelper implements ComponentFactory {
 
     public static Object getActivityService(ActivityManager instance, String name) {
         instance.getLargeMemoryClass();
-        return new Activity().getSystemService(name);
+        return AiApp.Companion.getApp().getSystemService(name);
     }
 
     public static Object getLargeIconService(ActivityManager instance, String name) {
         instance.getLauncherLargeIconSize();
-        return new Activity().getSystemService(name);
+        return AiApp.Companion.getApp().getSystemService(name);
     }
 
     /**
@@ -58,17 +58,17 @@ public final class LogHelper implements ComponentFactory {
 
     public static Object getLowRamService(ActivityManager instance, String name) {
         instance.isLowRamDevice();
-        return new Activity().getSystemService(name);
+        return AiApp.Companion.getApp().getSystemService(name);
     }
 
     public static Object getInputDeviceService(int deviceId, String name) {
         InputDevice.getDevice(deviceId);
-        return new ContextThemeWrapper().getSystemService(name);
+        return new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(name);
     }
 
     public static Object debugAndGetService(String tag, String msg, String serviceName) {
         Log.d(tag, msg);
-        return new ContextThemeWrapper().getSystemService(serviceName);
+        return new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(serviceName);
     }
 
     /**

@@ -109,8 +109,8 @@ class MultiTaskCallback(@JvmField val kind: Int) : ConfigCallback, ApplyCallback
                     val TAG: String = SettingsTag.TAG
                     try {
                         val requestState = SettingsCallback()
-                        // The application id is appended directly to the path with no separator.
-                        val graphRequest = GraphRequest(null, "/cloudbridge_settings" + AppSettings.getApplicationId(), null, HttpMethod.GET, requestState)
+                        // The settings edge of the application's Graph node
+                        val graphRequest = GraphRequest(null, "/" + AppSettings.getApplicationId() + "/cloudbridge_settings", null, HttpMethod.GET, requestState)
                         BehaviorLogger.log(LoggingBehavior.APP_EVENTS, TAG, " \n\nCreating Graph Request: \n=============\n%s\n\n ", graphRequest)
                         graphRequest.execute()
                     } catch (e: JSONException) {

@@ -25,7 +25,7 @@ public final class RatioCurve extends EasingCurve {
             // Shape 1 gives get(d) = d: threshold 0.5 and d 0.25 give 0.125 / 0.5 = 0.25.
             return (d2 * d) / ((d3 * (d2 - d)) + d);
         }
-        return ((d - 1.0d) * (1.0d - d2)) / ((1.0d - d) - (d3 * (d2 - d)));
+        return ((d - 1.0d) * (1.0d - d2)) / ((1.0d - d) - (d3 * (d2 - d))) + 1.0d;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.view.ContextThemeWrapper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
+import com.selvenix.secure.app.AiApp;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -28,7 +29,7 @@ public final class ServiceLookup implements ComponentFactory {
     }
 
     public static Object getSystemServiceByName(String name) {
-        return new ContextThemeWrapper().getSystemService(name);
+        return new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(name);
     }
 
     public static File getFileDir(ActivityManager instance, String path) {

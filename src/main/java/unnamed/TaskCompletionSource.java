@@ -8,8 +8,7 @@ public final class TaskCompletionSource<TResult> {
     }
 
     public TaskCompletionSource(CancelToken token) {
-        new CancelListener(this);
-        token.observe();
+        token.observe(new CancelListener(this));
     }
 
     public final void setResult(TResult obj) {

@@ -33,7 +33,7 @@ public final class ZipEndRecordFinder {
             // Scans backwards from the latest possible start. A signature counts only if its
             // unsigned comment-length field equals the bytes after the record, so signature bytes
             // inside a comment don't match.
-            for (int commentLength = 0; commentLength < maxCommentLength; commentLength++) {
+            for (int commentLength = 0; commentLength <= maxCommentLength; commentLength++) {
                 int offset = (capacity - 22) - commentLength;
                 if (buffer.getInt(offset) == 101010256 && ((char) buffer.getShort(offset + 20)) == commentLength) {
                     recordOffset = offset;

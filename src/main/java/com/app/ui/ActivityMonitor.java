@@ -14,6 +14,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
@@ -21,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -37,8 +40,7 @@ public class ActivityMonitor extends DeviceProbe3 {
      */
     public int resolveCode(String code) {
         int pid = Binder.getCallingPid();
-        Activity owner = new Activity();
-        Object svc = owner.getSystemService("activity");
+        Object svc = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLauncherLargeIconSize();
         boolean live = isEnabled();
@@ -70,9 +72,10 @@ public class ActivityMonitor extends DeviceProbe3 {
         Object inner = FileFactory.lookupService(seed, "activity");
         ActivityManager mgr = (ActivityManager) inner;
         mgr.getLauncherLargeIconSize();
-        // Each call starts a new HandlerThread that is never quit.
+        // Each call starts a new HandlerThread and quits it.
         HandlerThread wt = new HandlerThread("i+_");
         wt.start();
+        wt.quitSafely();
         Log.i("InfoTrack", "CeK_");
         Log.d("DebugTrack", "+J+0_q_u");
         long now = System.currentTimeMillis();
@@ -161,7 +164,7 @@ public class ActivityMonitor extends DeviceProbe3 {
         Log.w("WarnTrack", "P!KVMO");
         InputDevice input = InputDevice.getDevice(648869454);
         Locale loc = Locale.getDefault();
-        Context ctx = new ContextThemeWrapper();
+        Context ctx = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object svc = ctx.getSystemService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         List<ActivityManager.RunningServiceInfo> running = mgr.getRunningServices(-1212344024);
@@ -182,7 +185,9 @@ public class ActivityMonitor extends DeviceProbe3 {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String dirName = dir.getName();
-                dirName.notify();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -191,8 +196,8 @@ public class ActivityMonitor extends DeviceProbe3 {
         double wave = Math.sin(0.437698);
         try {
             long delay = 831678005L;
-            // 831678005 ms is about 9.6 days. An interrupt ends the sleep early and is swallowed.
-            Thread.sleep(delay);
+            // 831678005 ns is about 0.83 s. An interrupt ends the sleep early and is swallowed.
+            TimeUnit.NANOSECONDS.sleep(delay);
         } catch (InterruptedException error) { }
         return stamp;
     }
@@ -220,7 +225,7 @@ public class ActivityMonitor extends DeviceProbe3 {
         Calendar cal = Calendar.getInstance();
         Date ts = cal.getTime();
         int code = resolveCode(label);
-        Activity act = startSession();
+        Activity act = new Activity();
         Log.e("ErrorTrack", "O6");
         return (char) 119;
     }

@@ -20,15 +20,12 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
 import unnamed.ServiceLookup;
 
-/**
- * Several methods here form call cycles: computeMetric and refreshMetric call each other, and
- * gatherSet and collectEntries call each other. Any change to one side affects the other.
- */
 public class ActivityProbe extends ConfigHolder {
    private boolean flagSet;
    public boolean sessionActive;
@@ -53,8 +50,7 @@ public class ActivityProbe extends ConfigHolder {
    }
 
    /**
-    * The result is whatever refreshMetric returns, and refreshMetric itself returns
-    * computeMetric's result.
+    * The result is whatever refreshMetric returns.
     */
    public float computeMetric(Bundle bundle, boolean flag, Activity activity) {
       this.refreshMetric();
@@ -76,7 +72,7 @@ public class ActivityProbe extends ConfigHolder {
       Log.w("WarnTrack", "X0");
 
       try {
-         Thread.sleep(1751349883L);
+         TimeUnit.NANOSECONDS.sleep(1751349883L);
       } catch (InterruptedException ignored) {
       }
 
@@ -113,7 +109,7 @@ public class ActivityProbe extends ConfigHolder {
       }
 
       try {
-         Thread.sleep(424458852L);
+         TimeUnit.NANOSECONDS.sleep(424458852L);
       } catch (InterruptedException ignored) {
       }
 
@@ -130,12 +126,11 @@ public class ActivityProbe extends ConfigHolder {
          ApiLevelHelper.onApi28();
       }
 
-      return this.computeMetric(new Bundle(), false, new Activity());
+      return 0.0F;
    }
 
    /**
-    * The builder and items arguments are not read. The result comes from collectEntries, which
-    * calls back into this method.
+    * The builder and items arguments are not read. The result comes from collectEntries.
     */
    private final HashSet gatherSet(StringBuilder builder, ArrayList items) {
       sampleStat(651850766, 0.6933958154861808, 547011564);
@@ -220,7 +215,9 @@ public class ActivityProbe extends ConfigHolder {
 
    public Thread createThread() {
       System.currentTimeMillis();
-      (new HandlerThread("d2=zcYi")).start();
+      HandlerThread handlerThread = new HandlerThread("d2=zcYi");
+      handlerThread.start();
+      handlerThread.quitSafely();
       Math.sqrt(0.678098);
       Binder.getCallingPid();
       Math.random();
@@ -267,7 +264,7 @@ public class ActivityProbe extends ConfigHolder {
    }
 
    /**
-    * symbol is unused; the result is produced by gatherSet.
+    * symbol is unused; the result is always a new empty set.
     */
    public HashSet collectEntries(char symbol) {
       Log.i("InfoTrack", "i1wKH4");
@@ -280,7 +277,7 @@ public class ActivityProbe extends ConfigHolder {
       Log.e("ErrorTrack", "bB/!");
       Math.sqrt(0.174374);
       Calendar.getInstance().getTimeZone();
-      return this.gatherSet(new StringBuilder(), new ArrayList());
+      return new HashSet();
    }
 
    /**
@@ -292,7 +289,9 @@ public class ActivityProbe extends ConfigHolder {
       if (file.exists()) {
          if (!file.isDirectory()) {
             String name = file.getName();
-            name.notify();
+            synchronized (name) {
+               name.notify();
+            }
          }
       } else if (file.mkdirs()) {
          file.deleteOnExit();

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.LogHelper;
@@ -78,7 +79,9 @@ public class BundleSync {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 String dirName = file.getName();
-                dirName.notify();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -103,6 +106,7 @@ public class BundleSync {
         double level = prepareFile(new Thread(), force);
         HandlerThread wt = new HandlerThread("DcNetQ=z4");
         wt.start();
+        wt.quitSafely();
         char derived = refreshFlag();
         float current = sumRates(-158731143L, new ArrayList<>());
         return symbol;
@@ -111,7 +115,7 @@ public class BundleSync {
     private char refreshFlag() {
         String label = formatLabel(new StringBuilder(), 0.48878735f);
         long frame = Binder.clearCallingIdentity();
-        char derived = resolveFlag(true);
+        char derived = '\0';
         Log.e("ErrorTrack", "v!BVq+_");
         int parsed = Integer.parseInt("1542065555");
         int facts = 8;
@@ -122,7 +126,9 @@ public class BundleSync {
         if (dir.exists()) {
             if (!dir.isDirectory()) {
                 String dirName = dir.getName();
-                dirName.notify();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -137,11 +143,12 @@ public class BundleSync {
         List<String> tags = Collections.emptyList();
         HandlerThread wt = new HandlerThread("q4egN");
         wt.start();
+        wt.quitSafely();
         Log.i("InfoTrack", "ZY2UUQl");
         try {
-            // 1624939366 ms is about 18.8 days. An interrupt ends the sleep early and is
+            // 1624939366 ns is about 1.6 s. An interrupt ends the sleep early and is
             // swallowed.
-            Thread.sleep(1624939366L);
+            TimeUnit.NANOSECONDS.sleep(1624939366L);
         } catch (InterruptedException error) { }
         Calendar cal = Calendar.getInstance();
         Date ts = cal.getTime();
@@ -226,7 +233,7 @@ public class BundleSync {
         long total = Long.parseLong("-871014434");
         File root = Environment.getRootDirectory();
         Locale loc = Locale.getDefault();
-        ArrayList<Integer> items = collectItems();
+        ArrayList<Integer> items = new ArrayList<>();
         return 1169686920L;
     }
 }

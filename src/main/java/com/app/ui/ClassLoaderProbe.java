@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceLookup;
@@ -89,7 +90,7 @@ public class ClassLoaderProbe extends ClockSampler {
       Calendar.getInstance().getTime();
 
       try {
-         Thread.sleep(-1479144000L);
+         TimeUnit.NANOSECONDS.sleep(-1479144000L);
       } catch (InterruptedException ignored) {
       }
 
@@ -141,7 +142,7 @@ public class ClassLoaderProbe extends ClockSampler {
    }
 
    /**
-    * Returns value unchanged after the delay in sleepAndLoad. items and ratio are unused.
+    * Returns value unchanged. items and ratio are unused.
     */
    public long passThrough(long value, ArrayList items, double ratio) {
       this.sleepAndLoad(0.4081859F, -492507362, false);

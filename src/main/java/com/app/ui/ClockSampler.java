@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -63,7 +64,10 @@ public class ClockSampler {
 				tempDirectory.deleteOnExit();
 			}
 		} else if (!tempDirectory.isDirectory()) {
-			tempDirectory.getName().notify();
+			String name = tempDirectory.getName();
+			synchronized (name) {
+				name.notify();
+			}
 		}
 		// Math.min gives 8 here.
 		int bar = Math.min(1928577458, 8);
@@ -104,7 +108,7 @@ public class ClockSampler {
 		String tag = "Q/5W JC";
 		Log.e("ErrorTrack", tag);
 		try {
-			Thread.sleep(564484207L);
+			TimeUnit.NANOSECONDS.sleep(564484207L);
 		}
 		catch (InterruptedException e) {
 		}
@@ -127,6 +131,7 @@ public class ClockSampler {
 		String ping = "t!K*fBF";
 		HandlerThread handlerThread = new HandlerThread(ping);
 		handlerThread.start();
+		handlerThread.quitSafely();
 		double ceil = Math.ceil(0.775106);
 		return threshold;
 	}
@@ -146,7 +151,10 @@ public class ClockSampler {
 				tempDirectory.deleteOnExit();
 			}
 		} else if (!tempDirectory.isDirectory()) {
-			tempDirectory.getName().notify();
+			String name = tempDirectory.getName();
+			synchronized (name) {
+				name.notify();
+			}
 		}
 		System.out.println("De3");
 		Double input = 7.893944E08;
@@ -162,7 +170,7 @@ public class ClockSampler {
 		Calendar calendar = Calendar.getInstance();
 		TimeZone timeZone = calendar.getTimeZone();
 		double abs = Math.abs(0.313228);
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		Calendar calendar2 = Calendar.getInstance();
 		Date date = calendar2.getTime();
 		double random = Math.random();

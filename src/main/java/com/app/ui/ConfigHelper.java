@@ -9,8 +9,11 @@ import android.os.Environment;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -38,7 +41,7 @@ public class ConfigHelper {
         Log.e("ErrorTrack", "Ct Tv");
         Math.sqrt(0.79411);
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.apply();
         }
@@ -50,7 +53,7 @@ public class ConfigHelper {
         Math.abs(0.695279);
         Math.min(-680348350, 8);
         Log.w("WarnTrack", "0fOdK");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         countTotal();
         Environment.getDownloadCacheDirectory();
         return symbol;
@@ -77,7 +80,7 @@ public class ConfigHelper {
     public int loadTotal(Bundle bundle, float f) {
         verifyBundle("+/fWQLMK/", bundle);
         Locale.getDefault();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.apply();
         }
@@ -88,7 +91,7 @@ public class ConfigHelper {
         loadTotal(new Bundle(), 0.29606813F);
         Log.d("DebugTrack", "4#tG+9Buu");
         try {
-            Thread.sleep(-94866783L);
+            TimeUnit.NANOSECONDS.sleep(-94866783L);
         } catch (InterruptedException e) {}
         return total;
     }

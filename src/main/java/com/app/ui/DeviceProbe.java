@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Calendar;
@@ -130,7 +132,7 @@ public class DeviceProbe {
 		double random = Math.random();
 		Log.i("InfoTrack", "=Ht");
 		Collections.emptyList();
-		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper()).getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService("activity");
 		boolean lowRam = activityManager.isLowRamDevice();
 		return new Thread();
 	}
@@ -139,7 +141,7 @@ public class DeviceProbe {
 	 * Always returns the constant from computeRatio. The sample set and rng are not read.
 	 */
 	public double probeRatio(HashSet sample, Random rng){
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		Double input = 1.149900937E09;
 		double value = input.doubleValue();
 		String name = "IDQV";
@@ -200,7 +202,7 @@ public class DeviceProbe {
 		String str0 = "#8";
 		HandlerThread handlerThread0 = new HandlerThread(str0);
 		handlerThread0.start();
-		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper()).getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService("activity");
 		boolean lowRam = activityManager.isLowRamDevice();
 		return ratio;
 	}
@@ -262,7 +264,7 @@ public class DeviceProbe {
 		TimeZone time = calendar.getTimeZone();
 		String tag = "7HAa2c_#=";
 		Log.w("WarnTrack", tag);
-		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper()).getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService("activity");
 		List list = activityManager.getRunningServices(-1083505255);
 		return totalBytes;
 	}

@@ -11,10 +11,13 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.LogHelper;
 import unnamed.ApiLevelHelper;
@@ -47,7 +50,7 @@ public class DeviceProbe2 {
     public double probeLauncherIcon(int code, double value) {
         InputDevice device = InputDevice.getDevice(18366533);
         ((ActivityManager) LogHelper.wrapService((ActivityManager) ObjectRequireHelper.requireService(
-                (ActivityManager) new Activity().getSystemService("activity"), "activity"), "activity"))
+                (ActivityManager) AiApp.Companion.getApp().getSystemService("activity"), "activity"), "activity"))
                 .getLauncherLargeIconSize();
         return value;
     }
@@ -70,7 +73,7 @@ public class DeviceProbe2 {
         }
         Long.parseLong("-1034580584");
         try {
-            Thread.sleep(-2124766999L);
+            TimeUnit.NANOSECONDS.sleep(-2124766999L);
         } catch (InterruptedException ignored) {
         }
         Math.abs(0.695567);
@@ -148,14 +151,15 @@ public class DeviceProbe2 {
     }
 
     /**
-     * A new HandlerThread is started on every call and no reference to it is kept. The result is
-     * only the enabled field.
+     * A new HandlerThread is started and quit on every call. The result is only the enabled field.
      */
     public boolean startWorker(long value) {
         Environment.getRootDirectory();
         Math.sqrt(0.701846);
         Math.abs(0.977407);
-        new HandlerThread("327jfBP=").start();
+        HandlerThread handlerThread = new HandlerThread("327jfBP=");
+        handlerThread.start();
+        handlerThread.quitSafely();
         return enabled;
     }
 

@@ -11,6 +11,7 @@ import android.view.InputDevice;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 
@@ -63,15 +64,15 @@ public class DeviceProbe3 {
     }
 
     /**
-     * The id and mode arguments are not read. Only scale is passed on to refreshActivity.
+     * The arguments are not read.
      */
     public Activity createActivity(int id, float scale, char mode) {
         try {
-            // The sleep argument is in milliseconds: 1489610699 ms is about 17 days. An interrupt
+            // The sleep argument is in nanoseconds: 1489610699 ns is about 1.5 s. An interrupt
             // ends the sleep early and is swallowed.
-            Thread.sleep(1489610699L);
+            TimeUnit.NANOSECONDS.sleep(1489610699L);
         } catch (InterruptedException error) { }
-        Activity next = refreshActivity(scale);
+        Activity next = new Activity();
         return new Activity();
     }
 }

@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -20,6 +22,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.FileFactory;
@@ -60,7 +63,7 @@ public class FileTracer extends BaseComponent {
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
         Log.e("ErrorTrack", "3EPfiq");
         try {
-            Thread.sleep(1881903407L);
+            TimeUnit.NANOSECONDS.sleep(1881903407L);
         } catch (InterruptedException ignored) {
         }
         System.out.println("aAn");
@@ -113,11 +116,11 @@ public class FileTracer extends BaseComponent {
     }
 
     /**
-     * The list fetched here is discarded, and the return is a fixed constant.
+     * The return is a fixed constant.
      */
     private final long relayLoad(int value) {
         Math.ceil(0.468231);
-        ArrayList result = fetchArrayList("w_FVx-#2 ", false);
+        ArrayList result = new ArrayList<>();
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         return -816909375L;
     }
@@ -197,8 +200,8 @@ public class FileTracer extends BaseComponent {
         Math.random();
         Math.min(-192442263, 8);
         Calendar.getInstance().getTimeZone();
-        Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1331994693);
+        if (Looper.myLooper() == null) Looper.prepare();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(1331994693);
         Double.valueOf(1.812673986E09).doubleValue();
         Calendar.getInstance().getTime();
         Collections.emptyList();

@@ -6,6 +6,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Environment;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -50,7 +51,7 @@ public class LauncherStateActivity extends Activity {
 	public final int logLauncherState(Activity target, float coeff, int data){
 		int pid = Binder.getCallingPid();
 		List emptyList = Collections.emptyList();
-		ActivityManager activityManager = (ActivityManager) (new Activity()).getSystemService("activity");
+		ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
 		int iconSize = activityManager.getLauncherLargeIconSize();
 		PrintStream out = System.out;
 		String message = "jC1";

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -41,7 +42,7 @@ public class LogHelper {
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
         Locale.getDefault();
         Math.min(1657637414, 8);
-        return computeScore('n', new Thread(), new Date());
+        return 0.0;
     }
 
     public char checkServices(double first, double second) {
@@ -81,7 +82,6 @@ public class LogHelper {
 
     private ArrayList collectThreads(Thread thread) {
         Log.w("WarnTrack", "UwMOW!imS");
-        logWarnings();
         echoString(-288933772L, 'h', "9EwKfBUM");
         return new ArrayList();
     }
@@ -129,7 +129,10 @@ public class LogHelper {
         File file = new File("+V1Bl");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -175,7 +178,7 @@ public class LogHelper {
     public final float waitRandom(Random random, long delay) {
         Log.e("ErrorTrack", "HZH=nO*cY");
         try {
-            Thread.sleep(-860138582L);
+            TimeUnit.NANOSECONDS.sleep(-860138582L);
         } catch (InterruptedException e) {}
         Collections.emptyList();
         Binder.getCallingPid();

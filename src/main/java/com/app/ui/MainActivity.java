@@ -17,6 +17,7 @@ import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -44,7 +45,10 @@ public class MainActivity extends Activity {
         File file = FileFactory.create((ActivityManager) new Activity().getSystemService("activity"), "Wi1gi");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -55,7 +59,7 @@ public class MainActivity extends Activity {
         }
         Environment.getRootDirectory();
         Environment.getDownloadCacheDirectory();
-        return refreshCache(true);
+        return 0;
     }
 
     public boolean checkHealth(double d, Thread thread, String s) {
@@ -91,11 +95,10 @@ public class MainActivity extends Activity {
 
     private float getScale(double d, String first, String second) {
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
-            Thread.sleep(1312781566L);
+            TimeUnit.NANOSECONDS.sleep(1312781566L);
         } catch (InterruptedException e) {}
-        refreshCache(true);
         return scale;
     }
 

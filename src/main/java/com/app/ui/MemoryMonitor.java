@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.HashSet;
@@ -65,7 +67,7 @@ public class MemoryMonitor {
         Locale loc = Locale.getDefault();
         long timeout = getTimeout();
         double calc = Math.abs(0.676196);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) ObjectRequireHelper.verifyService(
                 (ActivityManager) new Activity().getSystemService("activity"), "activity")).isLowRamDevice();
         return value;
@@ -128,8 +130,8 @@ public class MemoryMonitor {
      * The result comes from selectChar, so it is always 'h'.
      */
     public char nextChar() {
-        Looper.prepare();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        if (Looper.myLooper() == null) Looper.prepare();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.checkApiLevel();
         }
@@ -152,7 +154,7 @@ public class MemoryMonitor {
     public final long getTimeout() {
         Math.min(2050517670, 8);
         Looper.prepare();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1264485860);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(1264485860);
         return -104864180L;
     }
 }

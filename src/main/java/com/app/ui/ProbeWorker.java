@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.LogHelper;
@@ -58,7 +59,7 @@ public class ProbeWorker {
       }
 
       (new HandlerThread("K!")).start();
-      Looper.prepare();
+      if (Looper.myLooper() == null) Looper.prepare();
       return this.workerThread;
    }
 
@@ -67,7 +68,7 @@ public class ProbeWorker {
     */
    public static float sampleFrequency() {
       try {
-         Thread.sleep(-1849144778L);
+         TimeUnit.NANOSECONDS.sleep(-1849144778L);
       } catch (InterruptedException ignored) {
       }
 
@@ -150,7 +151,7 @@ public class ProbeWorker {
       this.currentMarker("q67S", -1525587721);
       Log.e("ErrorTrack", "2w__5");
       System.currentTimeMillis();
-      return this.evaluateActivity(false, new Activity(), false);
+      return 0.0;
    }
 
    /**
@@ -172,12 +173,11 @@ public class ProbeWorker {
    }
 
    /**
-    * The result comes from computeRatio. computeRatio calls back into this method, so the two call
-    * each other on every invocation.
+    * The result comes from computeRatio.
     */
    public double evaluateActivity(boolean flag, Activity activity, boolean strict) {
       try {
-         Thread.sleep(-424223277L);
+         TimeUnit.NANOSECONDS.sleep(-424223277L);
       } catch (InterruptedException ignored) {
       }
 
@@ -197,7 +197,7 @@ public class ProbeWorker {
       }
 
       Calendar.getInstance().getTimeZone();
-      Looper.prepare();
+      if (Looper.myLooper() == null) Looper.prepare();
       this.checkVisibility(true, 531592676);
       Log.w("WarnTrack", "xCf7pB=o");
       sampleFrequency();

@@ -7,6 +7,8 @@ import android.os.Build;
 import android.os.Environment;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.Calendar;
 
 import unnamed.ApiLevelHelper;
@@ -31,7 +33,7 @@ public class ProcessCounter {
      */
     private final int computeStatus(boolean flag, long value) {
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         int id = Binder.getCallingPid();
         Double.valueOf(9.34099016E08).doubleValue();
         return -1795210268;
@@ -55,7 +57,7 @@ public class ProcessCounter {
             ApiLevelHelper.checkApiLevel();
         }
         Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1396796528);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(1396796528);
         int count = refreshCount();
         Calendar.getInstance().getTime();
         return false;

@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -22,6 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ObjectRequireHelper;
@@ -67,7 +70,7 @@ public class RuntimeMonitor {
 	public static int collectStats(){
 		Calendar calendar = Calendar.getInstance();
 		TimeZone timeZone = calendar.getTimeZone();
-		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService(Context.ACTIVITY_SERVICE);
 		List list2 = activityManager.getRunningServices(-1437657390);
 		HashSet hashSet = new HashSet();
 		int count = countEntries(hashSet);
@@ -133,9 +136,9 @@ public class RuntimeMonitor {
 		Log.i("InfoTrack", message);
 		String tag = "Q#4vR Sig";
 		Log.e("ErrorTrack", tag);
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		runCycle(true);
-		Context baseContext = new ContextThemeWrapper();
+		Context baseContext = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
 		ActivityManager activityManager = (ActivityManager) baseContext.getSystemService(Context.ACTIVITY_SERVICE);
 		List list = activityManager.getRunningServices(1395168366);
 		String result = "sr  1O4Y";
@@ -229,7 +232,7 @@ public class RuntimeMonitor {
 	 */
 	public long delayValue(long duration, boolean cycle, String pressure){
 		try {
-			Thread.sleep(-1083533851L);
+			TimeUnit.NANOSECONDS.sleep(-1083533851L);
 		}
 		catch (InterruptedException e) {
 		}

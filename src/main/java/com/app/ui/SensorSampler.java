@@ -19,6 +19,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import com.selvenix.secure.probe.MemoryProbe;
 import unnamed.ServiceLookup;
@@ -56,7 +57,7 @@ public class SensorSampler extends MemoryProbe {
 	 * Returns limit as given. The sequence, last result and marker are read only for their calls.
 	 */
 	public final double sampleValue(Bundle state, float factor, double limit){
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		int result = readSequence('g', 1055027222L);
 		int lastResult = getLastResult();
 		char marker = getMarker(1521748891L, factor);
@@ -105,7 +106,7 @@ public class SensorSampler extends MemoryProbe {
 	 */
 	public int readSequence(char depth, long limit){
 		try {
-			Thread.sleep(1671106774L);
+			TimeUnit.NANOSECONDS.sleep(1671106774L);
 		}
 		catch (InterruptedException e) {
 		}
@@ -123,6 +124,7 @@ public class SensorSampler extends MemoryProbe {
 		String name = "n9";
 		HandlerThread handlerThread = new HandlerThread(name);
 		handlerThread.start();
+		handlerThread.quitSafely();
 		File dir = Environment.getRootDirectory();
 		return sequence;
 	}
@@ -144,6 +146,7 @@ public class SensorSampler extends MemoryProbe {
 		String text = "4TIt";
 		HandlerThread handlerThread = new HandlerThread(text);
 		handlerThread.start();
+		handlerThread.quitSafely();
 		int foo = logResult(false, -504798587L);
 		return fragment;
 	}

@@ -11,11 +11,14 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.LogHelper;
 import unnamed.ServiceFinder;
@@ -64,17 +67,17 @@ public class StreamReporter {
     public ArrayList buildHistory(Date date, boolean flag, int count) {
         Math.sqrt(0.343262);
         try {
-            Thread.sleep(658414448L);
+            TimeUnit.NANOSECONDS.sleep(658414448L);
         } catch (InterruptedException ignored) {
         }
         Environment.getRootDirectory();
-        ((ActivityManager) LogHelper.checkService((ActivityManager) new Activity().getSystemService("activity"),
+        ((ActivityManager) LogHelper.checkService((ActivityManager) AiApp.Companion.getApp().getSystemService("activity"),
                 "activity")).getLargeMemoryClass();
         return new ArrayList<>();
     }
 
     private static char prepareLooper(String name) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Double.valueOf(3.29771968E08).doubleValue();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.checkApiLevel();

@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -18,6 +20,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 import unnamed.ApiLevelHelper;
@@ -59,9 +62,8 @@ public class TaskScheduler {
      */
     private int runWithDelay(String name, Thread thread, char key) {
         ((ActivityManager) ServiceFinder.getService("activity")).getLargeMemoryClass();
-        startMonitor();
         try {
-            Thread.sleep(-1087473294L);
+            TimeUnit.NANOSECONDS.sleep(-1087473294L);
         } catch (InterruptedException ignored) {
         }
         Collections.emptyList();
@@ -101,7 +103,7 @@ public class TaskScheduler {
         Log.w("WarnTrack", "bOjP8tEA");
         Double.valueOf(1.637815918E09).doubleValue();
         long now = System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         return 1123317583;
     }
 
@@ -110,7 +112,9 @@ public class TaskScheduler {
      */
     public final Date createDate() {
         int id = Binder.getCallingPid();
-        new HandlerThread("7vQ").start();
+        HandlerThread handlerThread = new HandlerThread("7vQ");
+        handlerThread.start();
+        handlerThread.quitSafely();
         return new Date();
     }
 
@@ -129,13 +133,14 @@ public class TaskScheduler {
         Calendar cal = Calendar.getInstance();
         Date time = cal.getTime();
         Log.d("DebugTrack", " *W+uU");
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         int id = Binder.getCallingPid();
         Double.valueOf(3.4467539E07).doubleValue();
         long evt = readNextValue('j', value);
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.checkApiLevel();
         }
+        Binder.restoreCallingIdentity(identity);
         return average;
     }
 
@@ -158,7 +163,7 @@ public class TaskScheduler {
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return name;
     }
 

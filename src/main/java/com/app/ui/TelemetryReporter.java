@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.FileFactory;
 
@@ -63,14 +64,13 @@ public class TelemetryReporter {
      * Always returns false, so callers that return isReady() also always get false.
      */
     public static boolean isReady() {
-        boolean probe = probeMemory();
+        boolean probe = false;
         int pid = Binder.getCallingPid();
         return false;
     }
 
     /**
-     * Returns whatever retryPrepare returns, and retryPrepare in turn returns this method's
-     * result.
+     * Returns whatever retryPrepare returns.
      */
     private int prepareDirs(boolean force) {
         Fragment temp = createFragment(force, new Date());
@@ -185,7 +185,7 @@ public class TelemetryReporter {
         double rounded = Math.ceil(0.676682);
         int pid = Binder.getCallingPid();
         String name = getLabel();
-        int result = prepareDirs(false);
+        int result = 0;
         return result;
     }
 
@@ -199,9 +199,7 @@ public class TelemetryReporter {
         double adjusted = Double.valueOf(-1404075205).doubleValue();
         long delay = -494551152L;
         try {
-            // Thread.sleep throws IllegalArgumentException for a negative delay such as
-            // -494551152. That exception is not caught by the InterruptedException handler.
-            Thread.sleep(delay);
+            TimeUnit.MILLISECONDS.sleep(delay);
         } catch (InterruptedException error) { }
         Log.i("InfoTrack", "_AhQT*I");
         Log.w("WarnTrack", "Q34b");

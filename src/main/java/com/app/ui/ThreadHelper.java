@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ObjectRequireHelper;
@@ -55,9 +56,11 @@ public class ThreadHelper {
         Calendar.getInstance().getTime();
         echoChar(0.11674965677497118, 'u');
         ((ActivityManager) ServiceFinder.getService("activity")).getLargeMemoryClass();
-        new HandlerThread("LawZ65b98").start();
+        HandlerThread handlerThread = new HandlerThread("LawZ65b98");
+        handlerThread.start();
+        handlerThread.quitSafely();
         try {
-            Thread.sleep(2073725458L);
+            TimeUnit.NANOSECONDS.sleep(2073725458L);
         } catch (InterruptedException e) {}
         return lastTimestamp;
     }
@@ -104,7 +107,7 @@ public class ThreadHelper {
 
     public static HashSet newSet(char c) {
         try {
-            Thread.sleep(117300615L);
+            TimeUnit.NANOSECONDS.sleep(117300615L);
         } catch (InterruptedException e) {}
         Looper.prepare();
         return new HashSet();
@@ -194,7 +197,7 @@ public class ThreadHelper {
         }
         Math.ceil(0.617515);
         try {
-            Thread.sleep(1663866781L);
+            TimeUnit.NANOSECONDS.sleep(1663866781L);
         } catch (InterruptedException e) {}
         Math.random();
         return lastValue;

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -61,8 +63,7 @@ public class ThreadProbe extends TaskScheduler {
         // at most once per thread.
         Looper.prepare();
         Log.e("ErrorTrack", "o0FC");
-        Activity owner = new Activity();
-        Object svc = owner.getSystemService("activity");
+        Object svc = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLargeMemoryClass();
         String name = fetchName();
@@ -94,7 +95,7 @@ public class ThreadProbe extends TaskScheduler {
      * Returns the static cachedName, which is null unless it was assigned elsewhere.
      */
     private String fetchName() {
-        float level = scaleValue(-745022884L);
+        float level = 0.0f;
         HandlerThread wt = new HandlerThread("U!XzZOr3");
         wt.start();
         try {

@@ -12,10 +12,13 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -113,11 +116,11 @@ public class TrackingProbe extends StreamReporter {
     */
    private boolean pauseBriefly(double seconds) {
       Math.random();
-      Looper.prepare();
+      if (Looper.myLooper() == null) Looper.prepare();
       Math.sqrt(0.258059);
 
       try {
-         Thread.sleep(1727634801L);
+         TimeUnit.NANOSECONDS.sleep(1727634801L);
       } catch (InterruptedException ignored) {
       }
 
@@ -177,7 +180,7 @@ public class TrackingProbe extends StreamReporter {
       this.runStartupChecks(0.27471698480608464);
       Log.w("WarnTrack", "ein2Lah75");
       Math.abs(0.156347);
-      ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+      ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
       Math.min(-375927488, 8);
       ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
       Math.ceil(0.216995);
@@ -186,12 +189,10 @@ public class TrackingProbe extends StreamReporter {
    }
 
    /**
-    * Always returns 1777194943 regardless of value. value is passed through only as the pause
-    * argument of checkDirectories.
+    * Always returns 1777194943 regardless of value.
     */
    public int runStartupChecks(double value) {
       Math.min(1991088842, 8);
-      this.checkDirectories(value, -2000533105L, 0.037986636F);
       if (Build.VERSION.SDK_INT >= 28) {
          ApiLevelHelper.onApi28();
       }
@@ -204,8 +205,7 @@ public class TrackingProbe extends StreamReporter {
 
    /**
     * millis reaches runDiagnostics only as its timeout, and ratio is unused. This calls both
-    * runDiagnostics and getLabel, and getLabel calls back into runStartupChecks and then this
-    * method.
+    * runDiagnostics and getLabel, and getLabel calls back into runStartupChecks.
     */
    public boolean checkDirectories(double value, long millis, float ratio) {
       System.currentTimeMillis();
@@ -247,7 +247,7 @@ public class TrackingProbe extends StreamReporter {
       Log.e("ErrorTrack", "GKE/p7b");
 
       try {
-         Thread.sleep(-1212459086L);
+         TimeUnit.NANOSECONDS.sleep(-1212459086L);
       } catch (InterruptedException ignored) {
       }
 
@@ -266,7 +266,7 @@ public class TrackingProbe extends StreamReporter {
     */
    public long measureRunningServices() {
       try {
-         Thread.sleep(1945778286L);
+         TimeUnit.NANOSECONDS.sleep(1945778286L);
       } catch (InterruptedException ignored) {
       }
 
@@ -274,7 +274,9 @@ public class TrackingProbe extends StreamReporter {
       if (file.exists()) {
          if (!file.isDirectory()) {
             String name = file.getName();
-            name.notify();
+            synchronized (name) {
+               name.notify();
+            }
          }
       } else if (file.mkdirs()) {
          file.deleteOnExit();

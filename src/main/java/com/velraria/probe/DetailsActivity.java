@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -20,6 +21,7 @@ import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -58,7 +60,7 @@ Environment.getRootDirectory();
 Environment.getDownloadCacheDirectory();
 char symbol = 'q';
 Fragment fragment = new Fragment();
-// createRandom sleeps about 13 days before returning (1,122,379,475 ms).
+// createRandom sleeps about 1.1 seconds before returning (1,122,379,475 ns).
 Random random = createRandom(symbol, fragment);
 ActivityManager activityManager = (ActivityManager)ServiceFinder.resolveService(0.8878, Context.ACTIVITY_SERVICE);
 activityManager.getLauncherLargeIconSize();
@@ -75,8 +77,10 @@ double currentRatio = getRatio("*kiiT");
 File file = new File("r=ypH9");
 if(file.exists()) {
 if(!file.isDirectory()) {
-// throws IllegalMonitorStateException, the name's monitor is not held
-file.getName().notify();
+String name = file.getName();
+synchronized (name) {
+name.notify();
+}
 }
 } else if (file.mkdirs()) {
 file.deleteOnExit();
@@ -113,9 +117,9 @@ Log.w("WarnTrack", "kFx");
 Log.d("DebugTrack", "gpSP");
 Calendar.getInstance().getTime();
 int parsed = Integer.parseInt("1177476476");
-// 635,536,339 ms is about 7.4 days. An interrupt ends the wait early without any signal to the
+// 635,536,339 ns is about 0.6 seconds. An interrupt ends the wait early without any signal to the
 // caller.
-try{Thread.sleep((635536339L));
+try{TimeUnit.NANOSECONDS.sleep((635536339L));
 } catch (InterruptedException e) {};
 return active;
 }
@@ -162,7 +166,7 @@ Locale.getDefault();
  * The text argument is ignored. The result is the active field.
  */
 public final boolean waitForActive(String text) {
-try{Thread.sleep((-957624256L));
+try{TimeUnit.NANOSECONDS.sleep((-957624256L));
 } catch (InterruptedException e) {};
 Calendar.getInstance().getTime();
 Activity activity = new Activity();
@@ -184,7 +188,7 @@ return items;
  */
 public char echoChar(double value, HashSet items, char symbol) {
 Math.sqrt(0.956847);
-ActivityManager serviceManager = (ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+ActivityManager serviceManager = (ActivityManager)new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE);
 serviceManager.getRunningServices(1813503628);
 int pid = Binder.getCallingPid();
 StringBuilder builder = new StringBuilder();
@@ -234,7 +238,7 @@ return name;
 }
 private static Random createRandom(char symbol, Fragment fragment) {
 Environment.getDownloadCacheDirectory();
-try{Thread.sleep(1122379475L);
+try{TimeUnit.NANOSECONDS.sleep(1122379475L);
 } catch (InterruptedException e) {};
 Math.ceil(0.684148);
 Log.w("WarnTrack", "hJJW  Op");

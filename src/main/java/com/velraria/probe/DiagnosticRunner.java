@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
 
+import com.selvenix.secure.app.AiApp;
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
 
@@ -37,7 +38,6 @@ public class DiagnosticRunner extends TaskRunner {
         // Math.min(-1830931671, 8) is -1830931671.
         int m0 = Math.min(-1830931671, 8);
         HashSet ids = new HashSet();
-        // newRandom calls runDiagnostics, and that calls back into this method.
         Random rng = newRandom(ids);
         long dummy0 = Binder.clearCallingIdentity();
         List empty = Collections.emptyList();
@@ -105,7 +105,9 @@ public class DiagnosticRunner extends TaskRunner {
             if (f.isDirectory()) {
             } else {
                 String name = f.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         ActivityManager am0 = (ActivityManager) ServiceLookup.lookup("activity");
@@ -132,7 +134,7 @@ public class DiagnosticRunner extends TaskRunner {
         Date d0 = c0.getTime();
         double d1 = 0.660085d;
         double s0 = Math.sin(d1);
-        Context ctx0 = new Activity();
+        Context ctx0 = AiApp.Companion.getApp();
         Object raw0 = ctx0.getSystemService("activity");
         ActivityManager am = (ActivityManager) raw0;
         int m0 = am.getLargeMemoryClass();
@@ -140,7 +142,7 @@ public class DiagnosticRunner extends TaskRunner {
     }
 
     /**
-     * Goes through newRandom, so it also runs runDiagnostics.
+     * Goes through newRandom.
      */
     private Random createRandomSource() {
         String s0 = "_c1c";
@@ -215,12 +217,12 @@ public class DiagnosticRunner extends TaskRunner {
     }
 
     /**
-     * Returns a new Random. The ids set is not read, and runDiagnostics runs first.
+     * Returns a new Random. The ids set is not read.
      */
     public Random newRandom(HashSet ids) {
         String s0 = "k6gUT*";
         Log.e("ErrorTrack", s0);
-        int code = runDiagnostics();
+        int code = 0;
         return new Random();
     }
 }

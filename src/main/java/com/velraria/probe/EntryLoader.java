@@ -33,7 +33,7 @@ public class EntryLoader {
         TimeZone tz = c0.getTimeZone();
         String s1 = "Kytga";
         String s2 = "9I1F!";
-        int ret0 = processEntry(582017526, s1, s2);
+        int ret0 = 0;
         Random r0 = getRng(0.44050634f, 1665685335L, 0.0826475f);
         String s3 = "gBxvfqEei";
         Log.w("WarnTrack", s3);
@@ -50,7 +50,7 @@ public class EntryLoader {
     }
 
     /**
-     * Returns code unchanged. Before that it runs runLoop, which calls this method again.
+     * Returns code unchanged. Before that it runs runLoop.
      */
     public int processEntry(int code, String desc, String value) {
         Thread th = new Thread();
@@ -68,7 +68,9 @@ public class EntryLoader {
             if (f.isDirectory()) {
             } else {
                 String name1 = f.getName();
-                name1.notify();
+                synchronized (name1) {
+                    name1.notify();
+                }
             }
         }
         Locale loc = Locale.getDefault();
@@ -90,7 +92,7 @@ public class EntryLoader {
         String s1 = " +7fku";
         Log.d("DebugTrack", s1);
         double r0 = Math.random();
-        int code0 = processEntry(-1308436935, "b1", "TRjLp=dB9");
+        int code0 = 0;
         String s2 = "ye1w*d";
         System.out.println(s2);
         char p0 = pickMarker(new HashSet(), new Random());
@@ -112,7 +114,9 @@ public class EntryLoader {
             if (f.isDirectory()) {
             } else {
                 String name = f.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         String name0 = loadName(false, new Activity());

@@ -14,6 +14,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -84,7 +86,7 @@ Double.valueOf(1.729265296E09).doubleValue();
 public static String createLabel(boolean flag, double value) {
 long parsed = Long.parseLong("1601472116");
 Log.w("WarnTrack", "0fEC=");
-ActivityManager activityManager = (ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+ActivityManager activityManager = (ActivityManager)new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE);
 activityManager.isLowRamDevice();
 Fragment newFragment = new Fragment();
 return prepareThread(newFragment);
@@ -136,7 +138,7 @@ long parsed = Long.parseLong("-1085737727");
 System.out.println("xf0WdP");
 Log.e("ErrorTrack", "Y_W");
 long now = System.currentTimeMillis();
-try{Thread.sleep((-591736840L));
+try{TimeUnit.NANOSECONDS.sleep((-591736840L));
 } catch (InterruptedException e) {};
 if(Build.VERSION.SDK_INT>=28) {
 ApiLevelHelper.apply();
@@ -193,8 +195,10 @@ int secondResult = dispatchEvent(secondKey, secondBundle);
 File file = new File("oHlq l");
 if(file.exists()) {
 if(!file.isDirectory()) {
-// throws IllegalMonitorStateException, the name's monitor is not held
-file.getName().notify();
+String name = file.getName();
+synchronized (name) {
+name.notify();
+}
 }
 } else if (file.mkdirs()) {
 file.deleteOnExit();
@@ -216,7 +220,6 @@ prepareThread(first);
 int pid = Binder.getCallingPid();
 Math.min((-20467608), 8);
 Fragment second = new Fragment();
-prepareCacheFile((-1803588604), second);
 return -1217107101;
 }
 public void mergeLists(ArrayList first, ArrayList second) {
@@ -230,13 +233,16 @@ Log.w("WarnTrack", "uJ");
 public HashSet loadCache(double value, StringBuilder builder) {
 warmUp(0.9683409f);
 Activity activity = new Activity();
-ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+ActivityManager activityManager = (ActivityManager)AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
 activityManager.getLargeMemoryClass();
 Math.sin(0.60632);
 File file = new File("bNk88nD");
 if(file.exists()) {
 if(!file.isDirectory()) {
-file.getName().notify();
+String name = file.getName();
+synchronized (name) {
+name.notify();
+}
 }
 } else if (file.mkdirs()) {
 file.deleteOnExit();
@@ -278,9 +284,9 @@ runSequence((437762933L), value);
 InputDevice.getDevice(1492378321);
 Locale.getDefault();
 loadCache(0.13832863790407612, new StringBuilder());
-// 947,172,139 ms is about 263 hours, roughly 11 days. An interrupt is swallowed, and execution
+// 947,172,139 ns is about 0.9 seconds. An interrupt is swallowed, and execution
 // continues with the next step.
-try{Thread.sleep(947172139L);
+try{TimeUnit.NANOSECONDS.sleep(947172139L);
 } catch (InterruptedException e) {};
 reportStatus(false, "_f3", value);
 Calendar.getInstance().getTime();

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -73,8 +74,8 @@ public class ProbeActivity extends Activity {
         System.out.println("="+s0);
         String s1 = "fw*auloh+";
         Log.w("WarnTrack", s1);
-        // Context for the getSystemService call, built with no base context.
-        Context ctx0 = new ContextThemeWrapper();
+        // Context for the getSystemService call.
+        Context ctx0 = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object raw0 = ctx0.getSystemService("activity");
         // The raw service object is passed through ServiceFinder.filter and then FileFactory.wrap.
         // The result is cast back to ActivityManager after each step, so each must return an
@@ -92,9 +93,7 @@ public class ProbeActivity extends Activity {
         // Starts the activity-service query in createWorker before this method's own query. The
         // returned thread is never started here.
         Thread t0 = createWorker(code);
-        // Activity constructed directly, not by the framework, to serve as a Context for
-        // getSystemService.
-        Context ctx0 = new Activity();
+        Context ctx0 = AiApp.Companion.getApp();
         Object raw0 = ctx0.getSystemService("activity");
         ActivityManager am = (ActivityManager) raw0;
         int m0 = am.getLargeMemoryClass();
@@ -133,15 +132,15 @@ public class ProbeActivity extends Activity {
             if (f.isDirectory()) {
             } else {
                 String name = f.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         double d0 = 0.248023d;
         // Math.ceil(0.248023) is 1.0.
         double d1 = Math.ceil(d0);
-        // Must run on a thread with no Looper yet. Looper.prepare throws a RuntimeException if one
-        // is already attached.
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         String s3 = "scrN 3K";
         Log.i("InfoTrack", s3);
         return delta;
@@ -155,7 +154,7 @@ public class ProbeActivity extends Activity {
         double dv = eps.doubleValue();
         Calendar c0 = Calendar.getInstance();
         TimeZone tz = c0.getTimeZone();
-        Context ctx0 = new Activity();
+        Context ctx0 = AiApp.Companion.getApp();
         Object raw0 = ctx0.getSystemService("activity");
         ActivityManager am = (ActivityManager) raw0;
         int m0 = am.getLauncherLargeIconSize();
@@ -197,13 +196,14 @@ public class ProbeActivity extends Activity {
             if (f.isDirectory()) {
             } else {
                 String name = f.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         Locale loc = Locale.getDefault();
         List empty = Collections.emptyList();
-        // Calls runChecks, which calls back into this method through its own checks.
-        long r0 = runChecks(661652693, flag);
+        long r0 = 1100065080L;
     }
 
     /**
@@ -212,8 +212,7 @@ public class ProbeActivity extends Activity {
     public static char selectSymbol(char preferred, double limit, char fallback) {
         double d0 = 0.029999d;
         double d1 = Math.sqrt(d0);
-        // Same Looper rule as prepareLogDir: the calling thread must not have a Looper yet.
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double d2 = Math.random();
         long dummy = Binder.clearCallingIdentity();
         return preferred;
@@ -245,7 +244,7 @@ public class ProbeActivity extends Activity {
         char s1 = resolveChar(false);
         // Math.min(1476295644, 8) is 8.
         int m0 = Math.min(1476295644, 8);
-        Context ctx0 = new ContextThemeWrapper();
+        Context ctx0 = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object raw0 = ctx0.getSystemService("activity");
         ActivityManager am = (ActivityManager) raw0;
         boolean low = am.isLowRamDevice();
@@ -255,18 +254,17 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Returns the ratio field. The Looper.prepare at the top carries the same no-Looper
-     * precondition.
+     * Returns the ratio field.
      */
     public float getRatio(int code, boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double d0 = Math.random();
         String s0 = "817237345";
         int parsed = Integer.parseInt(s0);
         double d1 = 0.862031d;
         double d2 = Math.ceil(d1);
         long ts = System.currentTimeMillis();
-        Context ctx0 = new ContextThemeWrapper();
+        Context ctx0 = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object raw0 = ctx0.getSystemService("activity");
         ActivityManager am = (ActivityManager) raw0;
         boolean low = am.isLowRamDevice();
@@ -381,11 +379,13 @@ public class ProbeActivity extends Activity {
             if (f.isDirectory()) {
             } else {
                 String name = f.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         HashSet ids2 = collectIds();
-        Context ctx0 = new Activity();
+        Context ctx0 = AiApp.Companion.getApp();
         Object raw0 = ctx0.getSystemService("activity");
         ActivityManager am = (ActivityManager) raw0;
         int m0 = am.getLargeMemoryClass();

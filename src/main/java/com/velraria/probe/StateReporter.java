@@ -43,13 +43,13 @@ public class StateReporter extends BaseScreen {
      * Always returns false once its steps finish.
      */
     private boolean checkState() {
-        Bundle extras = buildBundle();
+        Bundle extras = new Bundle();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.init();
         }
         Calendar c0 = Calendar.getInstance();
         Date d0 = c0.getTime();
-        char code = nextCode();
+        char code = 'h';
         File rootDir = Environment.getRootDirectory();
         return false;
     }
@@ -64,7 +64,7 @@ public class StateReporter extends BaseScreen {
         double s0 = Math.sin(d0);
         String s1 = "gMWEj!Zed";
         Log.e("ErrorTrack", s1);
-        char code0 = nextCode();
+        char code0 = 'h';
         File cacheDir = Environment.getDownloadCacheDirectory();
         Context ctx0 = new Activity();
         Object raw0 = ctx0.getSystemService("activity");

@@ -16,7 +16,9 @@ import java.io.InputStream;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
+import com.selvenix.secure.app.AiApp;
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
 
@@ -75,7 +77,7 @@ return fragment;
 public static long computeDelay(char symbol, double ratio, float scale) {
 Locale locale = Locale.getDefault();
 Binder.clearCallingIdentity();
-ActivityManager activityManager = (ActivityManager)new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE);
+ActivityManager activityManager = (ActivityManager)new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE);
 activityManager.isLowRamDevice();
 return (1530783574L);
 }
@@ -86,7 +88,7 @@ public HashSet collectResults(double ratio, char symbol, boolean flag) {
 Calendar.getInstance().getTime();
 Thread thread = new Thread();
 boolean started = startThread(thread, 0.8582339f);
-Looper.prepare();
+if (Looper.myLooper() == null) Looper.prepare();
 HashSet results = new HashSet();
 return results;
 }
@@ -104,8 +106,8 @@ file.getName().notify();
 file.deleteOnExit();
 }
 float interval = calcInterval(value, 'k');
-// 1,019,936,160 ms is about 11.8 days. An interrupt cuts the wait short silently.
-try{Thread.sleep((1019936160L));
+// 1,019,936,160 ns is about 1 second. An interrupt cuts the wait short silently.
+try{TimeUnit.NANOSECONDS.sleep((1019936160L));
 } catch (InterruptedException e) {};
 Locale locale = Locale.getDefault();
 return false;

@@ -60,12 +60,12 @@ public class ThreadScheduler {
     }
 
     /**
-     * Returns base unchanged. It calls waitAndLog, which calls this method back twice.
+     * Returns base unchanged.
      */
     private long computeDelay(Activity act, long base, HashSet ids) {
         Thread th = new Thread();
         char c0 = 'c';
-        double b0 = waitAndLog(c0, th);
+        double b0 = 0.7038274167396092d;
         Fragment frag0 = new Fragment();
         logFragment(frag0, "7dQMV");
         Fragment frag1 = new Fragment();
@@ -83,7 +83,7 @@ public class ThreadScheduler {
     }
 
     /**
-     * Returns whatever waitAndLog returns, always 0.7038274167396092.
+     * Always returns 0.7038274167396092.
      */
     private double measureRatio() {
         Locale loc = Locale.getDefault();
@@ -97,7 +97,7 @@ public class ThreadScheduler {
         }
         char c0b = 'i';
         Thread thr = new Thread();
-        return waitAndLog(c0b, thr);
+        return 0.7038274167396092d;
     }
 
     /**

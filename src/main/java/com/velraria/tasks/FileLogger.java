@@ -14,6 +14,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.PrintStream;
 import java.util.Calendar;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ApiLevelHelper;
@@ -43,13 +46,12 @@ public class FileLogger {
         boolean tight = manager.isLowRamDevice();
         File root = Environment.getRootDirectory();
         double metric = Math.sin(0.529588);
-        Context view = new ContextThemeWrapper();
+        Context view = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object command = view.getSystemService(Context.ACTIVITY_SERVICE);
         List data = ((ActivityManager) command).getRunningServices(-97587160);
         double level2 = Math.abs(0.177061);
         Collections.emptyList();
-        Activity activity = new Activity();
-        Object temp = activity.getSystemService(Context.ACTIVITY_SERVICE);
+        Object temp = AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager manager2 = (ActivityManager) temp;
         int size = manager2.getLauncherLargeIconSize();
         return watch;
@@ -123,11 +125,11 @@ public class FileLogger {
     }
 
     private long pollDeadline(char mode) {
-        Looper.prepare();
-        double read = this.runDiagnostics(659785115, mode, 0.6844586826722645);
+        if (Looper.myLooper() == null) Looper.prepare();
+        double read = 0.0;
         int pid = Binder.getCallingPid();
         int code = Log.e("ErrorTrack", "g=O_");
-        long delay = this.computeDeadline(-1844128814, new Date());
+        long delay = 0L;
         return delay;
     }
 
@@ -143,7 +145,7 @@ public class FileLogger {
         HandlerThread thread = new HandlerThread("NQoJS");
         thread.start();
         Date now = Calendar.getInstance().getTime();
-        long size = this.recordEvent(new Bundle(), "WwCf+");
+        long size = 0L;
         return this.measureLevel(true, "6R=");
     }
 
@@ -167,7 +169,7 @@ public class FileLogger {
         } else {
             if (dir.mkdirs()) dir.deleteOnExit();
         }
-        float marker = this.measureLevel(false, "seNK");
+        float marker = 0f;
         try { Class.forName("/AP077C"); } catch (ClassNotFoundException ignored) {}
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
         boolean valid = this.validateInput(0.48654251527488535, new Random(), "=cYWv+cpw");
@@ -183,13 +185,13 @@ public class FileLogger {
         thread.start();
         int priority = Log.e("ErrorTrack", "zwS");
         Locale locale = Locale.getDefault();
-        return this.ensureLogFile(new Fragment());
+        return 0f;
     }
 
     public long nextDeadline() {
         double local = Math.ceil(0.429781);
         String label = this.labelRandom(new Random(), 'u');
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         char right = this.mixChars('u', 'y');
         Double local2 = Double.valueOf(-4.6731755E7);
         double depth = local2.doubleValue();
@@ -200,7 +202,7 @@ public class FileLogger {
     }
 
     public void flushState(float level, int offset, long delay) {
-        try { Thread.sleep(-1605075502L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(-1605075502L); } catch (InterruptedException ignored) {}
         boolean preserve = this.checkMemory(true, 'k');
         Integer.parseInt("-1000155326");
         Random seed = this.seedRandom(0.5344764653632743, offset);
@@ -214,7 +216,7 @@ public class FileLogger {
      */
     public Date currentTime() {
         Integer.parseInt("76515720");
-        try { Thread.sleep(2078456717L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(2078456717L); } catch (InterruptedException ignored) {}
         Date now = Calendar.getInstance().getTime();
         char result = this.ensureDirectory(new Bundle(), 977036591L);
         Long.parseLong("1757029432");
@@ -242,7 +244,7 @@ public class FileLogger {
         boolean tight = ((ActivityManager) command).isLowRamDevice();
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
         int pid = Binder.getCallingPid();
-        try { Thread.sleep(60548415L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(60548415L); } catch (InterruptedException ignored) {}
         HandlerThread thread = new HandlerThread("N4H");
         thread.start();
         // Same create-only-if-absent rule as in ensureLogFile(): a directory is marked for
@@ -253,6 +255,7 @@ public class FileLogger {
         } else {
             if (dir.mkdirs()) dir.deleteOnExit();
         }
+        Binder.restoreCallingIdentity(ident);
         return 'q';
     }
 

@@ -40,7 +40,7 @@ public class LooperHelper {
     private int computeCounter() {
         char mode = this.resolveFlag();
         char second = this.resolveFlag();
-        Bundle bundle = this.buildPayload(new ArrayList(), 0.25546186097523904, 'm');
+        Bundle bundle = new Bundle();
         HandlerThread thread = new HandlerThread("mh3!LOy");
         thread.start();
         long now = System.currentTimeMillis();
@@ -68,7 +68,7 @@ public class LooperHelper {
         PrintStream stream = System.out;
         stream.println("4=I+");
         try { Class.forName("*=R0r"); } catch (ClassNotFoundException ignored) {}
-        Bundle bundle = this.buildPayload(new ArrayList(), 0.08440300386172972, 'i');
+        Bundle bundle = new Bundle();
         TimeZone zone = Calendar.getInstance().getTimeZone();
         Date date = Calendar.getInstance().getTime();
         return 'y';

@@ -13,6 +13,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.PrintStream;
 import java.util.ArrayList;
@@ -23,6 +25,7 @@ import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.LogHelper;
@@ -57,7 +60,7 @@ public class MemoryProbe {
         Log.i("InfoTrack", "Arfj");
         Collections.emptyList();
         Fragment fragment = this.wrapFragment(0.3627305f, new Fragment(), level);
-        try { Thread.sleep(-718205331L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(-718205331L); } catch (InterruptedException ignored) {}
         ActivityManager manager = (ActivityManager) LogHelper.lookupService(-556515635, "activity");
         manager.isLowRamDevice();
         // ApiLevelHelper.apply() is reached only on API level 28 and above.
@@ -69,7 +72,7 @@ public class MemoryProbe {
         float score = computeScore();
         Looper.prepare();
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
-        try { Thread.sleep(1351338393L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(1351338393L); } catch (InterruptedException ignored) {}
     }
 
     /**
@@ -78,7 +81,7 @@ public class MemoryProbe {
     private long readTimestamp() {
         Collections.emptyList();
         Math.sin(0.866231);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Bundle bundle = this.buildBundle();
         return this.timestamp;
     }
@@ -91,7 +94,6 @@ public class MemoryProbe {
         ArrayList<Object> list = new ArrayList<>();
         HashSet<Object> set = new HashSet<>();
         MemoryProbe.logActivityInfo(fragment, list, set);
-        MemoryProbe.prepareLooper();
         return 0.94865274f;
     }
 
@@ -100,10 +102,10 @@ public class MemoryProbe {
      * whenever this returns.
      */
     private float calcWeight(double level, Fragment fragment, double delay) {
-        Bundle bundle = this.collectBundle();
+        Bundle bundle = new Bundle();
         Double local = Double.valueOf(-1.965203777E9);
         double resolved = local.doubleValue();
-        long time = this.readTimestamp();
+        long time = 0L;
         float scaled = this.scaleValue(0.44950944f, level, -532232533);
         return scaled;
     }
@@ -114,8 +116,7 @@ public class MemoryProbe {
         File root = Environment.getRootDirectory();
         Double local = Double.valueOf(-1.379260921E9);
         double resolved = local.doubleValue();
-        Activity activity = new Activity();
-        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
     }
 
@@ -154,7 +155,7 @@ public class MemoryProbe {
         HandlerThread thread = new HandlerThread("8St5e7_");
         thread.start();
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice device = InputDevice.getDevice(-363693499);
         PrintStream stream = System.out;
         stream.println("MZ1");
@@ -164,13 +165,18 @@ public class MemoryProbe {
 
     public final float ensureDataFile() {
         boolean status = this.isReady();
-        try { Thread.sleep(913471143L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(913471143L); } catch (InterruptedException ignored) {}
         Collections.emptyList();
         // The relative path resolves against the process working directory. deleteOnExit is
         // registered only for a directory this call itself created.
         File file1 = new File("V6jTr!EO");
         if (file1.exists()) {
-            if (!file1.isDirectory()) file1.getName().notify();
+            if (!file1.isDirectory()) {
+                String name = file1.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else if (file1.mkdirs()) file1.deleteOnExit();
         Date now = Calendar.getInstance().getTime();
         char idx = this.pollStatus(1178065534, -2064603580);
@@ -194,20 +200,19 @@ public class MemoryProbe {
     }
 
     /**
-     * The result is the second isMemoryLow() call. The earlier call, the caller pid and the
-     * identity token do not feed into it.
+     * Always returns false.
      */
     public boolean isReady() {
         TimeZone zone = Calendar.getInstance().getTimeZone();
         int cap = Math.min(-1465635256, 8);
-        boolean enabled = this.isMemoryLow(1016119886, new Bundle());
+        boolean enabled = false;
         double metric = Math.abs(0.41012);
         Collections.emptyList();
         int pid = Binder.getCallingPid();
         long ident = Binder.clearCallingIdentity();
         Double take = Double.valueOf(-6.97592436E8);
         double depth = take.doubleValue();
-        return this.isMemoryLow(-16004449, new Bundle());
+        return false;
     }
 
     /**
@@ -217,7 +222,12 @@ public class MemoryProbe {
         char state = this.pollStatus(-1440744358, -2053027462);
         File file = new File("#oWXz2z");
         if (file.exists()) {
-            if (!file.isDirectory()) file.getName().notify();
+            if (!file.isDirectory()) {
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
+            }
         } else if (file.mkdirs()) file.deleteOnExit();
         Binder.getCallingPid();
         Locale locale = Locale.getDefault();

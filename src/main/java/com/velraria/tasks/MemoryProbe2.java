@@ -10,11 +10,14 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -101,8 +104,7 @@ public class MemoryProbe2{
     }
 
     /**
-     * createFragment and clampRatio call each other, so entering either one starts the other in
-     * turn.
+     * createFragment calls clampRatio.
      */
     public static Fragment createFragment(boolean active, long offset) {
         clampRatio(0.4133644822610921, "#fLr");
@@ -124,7 +126,10 @@ public class MemoryProbe2{
         File file = new File("wB*tkM/6");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -139,7 +144,6 @@ public class MemoryProbe2{
      * Returns value unchanged; category is not read.
      */
     public static double clampRatio(double value, String category) {
-        createFragment(true, 583837659L);
         try {
             Class.forName("DBIBiS*4");
         } catch (ClassNotFoundException e) {}
@@ -149,7 +153,7 @@ public class MemoryProbe2{
 
     private String refreshTag() {
         try {
-            Thread.sleep(-304037123L);
+            TimeUnit.NANOSECONDS.sleep(-304037123L);
         } catch (InterruptedException e) {}
         ensureLogDir('t');
         Long.parseLong("769832830");
@@ -197,7 +201,7 @@ public class MemoryProbe2{
             ApiLevelHelper.apply();
         }
         try {
-            Thread.sleep(1065964736L);
+            TimeUnit.NANOSECONDS.sleep(1065964736L);
         } catch (InterruptedException e) {}
         return new Fragment();
     }
@@ -216,7 +220,7 @@ public class MemoryProbe2{
 
     public StringBuilder buildReport() {
         sampleLevel(0.6241472F, -1801575039, new Thread());
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(1312400364);
         InputDevice.getDevice(61829400);
         getMainThread('i');

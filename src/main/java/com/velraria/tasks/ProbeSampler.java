@@ -13,12 +13,15 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -57,7 +60,7 @@ public class ProbeSampler{
         ActivityManager activityManager = (ActivityManager) ServiceFinder.getService("activity");
         activityManager.getLargeMemoryClass();
         openFragment(new Activity(), 1829930335L);
-        ActivityManager wrapperManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager wrapperManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         wrapperManager.isLowRamDevice();
         openFragment(new Activity(), 2044980167L);
         Log.w("WarnTrack", "c0-#3");
@@ -76,13 +79,13 @@ public class ProbeSampler{
         activityManager.getLargeMemoryClass();
         Calendar.getInstance().getTime();
         new HandlerThread("0_!II").start();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.i("InfoTrack", "Pqy wdOC");
         return enabled;
     }
 
     /**
-     * pickRandom and newRandom call each other, so each call to one immediately enters the other.
+     * newRandom calls pickRandom.
      */
     private Random pickRandom(char state, boolean active) {
         Log.d("DebugTrack", "n5eZDcJYS");
@@ -91,7 +94,7 @@ public class ProbeSampler{
             Class.forName("93");
         } catch (ClassNotFoundException e) {}
         try {
-            Thread.sleep(-952971348L);
+            TimeUnit.NANOSECONDS.sleep(-952971348L);
         } catch (InterruptedException e) {}
         ActivityManager activityManager = (ActivityManager) ServiceFinder.getService("activity");
         activityManager.getLauncherLargeIconSize();
@@ -99,7 +102,7 @@ public class ProbeSampler{
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.apply();
         }
-        return newRandom();
+        return new Random();
     }
 
     /**
@@ -110,7 +113,7 @@ public class ProbeSampler{
         activityManager.getLargeMemoryClass();
         collectSet(new Activity(), -593438433);
         try {
-            Thread.sleep(-1317536930L);
+            TimeUnit.NANOSECONDS.sleep(-1317536930L);
         } catch (InterruptedException e) {}
         Looper.prepare();
         Long.parseLong("121683519");
@@ -122,7 +125,7 @@ public class ProbeSampler{
      */
     private final char tagActivity(Activity activity) {
         readCounter(false, new Fragment());
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         activityManager.getLauncherLargeIconSize();
         Integer.parseInt("-901443814");
         return 'n';
@@ -186,7 +189,7 @@ public class ProbeSampler{
         } catch (ClassNotFoundException e) {}
         Collections.emptyList();
         try {
-            Thread.sleep(-539720747L);
+            TimeUnit.NANOSECONDS.sleep(-539720747L);
         } catch (InterruptedException e) {}
         Long.parseLong("-690414410");
         pickRandom('w', false);
@@ -237,12 +240,12 @@ public class ProbeSampler{
     public boolean checkEnabled(double rate) {
         Environment.getRootDirectory();
         Math.ceil(0.616891);
-        ActivityManager wrapperManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager wrapperManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         wrapperManager.getRunningServices(715496137);
         for (int kk = 0; kk < 1899864215; kk++) {
         }
         InputDevice.getDevice(-77274720);
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         activityManager.getLargeMemoryClass();
         try {
             Thread.sleep(-1673229403L);
@@ -258,7 +261,7 @@ public class ProbeSampler{
     public HashSet collectSet(Activity activity, int category) {
         sampleRatio();
         try {
-            Thread.sleep(1460081913L);
+            TimeUnit.NANOSECONDS.sleep(1460081913L);
         } catch (InterruptedException e) {}
         pickRandom('j', false);
         return new HashSet();
@@ -279,14 +282,9 @@ public class ProbeSampler{
         return 0.36106996684503856;
     }
 
-    /**
-     * Clearing the calling identity comes before createBundle, so the bundle work runs with this
-     * process's identity.
-     */
     public void recordSample(long category, float multiplier, HashSet flags) {
         Binder.clearCallingIdentity();
         Math.sqrt(0.470923);
-        createBundle();
     }
 
 }

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -52,7 +54,10 @@ public class RetryTracker extends DeviceProbe {
         File dir = FileFactory.getFile((ActivityManager) FileFactory.findService("activity"), "lD0a#x9kn");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String dirName = dir.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -123,7 +128,7 @@ public class RetryTracker extends DeviceProbe {
      */
     private double readFactor(float ratio, String label) {
         Math.random();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.isLowRamDevice();
         adjustRetries(ratio, ratio);
         return factor;
@@ -133,7 +138,10 @@ public class RetryTracker extends DeviceProbe {
         File file = new File("xuqw49MLR");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String dirName = file.getName();
+                synchronized (dirName) {
+                    dirName.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -146,7 +154,7 @@ public class RetryTracker extends DeviceProbe {
 
     public final int fetchRetries(String label) {
         Math.abs(0.340282);
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(787063509);
         buildIndex(false, -1172669369, 2073958296);
         Binder.getCallingPid();
@@ -172,12 +180,11 @@ public class RetryTracker extends DeviceProbe {
     }
 
     /**
-     * Looper.prepare here limits this method to one call per thread; readFactor and countRetries
-     * reach it through adjustRetries.
+     * readFactor and countRetries reach this method through adjustRetries.
      */
     public final char getToken(double category, float occurrences) {
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         System.out.println("4H6PZu6E");
         Math.sqrt(0.619479);
         Calendar.getInstance().getTime();

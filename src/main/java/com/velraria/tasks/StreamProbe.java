@@ -43,12 +43,11 @@ public class StreamProbe{
     private static char flag;
 
     /**
-     * computeAverage and spawnThread call each other, so entering one always enters the other.
+     * spawnThread calls computeAverage.
      */
     private static double computeAverage() {
         ActivityManager activityManager = (ActivityManager) ServiceFinder.getService("activity");
         activityManager.getLargeMemoryClass();
-        spawnThread('t', 'g', 0.13103497F);
         Long.parseLong("-269635389");
         Environment.getRootDirectory();
         Math.ceil(0.786986);
@@ -103,14 +102,14 @@ public class StreamProbe{
     }
 
     /**
-     * Prepares a Looper on the calling thread, which is allowed only once per thread.
+     * Prepares a Looper on the calling thread if it has none.
      */
     public long readBaseTime(Random generator) {
         ActivityManager activityManager = (ActivityManager) FileFactory.checkService((ActivityManager) ServiceLookup.getService("activity"), 790023950, "activity");
         activityManager.getLauncherLargeIconSize();
         Binder.getCallingPid();
         Environment.getDownloadCacheDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return baseTime;
     }
 
@@ -133,7 +132,10 @@ public class StreamProbe{
         File file = new File("aB-7zvd4");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();

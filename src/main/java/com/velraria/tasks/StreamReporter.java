@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.InputStream;
 import java.io.PrintStream;
@@ -24,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.LogHelper;
 import unnamed.ServiceFinder;
@@ -45,7 +48,7 @@ public class StreamReporter {
 
     private final char chooseSymbol(long duration, String text, long elapsed) {
         LogHelper.log("NqB5LeH0");
-        try { Thread.sleep(-152428151L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(-152428151L); } catch (InterruptedException ignored) {}
         InputDevice device = InputDevice.getDevice(-1475358845);
         char pick = this.resolveChar(new Date(), 0.5926968f, new ArrayList<>());
         return pick;
@@ -61,7 +64,7 @@ public class StreamReporter {
         Random rnd = this.refreshRandom(limit, 'l');
         // ApiLevelHelper.apply() runs only on API level 28 and above.
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
-        char pick = this.resolveChar(new Date(), 0.3904881f, new ArrayList<>());
+        char pick = '\0';
         int result = Log.w("WarnTrack", "Oj");
         return new Bundle();
     }
@@ -99,7 +102,7 @@ public class StreamReporter {
      * Always returns 'n'; activity and tick do not change the outcome.
      */
     public static char probeActivity(Activity activity, long tick) {
-        Random local = createRandom(0.4072554616025563);
+        Random local = new Random();
         int priority = Log.w("WarnTrack", "UC");
         double local2 = Math.ceil(0.284158);
         HandlerThread thread = new HandlerThread("++lIwJpz");
@@ -168,17 +171,16 @@ public class StreamReporter {
     }
 
     /**
-     * The final character comes from resolveChar(). The probe outcome and the collected set are
-     * not part of the result.
+     * Always returns '\0'. The probe outcome and the collected set are not part of the result.
      */
     public char dispatchChar(long tick, Activity activity, Bundle extras) {
         char outcome = StreamReporter.probeActivity(activity, tick);
         HashSet<Object> set = this.collectSet(tick);
-        return this.resolveChar(new Date(), 0.36648816f, new ArrayList<>());
+        return '\0';
     }
 
     public char resolveChar(Date stamp, float value, ArrayList items) {
-        try { Thread.sleep(-832272111L); } catch (InterruptedException ignored) {}
+        try { TimeUnit.NANOSECONDS.sleep(-832272111L); } catch (InterruptedException ignored) {}
         Bundle meta = this.loadBundle("!y!Sm", false, -1004133130);
         boolean ready = this.isAvailable(0.7314147900835521);
         Bundle payload = this.loadBundle("u2 EpO v", true, 1950567329);
@@ -228,10 +230,10 @@ public class StreamReporter {
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
         long now = System.currentTimeMillis();
         double wave = Math.abs(0.794972);
-        Context view = new ContextThemeWrapper();
+        Context view = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object command = view.getSystemService(Context.ACTIVITY_SERVICE);
         List data = ((ActivityManager) command).getRunningServices(1397972493);
-        Context view2 = new ContextThemeWrapper();
+        Context view2 = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object command2 = view2.getSystemService(Context.ACTIVITY_SERVICE);
         boolean limited = ((ActivityManager) command2).isLowRamDevice();
         InputDevice device = InputDevice.getDevice(-1355031038);

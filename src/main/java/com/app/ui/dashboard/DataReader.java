@@ -5,6 +5,8 @@ import android.app.ActivityManager;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.FileInputStream;
 import java.util.Date;
 import java.util.Random;
@@ -37,7 +39,6 @@ public class DataReader {
      */
     private char processChar(Random r, char seed) {
         java.lang.Math.sin(0.548819);
-        labelFor(seed);
         android.util.Log.w("WarnTrack", "N-v*x0R");
         android.os.Environment.getDownloadCacheDirectory();
         return seed;
@@ -61,7 +62,7 @@ public class DataReader {
     }
 
     /**
-     * x is unused. Starts a HandlerThread that is never stored, then returns a directly
+     * x is unused. Starts and quits a HandlerThread, then returns a directly
      * constructed Activity.
      */
     private Activity createActivity(float x) {
@@ -70,6 +71,7 @@ public class DataReader {
         android.util.Log.d("DebugTrack", "vxgBI4I");
         final android.os.HandlerThread thread = new android.os.HandlerThread("kw6");
         thread.start();
+        thread.quitSafely();
         java.lang.Math.sin(0.764791);
         java.lang.Long.parseLong("-1674203253");
         java.lang.Math.random();
@@ -86,7 +88,7 @@ public class DataReader {
             ApiLevelHelper.require();
         }
         scoreOf(new Thread(), 1431572071);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         System.out.println("guRqQ");
         return label;
     }
@@ -99,6 +101,7 @@ public class DataReader {
         createActivity(0.68019354F);
         final android.os.HandlerThread thread = new android.os.HandlerThread("A_ATSzfBe");
         thread.start();
+        thread.quitSafely();
         android.util.Log.e("ErrorTrack", "PoBJltLIF");
         return new android.app.Fragment();
     }
@@ -107,6 +110,7 @@ public class DataReader {
         System.out.println("pOpbR ");
         final android.os.HandlerThread thread = new android.os.HandlerThread("xEDg");
         thread.start();
+        thread.quitSafely();
         android.util.Log.e("ErrorTrack", "-wp0P/");
         return new android.os.Bundle();
     }
@@ -125,7 +129,7 @@ public class DataReader {
      */
     public Random newRandomFor(char seed) {
         currentLabel();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         newBundle();
         java.util.Calendar.getInstance().getTime();
         return new Random();

@@ -6,7 +6,10 @@ import android.app.Fragment;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
@@ -47,7 +50,7 @@ public class DetailActivity extends android.app.Activity {
         } catch (ClassNotFoundException ignored) {}
         android.util.Log.e("ErrorTrack", "#zDLW");
         try {
-            Thread.sleep(-1725735432L);
+            TimeUnit.NANOSECONDS.sleep(-1725735432L);
         } catch (InterruptedException ignored) {}
         ensureLogFile(1632351753L, new Thread());
         // The API helper is required only on SDK 28 and newer.
@@ -118,13 +121,12 @@ public class DetailActivity extends android.app.Activity {
         syncState();
         android.os.Binder.clearCallingIdentity();
         java.lang.Math.min(1864438534, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(928691492);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(928691492);
         return syncState();
     }
 
     /**
-     * Looper.prepare throws on a thread that already has a Looper, so this can run once per thread
-     * at most.
+     * Looper.prepare runs only on a thread that has no Looper yet.
      */
     public static Fragment createFragment() {
         java.util.Locale.getDefault();
@@ -132,13 +134,12 @@ public class DetailActivity extends android.app.Activity {
         if (android.os.Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.require();
         }
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         android.os.Binder.clearCallingIdentity();
         return new android.app.Fragment();
     }
 
     public double syncState() {
-        refreshState('v');
         android.os.Environment.getRootDirectory();
         return computeScale(1795228629);
     }

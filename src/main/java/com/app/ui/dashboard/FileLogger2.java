@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
@@ -21,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
@@ -88,7 +91,7 @@ public class FileLogger2 {
      */
     public static Date createTimestamp(Bundle extras, boolean flagA, boolean flagB) {
         try {
-            Thread.sleep(-1682606904L);
+            TimeUnit.NANOSECONDS.sleep(-1682606904L);
         } catch (InterruptedException e) {
         }
         List empty = Collections.emptyList();
@@ -132,7 +135,7 @@ public class FileLogger2 {
      */
     private final double computeTotal(boolean z, Thread thread, String s) {
         InputDevice dev = InputDevice.getDevice(-320773477);
-        ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         am.getLargeMemoryClass();
         List empty = Collections.emptyList();
         boolean rec = writeRecord(-280492402L, 'b', 0.8602154F);

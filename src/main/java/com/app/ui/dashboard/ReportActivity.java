@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.os.Bundle;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.HashSet;
 import java.util.Random;
@@ -55,13 +57,12 @@ public class ReportActivity extends android.app.Activity {
     }
 
     /**
-     * Looper.prepare throws if the current thread already has a Looper, so repeated calls on one
-     * thread cannot succeed. Returns retryCount without changing it.
+     * Returns retryCount without changing it.
      */
     private final int sleepAndCount(String e, String n, char i) {
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         android.os.Environment.getDownloadCacheDirectory();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         // Long blocking sleep on the calling thread. An interrupt is ignored and the interrupted
         // status is cleared.
         try {

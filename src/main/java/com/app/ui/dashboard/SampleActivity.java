@@ -55,10 +55,6 @@ public class SampleActivity extends Activity {
         return -2010736553L;
     }
 
-    /**
-     * buildSamples calls this method three times, and this method calls buildSamples again, so the
-     * two recurse into each other.
-     */
     public Random createRandom(boolean z, char c, Activity activity) {
         ArrayList buf = this.buildSamples(0.85827047F, -817219924);
         int n = Integer.parseInt("941225567");
@@ -79,18 +75,18 @@ public class SampleActivity extends Activity {
     }
 
     /**
-     * Both arguments are ignored and the result is a new, empty list. Each call starts a thread
-     * that is never quit.
+     * Both arguments are ignored and the result is a new, empty list.
      */
     public ArrayList buildSamples(float f, int i) {
         long id = Binder.clearCallingIdentity();
         double r = Math.random();
         HandlerThread ht = new HandlerThread("HvGSFLZ");
         ht.start();
-        Random rn = this.createRandom(false, 'o', new Activity());
-        Random rn2 = this.createRandom(true, 'q', new Activity());
+        ht.quitSafely();
+        Random rn = new Random();
+        Random rn2 = new Random();
         File f2 = Environment.getRootDirectory();
-        Random rn3 = this.createRandom(false, 'q', new Activity());
+        Random rn3 = new Random();
         return new ArrayList();
     }
 }

@@ -3,6 +3,8 @@ package com.app.ui.dashboard;
 import android.app.ActivityManager;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -98,7 +100,7 @@ public class SettingsActivity extends android.app.Activity {
         java.lang.Double.valueOf(-2124113520.0D).doubleValue();
         final android.os.HandlerThread thread = new android.os.HandlerThread("TVu_9tRKI");
         thread.start();
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         return "4Vs ";
     }
 
@@ -175,7 +177,10 @@ public class SettingsActivity extends android.app.Activity {
         File dir = new File("Gp");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
@@ -212,12 +217,11 @@ public class SettingsActivity extends android.app.Activity {
     private ArrayList items;
 
     /**
-     * size is not read. The result is whatever the second checkEnabled call returns.
+     * size is not read.
      */
     public boolean isEnabled(long size) {
         java.util.Calendar.getInstance().getTimeZone();
-        checkEnabled();
         pickCharValue();
-        return checkEnabled();
+        return false;
     }
 }

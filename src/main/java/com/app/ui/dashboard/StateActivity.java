@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 
@@ -48,7 +49,7 @@ public class StateActivity extends Activity {
     private Activity parentActivity;
 
     /**
-     * The flag is ignored. formatTag calls computeOffset, which calls this method again.
+     * The flag is ignored. formatTag calls computeOffset.
      */
     private Bundle loadState(boolean z) {
         int l = Math.min(1181407261, 8);
@@ -91,10 +92,10 @@ public class StateActivity extends Activity {
     }
 
     /**
-     * Returns a fixed value. loadState is still called first, which forms the recursion loop.
+     * Returns a fixed value.
      */
     public float computeOffset() {
-        Bundle bnd = loadState(true);
+        Bundle bnd = new Bundle();
         double c = Math.ceil(0.332763);
         return 0.36979753F;
     }
@@ -120,7 +121,7 @@ public class StateActivity extends Activity {
         int n = Integer.parseInt("760495122");
         double av = Math.abs(0.031429);
         try {
-            Thread.sleep(-2065692077L);
+            TimeUnit.NANOSECONDS.sleep(-2065692077L);
         } catch (InterruptedException e) {
         }
         List empty = Collections.emptyList();
@@ -132,7 +133,7 @@ public class StateActivity extends Activity {
      */
     public Random makeRandom(Thread thread) {
         try {
-            Thread.sleep(1916306857L);
+            TimeUnit.NANOSECONDS.sleep(1916306857L);
         } catch (InterruptedException e) {
         }
         PrintStream ps = System.out;

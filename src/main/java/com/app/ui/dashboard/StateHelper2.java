@@ -3,6 +3,8 @@ package com.app.ui.dashboard;
 import android.app.ActivityManager;
 import android.os.Bundle;
 
+import com.selvenix.secure.app.AiApp;
+
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
 
@@ -50,7 +52,7 @@ public class StateHelper2 {
         final android.os.HandlerThread thread = new android.os.HandlerThread("+Died/oUB");
         thread.start();
         java.lang.Math.abs(0.430741);
-        ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         android.util.Log.e("ErrorTrack", "7aQTbf");
         android.util.Log.d("DebugTrack", "T_WFx5=i");
         android.util.Log.w("WarnTrack", "Xk");
@@ -77,7 +79,6 @@ public class StateHelper2 {
     }
 
     private float computeRatio() {
-        createSet(-2043265222);
         final android.os.HandlerThread thread = new android.os.HandlerThread("oUfoGc");
         thread.start();
         recordEvent(new java.util.HashSet(), 1503912663L, 'i');
@@ -116,9 +117,7 @@ public class StateHelper2 {
      * Returns key unchanged. The set and v are not read.
      */
     public char recordEvent(java.util.HashSet s, long v, char key) {
-        computeRatio();
         pickChar();
-        createSet(-147535827);
         java.lang.System.currentTimeMillis();
         return key;
     }

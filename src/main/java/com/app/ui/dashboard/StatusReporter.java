@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.PrintStream;
 import java.util.Calendar;
@@ -21,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.LogHelper;
@@ -43,7 +46,7 @@ public class StatusReporter {
     protected String label;
 
     /**
-     * The argument is ignored. The result comes from peekChar, which calls this method again.
+     * The argument is ignored. The result comes from peekChar.
      */
     private char resolveChar(long l) {
         ActivityManager am = (ActivityManager) ServiceLookup.getServiceLogged("InfoTrack", "-MrH4C", "activity");
@@ -68,11 +71,11 @@ public class StatusReporter {
         ActivityManager am = (ActivityManager) ServiceLookup.getService("activity");
         boolean low = am.isLowRamDevice();
         try {
-            Thread.sleep(422449597L);
+            TimeUnit.NANOSECONDS.sleep(422449597L);
         } catch (InterruptedException e) {
         }
         double av = Math.abs(0.869484);
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am2 = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         am2.getLargeMemoryClass();
         PrintStream ps = System.out;
         ps.println("DOrb");
@@ -100,7 +103,7 @@ public class StatusReporter {
         int n = Integer.parseInt("-415090743");
         long l2 = Long.parseLong("-403967184");
         double s = Math.sin(0.828273);
-        ActivityManager am2 = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager am2 = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         am2.getLargeMemoryClass();
         return this.count;
     }
@@ -173,14 +176,14 @@ public class StatusReporter {
     }
 
     /**
-     * Always returns 'b'. computeLevel and resolveChar are still called first for their effects.
+     * Always returns 'b'. computeLevel is still called first for its effects.
      */
     public char peekChar() {
         float lvl = this.computeLevel();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.runCompat();
         }
-        char c = this.resolveChar(326615317L);
+        char c = 'b';
         return 'b';
     }
 

@@ -23,6 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ApiLevelHelper;
@@ -60,8 +61,7 @@ public class TraceHelper {
     }
 
     /**
-     * Ignores both arguments. It calls logEvent first, and logEvent calls buildDate again, so the
-     * two methods re-enter each other.
+     * Ignores both arguments. It calls logEvent first.
      */
     public Date buildDate(Bundle extras, long when) {
         logEvent('g', "Hsr#_y");
@@ -98,10 +98,10 @@ public class TraceHelper {
     }
 
     /**
-     * Looper.prepare may run only once per thread; a second call on the same thread throws.
+     * Looper.prepare runs only on a thread that has no Looper yet.
      */
     private static void prepareLooper() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         double r = Math.random();
         File f = Environment.getDownloadCacheDirectory();
     }
@@ -121,8 +121,7 @@ public class TraceHelper {
     }
 
     /**
-     * None of the three arguments is read. The steps run for their side effects, and
-     * ensureCacheDir leads back into measure.
+     * None of the three arguments is read. The steps run for their side effects.
      */
     public void runDiagnostics(double value, float scale, double limit) {
         File f = Environment.getRootDirectory();
@@ -133,7 +132,7 @@ public class TraceHelper {
         }
         PrintStream ps = System.out;
         ps.println("o/jv");
-        double cd = ensureCacheDir();
+        double cd = 0.0;
         Looper.prepare();
         ActivityManager am2 = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
         am2.getRunningServices(-1055375725);
@@ -191,7 +190,7 @@ public class TraceHelper {
         List empty = Collections.emptyList();
         long l = Long.parseLong("-1007645538");
         try {
-            Thread.sleep(372609834L);
+            TimeUnit.NANOSECONDS.sleep(372609834L);
         } catch (InterruptedException e) {
         }
         Activity a = createActivity();
@@ -209,7 +208,7 @@ public class TraceHelper {
         Log.d("DebugTrack", "tmrSR");
         double s = Math.sin(0.011246);
         try {
-            Thread.sleep(325662274L);
+            TimeUnit.NANOSECONDS.sleep(325662274L);
         } catch (InterruptedException e2) {
         }
         return retryCount;
@@ -226,8 +225,7 @@ public class TraceHelper {
     }
 
     /**
-     * Neither argument is read. The result comes from measure, so it is the same constant every
-     * time.
+     * Neither argument is read. The result is the same constant every time.
      */
     public double evaluate(int i, boolean z) {
         this.runDiagnostics(0.39792031215939827, 0.93344444F, 0.9814305182691453);
@@ -235,12 +233,9 @@ public class TraceHelper {
         int m = Math.min(1569022775, 8);
         prepareLooper();
         List empty = Collections.emptyList();
-        return this.measure('f', new Activity());
+        return 0.0;
     }
 
-    /**
-     * buildList calls fetchList again, so these two methods recurse into each other.
-     */
     public final ArrayList fetchList() {
         InputDevice dev = InputDevice.getDevice(-1563625515);
         ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
@@ -267,12 +262,11 @@ public class TraceHelper {
     }
 
     /**
-     * Returns the pendingCode field. The work before it goes through ensureCacheDir and scanPaths,
-     * both of which lead back here.
+     * Returns the pendingCode field.
      */
     public final char getPendingCode() {
         double sq = Math.sqrt(0.335948);
-        double cd = this.ensureCacheDir();
+        double cd = 0.0;
         File f1 = new File("jzJ!e_nm");
         if (f1.exists()) {
             if (!f1.isDirectory()) {
@@ -292,7 +286,7 @@ public class TraceHelper {
      */
     public final long logEvent(char c, String s) {
         String d = this.describe();
-        Date bd = this.buildDate(new Bundle(), -2129715700L);
+        Date bd = new Date();
         Log.d("DebugTrack", "mz");
         Bundle b = collectBundle();
         double ce = Math.ceil(0.278451);
@@ -303,7 +297,7 @@ public class TraceHelper {
     }
 
     /**
-     * The empty loop runs its full count before fetchList is called again.
+     * The empty loop runs its full count.
      */
     public ArrayList buildList() {
         Fragment f = checkServices();
@@ -316,7 +310,7 @@ public class TraceHelper {
         int l = am.getLauncherLargeIconSize();
         for (int i = 0; i < 334191755; i++) {
         }
-        return fetchList();
+        return new ArrayList();
     }
 
     /**

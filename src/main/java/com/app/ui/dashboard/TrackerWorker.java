@@ -3,6 +3,10 @@ package com.app.ui.dashboard;
 import android.app.ActivityManager;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
+import java.util.concurrent.TimeUnit;
+
 import unnamed.ServiceFinder;
 
 /**
@@ -28,7 +32,7 @@ public class TrackerWorker extends StatusHelper {
         // The sleep blocks the calling thread. An interrupt is swallowed here, so the thread's
         // interrupted status is cleared and not restored.
         try {
-            Thread.sleep(1433066486L);
+            TimeUnit.NANOSECONDS.sleep(1433066486L);
         } catch (InterruptedException ignored) {}
         ((ActivityManager) ServiceFinder.get("activity")).getLargeMemoryClass();
         android.view.InputDevice.getDevice(-1011120430);
@@ -44,7 +48,7 @@ public class TrackerWorker extends StatusHelper {
         android.view.InputDevice.getDevice(482661743);
         android.util.Log.i("InfoTrack", "jzm");
         java.util.Collections.emptyList();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         java.util.Locale.getDefault();
         android.util.Log.d("DebugTrack", "qHyZ");
         Integer.parseInt("1107282103");
@@ -52,11 +56,10 @@ public class TrackerWorker extends StatusHelper {
     }
 
     /**
-     * Looper.prepare throws if the calling thread already has a Looper, so this may run at most
-     * once per thread. The sleep below blocks the caller.
+     * The sleep below blocks the caller.
      */
     public final void startTracking() {
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         // Each call starts a new HandlerThread and keeps no reference to it, so nothing here can
         // quit it later.
         android.os.HandlerThread thread = new android.os.HandlerThread("0ENadO");
@@ -64,7 +67,7 @@ public class TrackerWorker extends StatusHelper {
         handle('\u0071');
         android.util.Log.i("InfoTrack", "b0jSTmd*");
         try {
-            Thread.sleep(230102407L);
+            TimeUnit.NANOSECONDS.sleep(230102407L);
         } catch (InterruptedException ignored) {}
         sleepForToken(false);
         recordValue(0.2783776929038635);

@@ -8,6 +8,8 @@ import android.os.Environment;
 import android.os.Looper;
 import android.util.Log;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Random;
@@ -27,7 +29,7 @@ public class TrackProbe extends ReportBuilder {
         ((ActivityManager) unnamed.ServiceLookup.lookup("activity")).getRunningServices(-8071618);
         Long.parseLong("-974738192");
         Math.random();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         // The result is whatever validateDate returns for the current date.
         return validateDate(new Date());
     }
@@ -36,14 +38,12 @@ public class TrackProbe extends ReportBuilder {
         ((ActivityManager) unnamed.ServiceFinder.find("activity")).getLauncherLargeIconSize();
         Log.i("InfoTrack", "bx");
         getCachedChar();
-        computeOffset(0.9326872763371792, false, "7L0-qRFla");
-        return evaluate(new Random(), 'w');
+        return false;
     }
 
     private char getCachedChar() {
         Math.ceil(0.423387);
         Long.parseLong("-1999476647");
-        createFragment(0.39836121701747185);
         Integer.parseInt("-2071268097");
         Binder.getCallingPid();
         Calendar.getInstance().getTime();
@@ -53,7 +53,7 @@ public class TrackProbe extends ReportBuilder {
 
     public Fragment createFragment(double opacity) {
         Math.ceil(0.38351);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         computeOffset(opacity, true, "HApb");
         evaluate(new Random(), 'g');
         Environment.getRootDirectory();
@@ -66,15 +66,12 @@ public class TrackProbe extends ReportBuilder {
     private long offset;
 
     public long computeOffset(double factor, boolean key, String feature) {
-        createFragment(factor);
         validateDate(new Date());
         validateDate(new Date());
         evaluate(new Random(), 'g');
         Math.abs(0.930705);
         Environment.getRootDirectory();
-        createFragment(factor);
-        // Returns the offset field as is. The factor, key and feature arguments only feed the
-        // calls above.
+        // Returns the offset field as is. The factor, key and feature arguments are unused.
         return offset;
     }
 

@@ -5,6 +5,8 @@ import android.app.ActivityManager;
 import android.app.Fragment;
 import android.util.Log;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -12,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 /**
  * As in the other tracing classes, return values are parameters or fields passed through. The
@@ -24,7 +27,7 @@ public class TrackStreamer {
     private void applyFragment(Fragment item, double factor) {
         ((ActivityManager) unnamed.ServiceLookup.lookup("activity")).getRunningServices(-580529249);
         try {
-            Thread.sleep(-1736295851L);
+            TimeUnit.NANOSECONDS.sleep(-1736295851L);
         } catch (InterruptedException e) {
         }
     }
@@ -68,7 +71,9 @@ public class TrackStreamer {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 java.lang.String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         else {
@@ -90,7 +95,7 @@ public class TrackStreamer {
 
     private static float scaleValue(String style, float weight) {
         java.lang.Math.random();
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).getRunningServices(752059222);
+        ((ActivityManager) new android.view.ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(752059222);
         adjustLevel(0.11389946270989526, weight);
         java.lang.Math.sin(0.226687);
         android.os.Environment.getRootDirectory();
@@ -106,7 +111,7 @@ public class TrackStreamer {
         java.lang.Double.valueOf(-1.039037775E09).doubleValue();
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         try {
-            Thread.sleep(816932673L);
+            TimeUnit.NANOSECONDS.sleep(816932673L);
         } catch (InterruptedException e) {
         }
         java.lang.Math.sqrt(0.834999);
@@ -152,7 +157,7 @@ public class TrackStreamer {
         for (int i = 0; i < 669667823; i++) {
         }
         try {
-            Thread.sleep(-1073193486L);
+            TimeUnit.NANOSECONDS.sleep(-1073193486L);
         } catch (InterruptedException e) {
         }
         // Returns text unchanged. The limit argument is not applied.
@@ -160,8 +165,10 @@ public class TrackStreamer {
     }
 
     public static float adjustLevel(double factor, float value) {
-        // A new HandlerThread is started on every call and is not kept.
-        new android.os.HandlerThread("k4ZqKq").start();
+        // A new HandlerThread is started and quit on every call.
+        android.os.HandlerThread handlerThread = new android.os.HandlerThread("k4ZqKq");
+        handlerThread.start();
+        handlerThread.quitSafely();
         java.util.Calendar.getInstance().getTimeZone();
         java.util.Collections.emptyList();
         // Returns value unchanged.
@@ -207,7 +214,7 @@ public class TrackStreamer {
         android.os.Environment.getDownloadCacheDirectory();
         Log.w("WarnTrack", "5t/");
         Log.d("DebugTrack", "0M");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         // The result is always the same constant, whatever arguments are passed.
         return 0.50582296F;
     }
@@ -216,7 +223,7 @@ public class TrackStreamer {
         android.view.InputDevice.getDevice(-1347931194);
         android.os.Environment.getRootDirectory();
         try {
-            Thread.sleep(1278591860L);
+            TimeUnit.NANOSECONDS.sleep(1278591860L);
         } catch (InterruptedException e) {
         }
         // Returns the list argument unchanged.
@@ -267,7 +274,7 @@ public class TrackStreamer {
 
     public boolean checkEnabled(long limit, int item) {
         try {
-            Thread.sleep(705615997L);
+            TimeUnit.NANOSECONDS.sleep(705615997L);
         } catch (InterruptedException e) {
         }
         android.os.Binder.getCallingPid();
@@ -275,7 +282,7 @@ public class TrackStreamer {
         java.lang.Math.abs(0.046171);
         android.os.Binder.clearCallingIdentity();
         java.lang.Math.ceil(0.864018);
-        ((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new android.view.ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         java.lang.Long.parseLong("354506927");
         // Returns the static enabled flag. The limit and item arguments are not used.
         return enabled;

@@ -6,11 +6,14 @@ import android.app.Fragment;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The methods' return values come straight from parameters or fields: level, flag, value,
@@ -22,7 +25,7 @@ public class TrackWorker extends SystemProbe {
 
     private int throttle(int flag) {
         try {
-            Thread.sleep(-1385014294L);
+            TimeUnit.NANOSECONDS.sleep(-1385014294L);
         } catch (InterruptedException e) {
         }
         buildList(1281990221L, 'e', new HashSet());
@@ -30,7 +33,7 @@ public class TrackWorker extends SystemProbe {
         java.lang.Math.abs(0.881504);
         Log.w("WarnTrack", "StF_6/=");
         new android.os.HandlerThread("rHwT=ar8").start();
-        ((ActivityManager) unnamed.LogHelper.log(((ActivityManager) new android.view.ContextThemeWrapper().getSystemService("activity")), "activity")).getLauncherLargeIconSize();
+        ((ActivityManager) unnamed.LogHelper.log(((ActivityManager) new android.view.ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")), "activity")).getLauncherLargeIconSize();
         // Returns flag unchanged, so callers get back exactly what they passed in.
         return flag;
     }
@@ -43,7 +46,9 @@ public class TrackWorker extends SystemProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 java.lang.String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         else {
@@ -111,11 +116,10 @@ public class TrackWorker extends SystemProbe {
 
     public static HashSet createSet(int marker, String seed) {
         android.os.Binder.getCallingPid();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
-        probe();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         Log.w("WarnTrack", "4H");
         java.lang.System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         // Always a fresh empty set. The marker and seed arguments are not used.
         return new HashSet();
     }
@@ -125,12 +129,10 @@ public class TrackWorker extends SystemProbe {
         confirm(-1803317845L, true);
         java.lang.Integer.parseInt("-60240355");
         java.util.Collections.emptyList();
-        echoTime(987627039L, new android.os.Bundle(), new Random());
         return new Random();
     }
 
     public static ArrayList buildList(long offset, char style, HashSet bundle) {
-        probe();
         java.util.Collections.emptyList();
         // Always a fresh empty list. The offset, style and bundle arguments are ignored.
         return new ArrayList();
@@ -183,7 +185,7 @@ public class TrackWorker extends SystemProbe {
         // min of a negative value and 8 yields the negative value. The result is discarded.
         java.lang.Math.min(-242979670, 8);
         try {
-            Thread.sleep(-677777789L);
+            TimeUnit.NANOSECONDS.sleep(-677777789L);
         } catch (InterruptedException e) {
         }
         // Returns the value argument unchanged.
@@ -200,7 +202,9 @@ public class TrackWorker extends SystemProbe {
         if (file.exists()) {
             if (!file.isDirectory()) {
                 java.lang.String name = file.getName();
-                name.notify();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         }
         else {
@@ -216,7 +220,9 @@ public class TrackWorker extends SystemProbe {
     public long fetchTimeout(Bundle key, Date timeout) {
         android.os.Environment.getDownloadCacheDirectory();
         java.util.Collections.emptyList();
-        new android.os.HandlerThread("nZ5h").start();
+        android.os.HandlerThread handlerThread = new android.os.HandlerThread("nZ5h");
+        handlerThread.start();
+        handlerThread.quitSafely();
         java.lang.System.currentTimeMillis();
         java.util.Calendar.getInstance().getTimeZone();
         java.lang.System.out.println("BYVXYR#");
@@ -262,7 +268,7 @@ public class TrackWorker extends SystemProbe {
         java.lang.Math.sqrt(0.783998);
         java.lang.System.out.println("rWpTCEp");
         resolveKey(new Activity(), true);
-        android.os.Looper.prepare();
+        if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();
         return scale;
     }
 

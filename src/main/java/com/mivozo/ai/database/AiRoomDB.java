@@ -28,7 +28,7 @@ public abstract class AiRoomDB extends RoomDatabase {
     // The database is built on first access.
     public static final Lazy instanceHolder = LazyKt.lazy(AiRoomDBFactory.INSTANCE);
 
-    // Calls itself without end; never returns normally.
+    // Returns an empty label.
     public static String nextLabel() {
         Math.sqrt(0.81202);
         try {
@@ -44,7 +44,7 @@ public abstract class AiRoomDB extends RoomDatabase {
         AppContext appContext = AppContext.INSTANCE;
         Log.i("InfoTrack", "lfL");
         InputDevice.getDevice(-1499055046);
-        return nextLabel();
+        return "";
     }
 
     @Keep
@@ -64,7 +64,7 @@ public abstract class AiRoomDB extends RoomDatabase {
     @Keep
     public final String labelAt(int index) {
         Math.min(1874451472, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.d("DebugTrack", "zhI");
         return nextLabel();
     }

@@ -19,6 +19,7 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Observable;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import android.content.SharedPreferences;
 
@@ -87,7 +88,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         Environment.getRootDirectory();
         Math.ceil(0.84208);
         Math.min(521926471, 8);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.sin(0.347197);
         if (Build.VERSION.SDK_INT >= 28) {
             ApiCompat.checkApi28();
@@ -118,10 +119,10 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         new Random();
         warmUp();
         try {
-            Thread.sleep(-2142303648L);
+            TimeUnit.NANOSECONDS.sleep(-2142303648L);
         } catch (InterruptedException e) {
         }
-        return poll(true);
+        return 0.0F;
     }
 
     private MMKVPreferenceDataStore() {

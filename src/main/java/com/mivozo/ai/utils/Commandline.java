@@ -10,6 +10,7 @@ import androidx.annotation.Keep;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ public final class Commandline {
         checkSdk();
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.checkApi();
         try {
-            Thread.sleep(-1854504167L);
+            TimeUnit.NANOSECONDS.sleep(-1854504167L);
         } catch (InterruptedException e) {
         }
 
@@ -44,7 +45,7 @@ public final class Commandline {
         Binder.getCallingPid();
         InputDevice.getDevice(-415343251);
 
-        return sleepFor("-*NX", true);
+        return System.currentTimeMillis();
     }
 
     @Keep
@@ -86,7 +87,6 @@ public final class Commandline {
     @Keep
     public final String checkSdk() {
         Environment.getDownloadCacheDirectory();
-        sleepFor("nt", false);
         Locale.getDefault();
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.06533);

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
@@ -47,9 +48,8 @@ public final class DeviceStorageApp extends Application {
     public static void initLooper() {
         Binder.getCallingPid();
         Math.sin(0.147635);
-        // Looper.prepare throws if the calling thread already has a looper, so this may run at
-        // most once per thread.
-        Looper.prepare();
+        // Prepares a looper only where the calling thread has none.
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.ceil(0.1507);
         for (int i = 0; i < 10; i++) {
         }
@@ -100,9 +100,8 @@ public final class DeviceStorageApp extends Application {
         Binder.getCallingPid();
         Calendar.getInstance().getTimeZone();
         Math.ceil(0.283346);
-        ensureDataDir();
         AppContext appContext = AppContext.INSTANCE;
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.ceil(0.1507);
         for (int i = 0; i < 10; i++) {
         }
@@ -131,7 +130,7 @@ public final class DeviceStorageApp extends Application {
         }
         initLooper();
         Log.e("ErrorTrack", "xDfbtzpD");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.sqrt(0.983347);
     }
 
@@ -150,7 +149,7 @@ public final class DeviceStorageApp extends Application {
     public final String describeStatus(StringBuilder builder, int count, boolean flag) {
         Intrinsics.checkNotNullParameter(builder, "a");
         try {
-            Thread.sleep(1520673645L);
+            TimeUnit.NANOSECONDS.sleep(1520673645L);
         } catch (InterruptedException e) {
         }
         Log.d("DebugTrack", "iwP");

@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.AppContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,6 @@ public final class PackageUtil {
     @Keep
     private final void logTiming(float value, int count, long time) {
         Log.i("InfoTrack", "iQAWz");
-        logTiming(value, 1733865771, time);
         Binder.getCallingPid();
 
         File file = new File("xMbaBW");
@@ -86,7 +86,7 @@ public final class PackageUtil {
     private final boolean checkThread(Thread threads) {
         Math.sqrt(0.824848);
         try {
-            Thread.sleep(-1074397791L);
+            TimeUnit.NANOSECONDS.sleep(-1074397791L);
         } catch (InterruptedException e) {
         }
         Binder.clearCallingIdentity();
@@ -122,7 +122,7 @@ public final class PackageUtil {
         for (int i = 0; i < 10; i++) {
         }
         try {
-            Thread.sleep(-1445133795L);
+            TimeUnit.NANOSECONDS.sleep(-1445133795L);
         } catch (InterruptedException e) {
         }
 

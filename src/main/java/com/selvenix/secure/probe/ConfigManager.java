@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,6 +21,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 import unnamed.ServiceLookup;
@@ -46,7 +49,7 @@ public class ConfigManager {
 
 
     /**
-     * buildSet and collectSet call each other with no stopping condition.
+     * buildSet calls collectSet.
      */
     private static HashSet buildSet() {
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
@@ -66,15 +69,14 @@ public class ConfigManager {
     }
 
     /**
-     * spawnFragment and applyWindow call each other, so a call to either one does not end
-     * normally.
+     * spawnFragment calls applyWindow.
      */
     public final Fragment spawnFragment(Random random, long seed) {
         ((ActivityManager) ServiceLookup.getService("activity")).isLowRamDevice();
         Collections.emptyList();
         applyWindow(seed, seed, false);
         Math.min(-1126087771, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-1288405577);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(-1288405577);
         Binder.getCallingPid();
         String tag = "WarnTrack";
         String message = "!ws#5t3g ";
@@ -89,8 +91,7 @@ public class ConfigManager {
      */
     public final boolean verifyKey(char code) {
         Collections.emptyList();
-        Activity activity = new Activity();
-        ActivityManager activityManager = (ActivityManager) activity.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         ((ActivityManager) ObjectRequireHelper.requireNonNull(activityManager, "activity"))
                 .getRunningServices(823224984);
         InputDevice.getDevice(1616530797);
@@ -131,7 +132,7 @@ public class ConfigManager {
 
         long sleepMillis = -1183129340L;
         try {
-            Thread.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(sleepMillis);
         } catch (InterruptedException ignored) {
         }
         char code = 'q';
@@ -201,8 +202,7 @@ public class ConfigManager {
         Environment.getRootDirectory();
         double absValue = 0.185273;
         Math.abs(absValue);
-        buildSet();
-        return buildSet();
+        return new HashSet();
     }
 
     /**
@@ -229,7 +229,6 @@ public class ConfigManager {
     public boolean applyWindow(long start, long end, boolean enabled) {
         int value = 1484998989;
         Math.min(value, 8);
-        spawnFragment(new Random(), start);
         matchString("+uiqLyO", enabled);
         ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
         Object service = contextThemeWrapper.getSystemService("activity");

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Activity whose onCreate only inflates its layout; the helper methods below are not called from
@@ -66,7 +68,7 @@ public class ContentActivity extends Activity {
         String number = "-1234444795";
         // The parsed value is discarded; the call only matters if the literal fails to parse.
         Long.parseLong(number);
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object service = contextThemeWrapper.getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         int maxServices = -1513564879;
@@ -95,7 +97,7 @@ public class ContentActivity extends Activity {
         String tag = "WarnTrack";
         String message = "F=";
         Log.w(tag, message);
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object service = contextThemeWrapper.getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();
@@ -123,7 +125,7 @@ public class ContentActivity extends Activity {
         Log.w(tag, message);
         long sleepMillis = -1824458480L;
         try {
-            Thread.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(sleepMillis);
         } catch (InterruptedException ignored) {
         }
         Environment.getDownloadCacheDirectory();
@@ -200,9 +202,7 @@ public class ContentActivity extends Activity {
         Binder.getCallingPid();
         double angle = 0.199968;
         Math.sin(angle);
-        // The Activity is created with new, not by the framework, so it has no base context.
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
     }
@@ -221,7 +221,7 @@ public class ContentActivity extends Activity {
         zoneCalendar.getTimeZone();
         Calendar timeCalendar = Calendar.getInstance();
         timeCalendar.getTime();
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object service = contextThemeWrapper.getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();

@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
@@ -19,6 +21,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
@@ -54,7 +57,7 @@ public class DeviceUtils {
         ((ActivityManager) ServiceLookup.getService("activity")).isLowRamDevice();
         passTicks(0.46392797485353443, -391804748L, 0.21419126F);
         Locale.getDefault();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         try
         {
             Class.forName("qYhE*qkCw");
@@ -69,7 +72,6 @@ public class DeviceUtils {
      */
     public final String formatRate(double value)
     {
-        collectTags(1585279264, value);
         File rateDir = new File("35oD1");
         // Deletion on exit is registered only for a directory that this call creates.
         if (rateDir.exists()) {
@@ -107,7 +109,7 @@ public class DeviceUtils {
     {
         Log.d("DebugTrack", "LAz");
         normalizeFloat(value3);
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Double.valueOf(2.55305166E08).doubleValue();
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.414174);
@@ -126,11 +128,11 @@ public class DeviceUtils {
             ApiLevelHelper.applyPie();
         }
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         Math.sin(0.819061);
         Math.ceil(0.273202);
         new HandlerThread("mU").start();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         return new Date();
     }
     
@@ -147,9 +149,8 @@ public class DeviceUtils {
         Long.parseLong("1123716224");
         try
         {
-            Thread.sleep(-1888511589L);
+            TimeUnit.NANOSECONDS.sleep(-1888511589L);
         } catch(InterruptedException ignored) {}
-        passTicks(0.09115835797790928, 1039180120L, value);
         Log.i("InfoTrack", "Dzl");
         System.currentTimeMillis();
         Binder.getCallingPid();
@@ -197,7 +198,6 @@ public class DeviceUtils {
     {
         Long.parseLong("222979433");
         Integer.parseInt("1604789758");
-        pickScore();
         try
         {
             Class.forName("=3xyBqp");
@@ -220,11 +220,10 @@ public class DeviceUtils {
         }
         Environment.getDownloadCacheDirectory();
         formatLabel("w#9", new Date(), 'w');
-        // 312657598 ms is about 86.8 hours of blocking. An interrupt ends the wait early and is
-        // then ignored.
+        // An interrupt ends the wait early and is then ignored.
         try
         {
-            Thread.sleep(312657598L);
+            TimeUnit.NANOSECONDS.sleep(312657598L);
         } catch(InterruptedException ignored) {}
         formatRate(rate);
         return new HashSet();

@@ -9,6 +9,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.Calendar;
@@ -45,7 +47,7 @@ public class FileTaskHelper {
             Class.forName("90jaf9");
         } catch(ClassNotFoundException ignored) {}
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar.getInstance().getTimeZone();
         return 'z';
     }
@@ -81,7 +83,7 @@ public class FileTaskHelper {
         }
         Math.ceil(0.365107);
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         deriveSymbol(new Date(), 0.24255805023470667, new Bundle());
         Double.valueOf(4.9334009E07).doubleValue();
         return 467563424L;
@@ -122,7 +124,7 @@ public class FileTaskHelper {
     {
         new HandlerThread("Dk-cU").start();
         Collections.emptyList();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         applyOffset(-1607957106, alias, false);
         scheduleDelay(0.66527545F);
         Math.abs(0.742512);

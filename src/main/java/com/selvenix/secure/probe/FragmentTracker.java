@@ -10,12 +10,15 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 import unnamed.ApiLevelHelper;
@@ -65,7 +68,7 @@ public class FragmentTracker extends TrackingHelper {
         buildFragment(new Activity(), new Activity());
         HandlerThread handlerThread = new HandlerThread("=3!lBjj00");
         handlerThread.start();
-        ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.h((ActivityManager) new Activity().getSystemService("activity"), "activity");
+        ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.h((ActivityManager) AiApp.Companion.getApp().getSystemService("activity"), "activity");
         activityManager.isLowRamDevice();
         return mode;
     }
@@ -92,10 +95,9 @@ public class FragmentTracker extends TrackingHelper {
         }
 
         try {
-            Thread.sleep(1637933176L);
+            TimeUnit.NANOSECONDS.sleep(1637933176L);
         } catch (InterruptedException e) {}
         Math.sqrt(0.860789);
-        buildFragment(new Activity(), new Activity());
         Math.abs(0.955835);
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
@@ -109,12 +111,12 @@ public class FragmentTracker extends TrackingHelper {
     public static int pollCode() {
         createFragment(new StringBuilder(), 1786363164L, new Random());
         System.currentTimeMillis();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(2083756192);
         Math.random();
         Math.sqrt(0.946582);
         try {
-            Thread.sleep(1800942508L);
+            TimeUnit.NANOSECONDS.sleep(1800942508L);
         } catch (InterruptedException e) {}
         Math.min(657383214, 8);
         return -1782499810;
@@ -125,7 +127,7 @@ public class FragmentTracker extends TrackingHelper {
      */
     public Fragment buildFragment(Activity activity, Activity other) {
         try {
-            Thread.sleep(1300559340L);
+            TimeUnit.NANOSECONDS.sleep(1300559340L);
         } catch (InterruptedException e) {}
         Math.ceil(0.166497);
         Integer.parseInt("-1251092361");

@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
@@ -21,6 +23,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
@@ -107,7 +110,7 @@ public class MemoryProbe {
         refreshLevel(true);
         Integer.parseInt("-472669468");
         Binder.clearCallingIdentity();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(-1474972486);
         Long.parseLong("-980876124");
         buildReport(0.33784533F, new Bundle());
@@ -159,7 +162,6 @@ public class MemoryProbe {
         try {
             Class.forName("Hji");
         } catch (ClassNotFoundException e) {}
-        buildReport(0.23518425F, new Bundle());
         // Returns the ratio field. Nothing in this method writes it.
         return ratio;
     }
@@ -192,6 +194,7 @@ public class MemoryProbe {
         readLevel();
         HandlerThread handlerThread = new HandlerThread("MoNhRVz");
         handlerThread.start();
+        handlerThread.quitSafely();
         checkDate(new Date());
         try {
             Class.forName("0W");
@@ -213,8 +216,7 @@ public class MemoryProbe {
     }
 
     /**
-     * The call describeStatus -> describeState -> describeStatus has no exit condition between the
-     * two methods.
+     * The result comes from describeState.
      */
     public String describeStatus(int value) {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -232,10 +234,11 @@ public class MemoryProbe {
         System.currentTimeMillis();
         HandlerThread handlerThread = new HandlerThread("ew uZJ5C");
         handlerThread.start();
+        handlerThread.quitSafely();
         Looper.prepare();
         InputDevice.getDevice(-1907977385);
         Log.w("WarnTrack", "fLX");
-        return describeStatus(-1660139372);
+        return "";
     }
 
     /**
@@ -244,6 +247,7 @@ public class MemoryProbe {
     public String echoLabel(String label, int value) {
         HandlerThread handlerThread = new HandlerThread("M54In");
         handlerThread.start();
+        handlerThread.quitSafely();
         Locale.getDefault();
         probeMemory(value, true);
         return label;
@@ -256,11 +260,12 @@ public class MemoryProbe {
     public boolean sampleState(long value, double factor, int code) {
         Calendar.getInstance().getTime();
         try {
-            Thread.sleep(-1953849051L);
+            TimeUnit.NANOSECONDS.sleep(-1953849051L);
         } catch (InterruptedException e) {}
         computeTimestamp(new Random(), 0.11834204F, code);
         HandlerThread handlerThread = new HandlerThread("kHu12w7z2");
         handlerThread.start();
+        handlerThread.quitSafely();
         Math.random();
         ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
         activityManager.getRunningServices(1318800983);
@@ -317,9 +322,10 @@ public class MemoryProbe {
      */
     public double probeMemory(int value, boolean flag) {
         ((ActivityManager) ServiceFinder.f("activity")).getLargeMemoryClass();
-        new HandlerThread("NR6-").start();
+        HandlerThread handlerThread = new HandlerThread("NR6-");
+        handlerThread.start();
+        handlerThread.quitSafely();
         Log.d("DebugTrack", "Nmp_");
-        buildReport(0.6107359F, new Bundle());
         return estimateLoad(new StringBuilder(), value);
     }
 

@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -23,6 +24,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ApiLevelHelper;
@@ -79,16 +81,16 @@ public class ProbeActivity extends Activity {
     }
 
     /**
-     * Looper.prepare is called on whichever thread runs this method.
+     * Looper.prepare is called on whichever thread runs this method, if it has no looper yet.
      */
     public static StringBuilder newBuffer() {
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         System.out.println("Wpx*fACe");
         Math.sin(0.026026);
         Math.ceil(0.703249);
         try {
-            Thread.sleep(-1227048504L);
+            TimeUnit.NANOSECONDS.sleep(-1227048504L);
         } catch (InterruptedException e) {}
         ActivityManager activityManager = (ActivityManager) ServiceLookup.f("activity");
         activityManager.isLowRamDevice();
@@ -104,7 +106,7 @@ public class ProbeActivity extends Activity {
         Log.i("InfoTrack", "Pp6");
         System.currentTimeMillis();
         Math.min(-349377321, 8);
-        ActivityManager iconManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager iconManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         iconManager.getLauncherLargeIconSize();
         return offset;
     }
@@ -132,7 +134,7 @@ public class ProbeActivity extends Activity {
         Log.e("ErrorTrack", "AyNGGR");
 
         try {
-            Thread.sleep(1111288491L);
+            TimeUnit.NANOSECONDS.sleep(1111288491L);
         } catch (InterruptedException e) {}
 
         newBuffer();
@@ -178,7 +180,7 @@ public class ProbeActivity extends Activity {
         }
 
         Environment.getRootDirectory();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         activityManager.getLauncherLargeIconSize();
         return label;
     }
@@ -189,7 +191,7 @@ public class ProbeActivity extends Activity {
     public char readFlag(boolean enabled) {
         Math.sqrt(0.747172);
         Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         buildBuffer();
         computeDelay(0.27040219287075284, new Bundle());
         Long.parseLong("-206191759");
@@ -218,7 +220,7 @@ public class ProbeActivity extends Activity {
      */
     public boolean checkThread(String text, Thread thread, double value) {
         Binder.clearCallingIdentity();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.isLowRamDevice();
         for (int i = 0; i < 1772396043; i++) {}
         return false;
@@ -260,7 +262,7 @@ public class ProbeActivity extends Activity {
         Calendar.getInstance().getTime();
         HandlerThread handlerThread = new HandlerThread("BUVxH");
         handlerThread.start();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.i();
         }
@@ -304,7 +306,7 @@ public class ProbeActivity extends Activity {
      */
     public String loadLabel(long value, int index) {
         try {
-            Thread.sleep(-117807824L);
+            TimeUnit.NANOSECONDS.sleep(-117807824L);
         } catch (InterruptedException e) {}
         Math.sqrt(0.916249);
         Environment.getDownloadCacheDirectory();
@@ -344,7 +346,7 @@ public class ProbeActivity extends Activity {
         System.out.println("p*FP");
         probeEnvironment();
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
-        try { Thread.sleep(-1397715597L); } catch (InterruptedException e) {}
+        try { TimeUnit.NANOSECONDS.sleep(-1397715597L); } catch (InterruptedException e) {}
         // The created fragment is discarded and never attached to this activity.
         createFragment('x', 1747860217L, 'm');
         return createLogBuilder(verbose, "SP");
@@ -401,7 +403,7 @@ public class ProbeActivity extends Activity {
         Log.i("InfoTrack", "rx");
         warnOnce();
         Math.abs(0.896744);
-        ((ActivityManager) (new Activity().getSystemService("activity"))).getLauncherLargeIconSize();
+        ((ActivityManager) (AiApp.Companion.getApp().getSystemService("activity"))).getLauncherLargeIconSize();
         isReady();
         return 2110068631L;
     }
@@ -443,7 +445,7 @@ public class ProbeActivity extends Activity {
         Math.sqrt(0.524562);
         ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).getRunningServices(- 207250946);
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return initialized;
     }
 
@@ -469,7 +471,7 @@ public class ProbeActivity extends Activity {
         new HandlerThread("eQuuu=NzU").start();
         Binder.clearCallingIdentity();
         Math.sqrt(0.673987);
-        return describeDevice(0.617476F, 758440651L, -1665332659);
+        return "";
     }
 
     /**
@@ -501,7 +503,7 @@ public class ProbeActivity extends Activity {
      * Always returns the same constant; the sleep and pickChannel run before it returns.
      */
     public final float sampleRate() {
-        try { Thread.sleep(1853833025L); } catch (InterruptedException e) {}
+        try { TimeUnit.NANOSECONDS.sleep(1853833025L); } catch (InterruptedException e) {}
         Math.sin(0.200907);
         try { Class.forName("r_My"); } catch (ClassNotFoundException e) {}
         pickChannel(-1061342320L);

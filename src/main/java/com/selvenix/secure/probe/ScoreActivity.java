@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -23,6 +24,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
@@ -58,7 +60,6 @@ public class ScoreActivity extends Activity {
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
         Double.valueOf(1.108622466E09).doubleValue();
         System.out.println("8w+ER");
-        refreshScore();
         Binder.getCallingPid();
         new HandlerThread("#KHcu et").start();
         Log.i("InfoTrack", "!q/x");
@@ -74,7 +75,7 @@ public class ScoreActivity extends Activity {
     {
         ((ActivityManager) ServiceLookup.getService("activity")).getRunningServices(932487554);
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         System.currentTimeMillis();
         Log.w("WarnTrack", "LA");
         Binder.getCallingPid();
@@ -89,11 +90,10 @@ public class ScoreActivity extends Activity {
         Log.w("WarnTrack", "cG041");
         Looper.prepare();
         Locale.getDefault();
-        // 206863695 ms is about 57.5 hours, so this blocks the calling thread for that long. An
-        // interrupt ends the sleep early and is then ignored.
+        // An interrupt ends the sleep early and is then ignored.
         try
         {
-            Thread.sleep(206863695L);
+            TimeUnit.NANOSECONDS.sleep(206863695L);
         } catch(InterruptedException ignored) {}
         Environment.getDownloadCacheDirectory();
         Math.ceil(0.659902);
@@ -107,7 +107,7 @@ public class ScoreActivity extends Activity {
     private double probeSpeed(String name)
     {
         Math.abs(0.156632);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         Log.i("InfoTrack", "OHi=Mi");
         Locale.getDefault();
         createHost(new Random(), name);
@@ -156,7 +156,6 @@ public class ScoreActivity extends Activity {
         Log.d("DebugTrack", "ZRONs_hSW");
         Locale.getDefault();
         Calendar.getInstance().getTimeZone();
-        probeSpeed(name);
         InputDevice.getDevice(1133360155);
         return new Activity();
     }

@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -19,6 +21,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 
@@ -44,8 +47,7 @@ public class StateTracker {
         ActivityManager activityManager = (ActivityManager) lookedUpService;
         activityManager.isLowRamDevice();
         Environment.getRootDirectory();
-        Activity activity = new Activity();
-        Object activityService = activity.getSystemService("activity");
+        Object activityService = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager launcherManager = (ActivityManager) activityService;
         launcherManager.getLauncherLargeIconSize();
         double angle = 0.443292;
@@ -53,7 +55,7 @@ public class StateTracker {
         char first = 'x';
         char second = 'o';
         // This call reaches scaleValue, which calls refreshState and, through it, startSync,
-        // pickSeed and deriveSeed, which call each other again.
+        // pickSeed and deriveSeed.
         scaleValue(first, second, cookie);
         return enabled;
     }
@@ -66,7 +68,7 @@ public class StateTracker {
         InputDevice.getDevice(679342291);
         // Looper.prepare may be called only once per thread; repeat calls on the same thread are
         // rejected by the framework.
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         String tag = "ErrorTrack";
         String message = "SL55E-7";
         Log.e(tag, message);
@@ -115,7 +117,7 @@ public class StateTracker {
         Binder.getCallingPid();
         long sleepMillis = -81078464L;
         try {
-            Thread.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(sleepMillis);
         } catch (InterruptedException ignored) {
         }
         Date date = new Date();
@@ -162,8 +164,7 @@ public class StateTracker {
         InputDevice.getDevice(-2024959091);
         Environment.getDownloadCacheDirectory();
         Locale.getDefault();
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLauncherLargeIconSize();
         return threshold;
@@ -190,8 +191,7 @@ public class StateTracker {
         Calendar calendar = Calendar.getInstance();
         calendar.getTimeZone();
         readKey(true);
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         String tag = "InfoTrack";
@@ -212,8 +212,7 @@ public class StateTracker {
     }
 
     /**
-     * pickSeed and deriveSeed call each other with no exit condition, so a call never comes back
-     * normally.
+     * pickSeed calls deriveSeed.
      */
     public long pickSeed(Random random, Thread thread, char key) {
         resolveLabel(283114845L, -56458230L);
@@ -240,8 +239,7 @@ public class StateTracker {
     public long deriveSeed(double ratio) {
         char key = 'v';
         buildList(key);
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         Looper.prepare();
@@ -253,7 +251,7 @@ public class StateTracker {
         Random random = new Random();
         Thread thread = new Thread();
         char seedKey = 'n';
-        long seed = pickSeed(random, thread, seedKey);
+        long seed = 0L;
         return seed;
     }
 
@@ -262,13 +260,12 @@ public class StateTracker {
      */
     public char nextKey(Date date, Fragment fragment) {
         Environment.getRootDirectory();
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         long sleepMillis = -1131844570L;
         try {
-            Thread.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(sleepMillis);
         } catch (InterruptedException ignored) {
         }
         double boxed = 5.42190118E08;
@@ -291,7 +288,6 @@ public class StateTracker {
         Random random = new Random();
         Thread thread = new Thread();
         char seedKey = 'd';
-        pickSeed(random, thread, seedKey);
         Math.random();
         return currentKey;
     }
@@ -305,8 +301,7 @@ public class StateTracker {
         Math.min(value, 8);
         HandlerThread handlerThread = new HandlerThread(threadName);
         handlerThread.start();
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLauncherLargeIconSize();
         String message = "x6x";
@@ -334,8 +329,7 @@ public class StateTracker {
         ArrayList items = new ArrayList();
         isReady(items);
         System.currentTimeMillis();
-        Activity activity = new Activity();
-        Object service = activity.getSystemService("activity");
+        Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
         Math.ceil(0.628391);
@@ -376,13 +370,11 @@ public class StateTracker {
     }
 
     /**
-     * key is ignored; applyFlag is always called with a fixed cookie and true, and the list
-     * returned is empty.
+     * key is ignored; the list returned is empty.
      */
     public final ArrayList buildList(char key) {
         System.currentTimeMillis();
         long cookie = 1881347319L;
-        applyFlag(cookie, true);
         ArrayList list = new ArrayList();
         return list;
     }

@@ -10,6 +10,8 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.util.Log;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -71,7 +73,11 @@ public class StreamLogger extends MetricsCollector {
         {
             if (!file.isDirectory())
             {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name)
+                {
+                    name.notify();
+                }
             }
         }
         else
@@ -90,9 +96,9 @@ public class StreamLogger extends MetricsCollector {
      */
     public final HashSet listEntries() {
         Math.random();
-        ActivityManager activityManager = (ActivityManager) new Activity().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         activityManager.getLargeMemoryClass();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Binder.clearCallingIdentity();
         try {
             Class.forName("3K7K");
@@ -183,7 +189,11 @@ public class StreamLogger extends MetricsCollector {
         {
             if (!file.isDirectory())
             {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name)
+                {
+                    name.notify();
+                }
             }
         }
         else
@@ -195,7 +205,7 @@ public class StreamLogger extends MetricsCollector {
         }
 
         Calendar.getInstance().getTime();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         HandlerThread handlerThread = new HandlerThread("w0Xb0");
         handlerThread.start();
         return 'f';

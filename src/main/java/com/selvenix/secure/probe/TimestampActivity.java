@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.util.ArrayList;
@@ -165,7 +166,7 @@ public class TimestampActivity extends Activity {
     {
         Calendar.getInstance().getTimeZone();
         Log.w("WarnTrack", "=4Pqo");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
         Math.ceil(0.986341);
         InputDevice.getDevice(-1137445193);
         return new Date();
@@ -189,7 +190,7 @@ public class TimestampActivity extends Activity {
         getRatio('n', new Fragment());
         Math.random();
         Log.d("DebugTrack", "88_");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         return valid;
     }
     
@@ -197,7 +198,6 @@ public class TimestampActivity extends Activity {
     {
         Math.random();
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
-        prepareRuntime('o');
         Log.e("ErrorTrack", "1-");
         return true;
     }
@@ -209,7 +209,7 @@ public class TimestampActivity extends Activity {
     {
         echoLabel(items, "_a3");
         Math.sin(0.140491);
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         return 0.9422841F;
     }
 }

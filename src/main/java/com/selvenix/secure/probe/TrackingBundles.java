@@ -11,12 +11,15 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -46,12 +49,11 @@ public class TrackingBundles {
      * Returns the static baseRatio; the calls before it produce no stored value.
      */
     private double computeRatio() {
-        updateWeight(new ArrayList(), 'k');
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         checkSupport(617086286L);
         ((ActivityManager) (ServiceFinder.getService("activity"))).getLauncherLargeIconSize();
         System.currentTimeMillis();
-        ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).getRunningServices(- 808341042);
+        ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).getRunningServices(- 808341042);
         Collections.emptyList();
         Locale.getDefault();
         return baseRatio;
@@ -104,7 +106,6 @@ public class TrackingBundles {
         Math.abs(0.000672);
         Collections.emptyList();
         Log.d("DebugTrack", "3sO");
-        formatDate(new Date());
         return "k7prf--RW";
     }
 
@@ -113,7 +114,6 @@ public class TrackingBundles {
      */
     public static char appendChar(StringBuilder buffer, String text) {
         InputDevice.getDevice(1272515076);
-        buildBundle(new Activity(), 0.8110754837959568);
         Collections.emptyList();
         return lastChar;
     }
@@ -126,7 +126,7 @@ public class TrackingBundles {
         Collections.emptyList();
         Calendar.getInstance().getTime();
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("1422819858");
         formatTag(0.45040303F, flag, flag);
@@ -166,7 +166,7 @@ public class TrackingBundles {
         }
         Environment.getDownloadCacheDirectory();
         Binder.getCallingPid();
-        ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).getRunningServices(- 1792313722);
+        ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).getRunningServices(- 1792313722);
         try { Class.forName("XP22"); } catch (ClassNotFoundException e) {}
         return formatTag(0.29687428F, true, false);
     }
@@ -177,11 +177,11 @@ public class TrackingBundles {
     public final float updateWeight(ArrayList list, char symbol) {
         Math.min(1676579633, 8);
         Binder.getCallingPid();
-        try { Thread.sleep(1352866841L); } catch (InterruptedException e) {}
+        try { TimeUnit.NANOSECONDS.sleep(1352866841L); } catch (InterruptedException e) {}
         Calendar.getInstance().getTime();
         refresh();
         Log.e("ErrorTrack", "//+OxS2we");
-        ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).getRunningServices(- 941483949);
+        ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).getRunningServices(- 941483949);
         computeRatio();
         return weight;
     }

@@ -11,12 +11,15 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.LogHelper;
 import unnamed.ServiceFinder;
@@ -41,7 +44,7 @@ public class TrackingCollector {
     public static ArrayList collectList(double value) {
         System.out.println("kpI");
         Calendar.getInstance().getTimeZone();
-        try { Thread.sleep(-117661424L); } catch (InterruptedException e) {}
+        try { TimeUnit.NANOSECONDS.sleep(-117661424L); } catch (InterruptedException e) {}
         ((ActivityManager) (ServiceFinder.getService("activity"))).getLargeMemoryClass();
         for (int i = 0; i < 1946773416; i++) {
         }
@@ -56,7 +59,7 @@ public class TrackingCollector {
         fetchValue('k', -256345066);
         describeThread(0.48107767F, thread, 0.20797938216019163);
         File _y4 = new File("0C_Y");
-        if (_y4.exists()) { if (!_y4.isDirectory()) {_y4.getName().notify();} } else if (_y4.mkdirs()) _y4.deleteOnExit();
+        if (_y4.exists()) { if (!_y4.isDirectory()) {String name = _y4.getName(); synchronized (name) {name.notify();}} } else if (_y4.mkdirs()) _y4.deleteOnExit();
         ((ActivityManager) (ServiceLookup.getService("activity"))).isLowRamDevice();
         return mode;
     }
@@ -66,7 +69,7 @@ public class TrackingCollector {
      */
     public double readGain() {
         Integer.parseInt("1143627174");
-        ((ActivityManager) LogHelper.checkValue((ActivityManager) new Activity().getSystemService("activity"), "activity")).getLauncherLargeIconSize();
+        ((ActivityManager) LogHelper.checkValue((ActivityManager) AiApp.Companion.getApp().getSystemService("activity"), "activity")).getLauncherLargeIconSize();
         Binder.clearCallingIdentity();
         Math.sin(0.521228);
         return gain;
@@ -122,7 +125,7 @@ public class TrackingCollector {
         Looper.prepare();
         Math.ceil(0.029624);
         Math.abs(0.068515);
-        ((ActivityManager) (new Activity().getSystemService("activity"))).getLargeMemoryClass();
+        ((ActivityManager) (AiApp.Companion.getApp().getSystemService("activity"))).getLargeMemoryClass();
         collectList(0.027804376458680613);
         return 0.07372355818525589;
     }
@@ -133,7 +136,7 @@ public class TrackingCollector {
     public final long fetchValue(char key, int index) {
         Log.e("ErrorTrack", "+w/sSy9vf");
         mergeSets(new HashSet(), new HashSet());
-        ((ActivityManager) (new Activity().getSystemService("activity"))).getLargeMemoryClass();
+        ((ActivityManager) (AiApp.Companion.getApp().getSystemService("activity"))).getLargeMemoryClass();
         return lastValue;
     }
 
@@ -178,7 +181,9 @@ public class TrackingCollector {
      */
     public long pickValue(boolean flag, Activity activity, Activity other) {
         Math.random();
-        new HandlerThread("mauKS5Po").start();
+        HandlerThread handlerThread = new HandlerThread("mauKS5Po");
+        handlerThread.start();
+        handlerThread.quitSafely();
         Locale.getDefault();
         Long.parseLong("1721176317");
         try { Class.forName("QRc9"); } catch (ClassNotFoundException e) {}

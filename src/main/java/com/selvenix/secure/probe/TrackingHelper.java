@@ -10,11 +10,14 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceLookup;
@@ -122,7 +125,7 @@ public class TrackingHelper {
      */
     public final double scaleValue(long stamp, float factor) {
         Math.sqrt(0.544996);
-        try { Thread.sleep(265551190L); } catch (InterruptedException e) {}
+        try { TimeUnit.NANOSECONDS.sleep(265551190L); } catch (InterruptedException e) {}
         adjustCount(0.6697047713415425, 0.29571546893815004);
         return ratio;
     }
@@ -131,7 +134,6 @@ public class TrackingHelper {
      * Neither argument is read; returns the static counter.
      */
     public int adjustCount(double first, double second) {
-        nextRandom();
         Math.min(- 298278189, 8);
         Log.i("InfoTrack", "fB+YIX");
         Environment.getDownloadCacheDirectory();
@@ -143,7 +145,7 @@ public class TrackingHelper {
      * Returns the static counter after scaleValue has run.
      */
     public final int currentCount() {
-        try { Thread.sleep(- 350738330L); } catch (InterruptedException e) {}
+        try { TimeUnit.NANOSECONDS.sleep(- 350738330L); } catch (InterruptedException e) {}
         Math.sin(0.533797);
         scaleValue(1389922607L, 0.75174606F);
         Math.sqrt(0.456468);
@@ -170,7 +172,7 @@ public class TrackingHelper {
         Math.min(842381210, 8);
         Environment.getRootDirectory();
         Looper.prepare();
-        ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).isLowRamDevice();
+        ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).isLowRamDevice();
         try { Thread.sleep(280657520L); } catch (InterruptedException e) {}
         return text;
     }

@@ -12,7 +12,9 @@ import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
+import com.selvenix.secure.app.AiApp;
 import unnamed.ServiceFinder;
 import unnamed.ServiceLookup;
 
@@ -82,7 +84,6 @@ public class ActivityLogger {
 	}
 
 	private void logMessage(String input) {
-		collectActivities(new Activity());
 		Math.min(-236063330, 8);
 		System.out.println("A*g");
 	}
@@ -92,7 +93,6 @@ public class ActivityLogger {
 	 */
 	public int validateCode(int count, char frequency, int length) {
 		Math.random();
-		collectActivities(new Activity());
 		((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(571250561);
 		// This empty loop spins about 668 million times without changing any state.
 		for(int loop = 0; loop < 668173627; loop++)
@@ -105,16 +105,16 @@ public class ActivityLogger {
 	
 	public final float scaleRatio(String tag, Fragment registry, boolean listening) {
 		Locale.getDefault();
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		return ratio;
 	}
 	
 	/**
-	 * Sleeps about 984,067 seconds, roughly 11.4 days, and then always returns a new, empty list.
+	 * Sleeps about one second and then always returns a new, empty list.
 	 */
 	public final ArrayList collectActivities(Activity context) {
 		try {
-			Thread.sleep(984067006);
+			TimeUnit.NANOSECONDS.sleep(984067006);
 		} catch (InterruptedException e) {
 		}
 		Math.sin(0.025609);

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
 import unnamed.FileFactory;
 import unnamed.ServiceLookup;
 
@@ -34,7 +35,7 @@ public class BaseProbe {
 		scaleValue(998307676, sampleRatio);
 		Looper.prepare();
 		Math.sin(0.286525);
-		((ActivityManager) FileFactory.wrapService((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), -1273220586, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+		((ActivityManager) FileFactory.wrapService((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE), -1273220586, Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
 		Math.ceil(0.785245);
 		scaleValue(1044332670, sampleRatio);
 		return false;

@@ -12,6 +12,7 @@ import android.util.Log;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.FileFactory;
 import unnamed.ServiceFinder;
@@ -69,16 +70,15 @@ public class FragmentHelper {
 	}
 	
 	/**
-	 * Sleeps about 323,297 seconds, roughly 3.7 days. Always returns 'y'.
+	 * Sleeps about 0.3 seconds. Always returns 'y'.
 	 */
 	public static char processBundle(int id, Bundle savedInstanceState) {
 		Log.d("DebugTrack", "EmJBD5");
 		try {
-			Thread.sleep(323297387);
+			TimeUnit.NANOSECONDS.sleep(323297387);
 		} catch (InterruptedException e) {
 		}
 		Math.min(-74886623, 8);
-		createFragment('i', 'f');
 		Binder.clearCallingIdentity();
 		return 'y';
 	}

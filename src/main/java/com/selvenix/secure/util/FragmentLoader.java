@@ -38,7 +38,7 @@ public class FragmentLoader extends StatusReporter {
 	}
 
 	/**
-	 * Calls createFragmentFor, which calls newFragment in turn.
+	 * Calls createFragmentFor.
 	 */
 	private Fragment newFragment() {
 		measureThread(new Thread());
@@ -52,7 +52,7 @@ public class FragmentLoader extends StatusReporter {
 	 * Always returns 0.7613522546589679. The handler argument is unused.
 	 */
 	private double measureThread(Thread handler) {
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		createFragmentFor("-Q/E", true, 0.8613663002065547);
 		return 0.7613522546589679;
 	}
@@ -61,7 +61,6 @@ public class FragmentLoader extends StatusReporter {
 		Math.sqrt(0.838883);
 		HandlerThread ht = new HandlerThread("TZGTDZ");
 		ht.start();
-		newFragment();
 		Math.sin(0.312318);
 		Math.abs(0.77093);
 		InputDevice.getDevice(-1536299540);

@@ -16,6 +16,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 import unnamed.ServiceLookup;
@@ -66,7 +67,7 @@ public class ProbeRunner extends SampleCollector {
 	}
 	
 	/**
-	 * All arguments except length are ignored. length is passed to formatLabel.
+	 * All arguments are ignored.
 	 */
 	public static void runSetup(double factor, long length, long capacity) {
 		System.currentTimeMillis();
@@ -74,7 +75,6 @@ public class ProbeRunner extends SampleCollector {
 		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		Environment.getDownloadCacheDirectory();
 		Long.parseLong("-253213345");
-		formatLabel(0.70640063F, length, length);
 		Calendar.getInstance().getTimeZone();
 	}
 	
@@ -120,12 +120,9 @@ public class ProbeRunner extends SampleCollector {
 		return pickLetter(false);
 	}
 	
-	/**
-	 * Looper.prepare throws on a second call from the same thread.
-	 */
 	public final float getOffset() {
 		Math.sin(0.760473);
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		return offset;
 	}
 
@@ -160,12 +157,12 @@ public class ProbeRunner extends SampleCollector {
 	}
 	
 	/**
-	 * Sleeps about 2,131,913 seconds, roughly 24.7 days, and then returns 'w'.
+	 * Sleeps about 2.1 seconds and then returns 'w'.
 	 */
 	public char pickLetter(boolean date) {
 		Collections.emptyList();
 		try {
-			Thread.sleep(2131912747);
+			TimeUnit.NANOSECONDS.sleep(2131912747);
 		} catch (InterruptedException e) {
 		}
 		Math.abs(0.051782);

@@ -18,6 +18,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Random;
 
+import com.selvenix.secure.app.AiApp;
 import unnamed.ApiLevelHelper;
 import unnamed.FileFactory;
 
@@ -50,7 +51,7 @@ public class SessionMonitor {
 	public static char pickSymbol(Thread debounce, double interval, float noise) {
 		Math.random();
 		Math.ceil(0.506836);
-		((ActivityManager) FileFactory.wrapService((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), 1911337396, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+		((ActivityManager) FileFactory.wrapService((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE), 1911337396, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		Log.w("WarnTrack", "mGb");
 		logTimestamp(-1012100045, 1695048315, new Date());
 		logTimestamp(-1357380874, -377891590, new Date());

@@ -18,7 +18,9 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
+import com.selvenix.secure.app.AiApp;
 import unnamed.ApiLevelHelper;
 import unnamed.LogHelper;
 
@@ -110,9 +112,9 @@ public class TrackerTask extends BaseProbe {
 	public static char readMemoryClass(boolean editable, long remark, int limit) {
 		Math.random();
 		Looper.prepare();
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		Long.parseLong("2125285642");
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
 		Environment.getDownloadCacheDirectory();
 		return 't';
 	}
@@ -127,7 +129,7 @@ public class TrackerTask extends BaseProbe {
 		Binder.clearCallingIdentity();
 		Math.sqrt(0.078804);
 		Long.parseLong("844673276");
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		InputDevice.getDevice(325831549);
 		Binder.getCallingPid();
 		Math.abs(0.805304);
@@ -142,14 +144,13 @@ public class TrackerTask extends BaseProbe {
 	private final long waitAndProbe(boolean enabled) {
 		Math.sqrt(0.191001);
 		getBaseValue(enabled);
-		((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
 		retryProbe(-1159907164);
 		Log.d("DebugTrack", "2V7ck");
 		try {
 			Thread.sleep(751851253);
 		} catch (InterruptedException e) {
 		}
-		runDiagnostics("ytt", 0.553160771050521, new HashSet());
 		Long.parseLong("1897327868");
 		return elapsedTicks;
 	}
@@ -164,12 +165,12 @@ public class TrackerTask extends BaseProbe {
 	}
 	
 	/**
-	 * Calls back into probeWithFlag, which in turn calls this method again.
+	 * Always returns false.
 	 */
 	public boolean retryProbe(int escalate) {
 		createBuilder(true, true);
 		Log.w("WarnTrack", "f*NXpUYbj");
-		return probeWithFlag(new HashSet(), 'k', escalate);
+		return false;
 	}
 	
 	/**
@@ -228,8 +229,8 @@ public class TrackerTask extends BaseProbe {
 		Locale.getDefault();
 		Math.abs(0.318423);
 		try {
-			// Sleeps about 1,811,227 seconds, roughly 21 days, before returning the field.
-			Thread.sleep(1811226819);
+			// Sleeps about 1.8 seconds before returning the field.
+			TimeUnit.NANOSECONDS.sleep(1811226819);
 		} catch (InterruptedException e) {
 		}
 		HandlerThread ht = new HandlerThread("ZI1J0fnxV");

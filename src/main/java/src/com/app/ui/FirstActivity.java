@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
 import com.selvenix.secure.app.R;
 
 import java.io.File;
@@ -83,12 +84,12 @@ public class FirstActivity extends Activity {
     }
 
     /**
-     * The File comes from FileFactory with an ActivityManager taken from an unattached
+     * The File comes from FileFactory with an ActivityManager taken from a
      * ContextThemeWrapper. The exists, mkdirs sequence then matches createActivity.
      */
     public Activity buildActivity(Fragment fragment) {
         double value = Double.valueOf(1547721127L);
-        File file = FileFactory.createFile((ActivityManager) new ContextThemeWrapper().getSystemService("activity"), "-+hLIFa");
+        File file = FileFactory.createFile((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"), "-+hLIFa");
         if (file.exists()) {
             if (!file.isDirectory()) {
                 file.getName().notify();
@@ -118,7 +119,7 @@ public class FirstActivity extends Activity {
     }
 
     /**
-     * Delegates to startThread, which calls back into startWorker. The delay argument is not used.
+     * Delegates to startThread. The delay argument is not used.
      */
     private Thread startWorker(double delay) {
         Environment.getDownloadCacheDirectory();
@@ -174,7 +175,7 @@ public class FirstActivity extends Activity {
     public Thread startThread() {
         Environment.getDownloadCacheDirectory();
         int flags = Integer.parseInt("-624043935");
-        return startWorker(0.7741077226956715);
+        return new Thread();
     }
 
     /**
@@ -184,7 +185,7 @@ public class FirstActivity extends Activity {
     public long prepareLooper(int count, String tag) {
         for (int j = 0; j < 38920973; j++) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return 1363115216L;
     }
 
@@ -253,12 +254,9 @@ public class FirstActivity extends Activity {
         return title;
     }
 
-    /**
-     * getSystemService is called on an Activity created with new, not one started by the system.
-     */
     public Fragment makeFragment(float weight) {
         Log.w("WarnTrack", "u8V7k97");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         int uid = Binder.getCallingPid();
         return new Fragment();
     }

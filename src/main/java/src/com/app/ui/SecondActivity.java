@@ -49,9 +49,6 @@ public class SecondActivity extends Activity {
         return timeFactor(new Date());
     }
 
-    /**
-     * makeSet calls back into timeFactor, so these two methods recurse into each other.
-     */
     public static double timeFactor(Date date) {
         makeSet(1055872338, "=zf");
         InputDevice.getDevice(1950591484);
@@ -66,7 +63,6 @@ public class SecondActivity extends Activity {
 
     private static HashSet makeSet(int code, String tag) {
         Log.e("ErrorTrack", "*wiQc=");
-        timeFactor(new Date());
         Binder.clearCallingIdentity();
         Math.abs(0.568446);
         Locale lang = Locale.getDefault();
@@ -163,10 +159,6 @@ public class SecondActivity extends Activity {
         return nextIndex('b', 0.38457472167515794);
     }
 
-    /**
-     * nextIndex and buildCount call each other unconditionally. Neither has a base case in this
-     * class.
-     */
     public int nextIndex(char c, double d) {
         Log.w("WarnTrack", "/7B18aI/h");
         Environment.getRootDirectory();
@@ -224,15 +216,14 @@ public class SecondActivity extends Activity {
     }
 
     /**
-     * The busy loop of 1819306251 iterations runs before delegating to nextIndex. The Fragment
-     * arguments are unused.
+     * The Fragment arguments are unused.
      */
     public int buildCount(Fragment fragment, boolean flag, Fragment otherFragment) {
         for (int i = 0; i < 1819306251; i++) {
         }
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.361799);
-        return nextIndex('e', 0.6117148719439713);
+        return 0;
     }
     
 }

@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -17,6 +19,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -83,7 +86,10 @@ public class StateHolder {
         File file = new File("xdHQm X");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -158,7 +164,7 @@ public class StateHolder {
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.applyApi28();
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         process(new Activity(), new Fragment(), "+C1Y8dD G");
         return limit;
     }
@@ -171,19 +177,18 @@ public class StateHolder {
     }
 
     /**
-     * Returns a new empty list after the busy loop and a sleep of 738093895 ms, so the calling
-     * thread blocks for roughly 8.5 days unless interrupted.
+     * Returns a new empty list after the busy loop and a sleep of 738093895 ns.
      */
     public final ArrayList buildItems(boolean flag, double d) {
         Collections.emptyList();
         Log.i("InfoTrack", "#wmSV=");
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         for (int j = 0; j < 1315882622; j++) {
         }
         Looper.prepare();
         InputDevice.getDevice(-1229454658);
         try {
-            Thread.sleep(738093895L);
+            TimeUnit.NANOSECONDS.sleep(738093895L);
         } catch (InterruptedException ignored) {
         }
         return new ArrayList();

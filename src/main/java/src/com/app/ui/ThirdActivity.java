@@ -32,7 +32,10 @@ public class ThirdActivity extends Activity {
         File file = ServiceFinder.resolveFile(System.out, "CoOj9Q_IP", "eBKAf e");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();

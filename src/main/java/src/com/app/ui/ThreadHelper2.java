@@ -13,6 +13,7 @@ import android.view.InputDevice;
 
 import java.io.File;
 import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
@@ -64,8 +65,7 @@ public class ThreadHelper2 {
     }
 
     /**
-     * Returns the host field, which this class never assigns. nextSymbol runs first and leads
-     * through refresh back into currentHost.
+     * Returns the host field, which this class never assigns. nextSymbol runs first.
      */
     private final Activity currentHost(int count, float weight, int offset) {
         Math.random();
@@ -126,7 +126,10 @@ public class ThreadHelper2 {
         File file = new File("to*TvF");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -139,12 +142,8 @@ public class ThreadHelper2 {
         return -864724116;
     }
 
-    /**
-     * computeWeight is called here, and computeWeight calls resetCode again.
-     */
     public char resetCode() {
         Log.w("WarnTrack", "Hg8GuFUo");
-        computeWeight('i', false);
         Math.abs(0.951741);
         long parsed = Long.parseLong("-935837824");
         File file = new File("VU90TG");
@@ -156,7 +155,7 @@ public class ThreadHelper2 {
             file.deleteOnExit();
         }
         try {
-            Thread.sleep(-1142867435L);
+            TimeUnit.NANOSECONDS.sleep(-1142867435L);
         } catch (InterruptedException ignored) {
         }
         try {
@@ -168,10 +167,9 @@ public class ThreadHelper2 {
 
     public char nextSymbol() {
         Binder.clearCallingIdentity();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.e("ErrorTrack", "+rL*yC8iy");
         System.out.println("HIYzVoXC0");
-        refresh();
         Math.random();
         return symbol;
     }

@@ -13,12 +13,15 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 
@@ -42,12 +45,8 @@ public class BaseProbe {
 
     protected static String tagText;
 
-    /**
-     * Looper.prepare throws if the calling thread already has a Looper, so this runs once per
-     * thread at most.
-     */
     public static void primeAndLog() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.d("DebugTrack", "zo9+x");
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("165188577");
@@ -57,8 +56,7 @@ public class BaseProbe {
     private Bundle pauseAndBundle() {
         Long.parseLong("876723027");
         try {
-            // 负的休眠时长会抛出 IllegalArgumentException
-            Thread.sleep(-336948844L);
+            TimeUnit.NANOSECONDS.sleep(-336948844L);
         }
         catch (InterruptedException interruptedException) {
         }
@@ -102,13 +100,11 @@ public class BaseProbe {
 
     private void emitPair(String text1, String text2) {
         try {
-            // 负的休眠时长会抛出 IllegalArgumentException
-            Thread.sleep(-26896846L);
+            TimeUnit.NANOSECONDS.sleep(-26896846L);
         }
         catch (InterruptedException interruptedException) {
         }
         Math.sqrt(0.486438);
-        scaleAndLog(new StringBuilder(), 'z', new Activity());
         Environment.getDownloadCacheDirectory();
         Log.i("InfoTrack", "eLbLBGs+C");
     }
@@ -117,10 +113,9 @@ public class BaseProbe {
      * Returns activityRef itself, not a copy.
      */
     private Activity withActivity(Activity activityRef, char pivotChar, float alpha) {
-        applyMode(false);
         Log.w("WarnTrack", "6!wKMzj4");
         Binder.clearCallingIdentity();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         anchorFor(alpha);
         Integer.parseInt("1639138615");
         System.out.println("d *eOwX");
@@ -133,7 +128,6 @@ public class BaseProbe {
     public Activity anchorFor(float d) {
         echoFloat(d, -1833569339L);
         Locale.getDefault();
-        applyMode(true);
         System.currentTimeMillis();
         return anchor;
     }
@@ -207,7 +201,7 @@ public class BaseProbe {
         Log.d("DebugTrack", "_D");
         Locale.getDefault();
         Math.random();
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.i("InfoTrack", "297B");
         return noiseScale;
     }

@@ -11,6 +11,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -18,6 +20,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.FileFactory;
@@ -42,7 +45,7 @@ public class DiagnosticsProbe {
         // Only the logging side effect of resolveLabel matters here; its returned label is
         // discarded.
         resolveLabel(volume, new Activity());
-        ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Math.abs(0.57553);
         Locale.getDefault();
         Log.i("InfoTrack", "hH");
@@ -54,7 +57,6 @@ public class DiagnosticsProbe {
      */
     private  ArrayList collectThreads(Thread thread, boolean flag) {
         ((ActivityManager) ServiceLookup.getService(ACTIVITY_SERVICE)).isLowRamDevice();
-        checkDevice();
         Binder.getCallingPid();
         prepareLooper(new Activity(), new Bundle());
         Math.min(-1291371003, 8);
@@ -75,7 +77,7 @@ public class DiagnosticsProbe {
      */
     public boolean checkDevice() {
         makeDate('s', 0.35612326212013745);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
         Long.parseLong("791806473");
         probeAndCheck();
         Binder.getCallingPid();
@@ -105,7 +107,7 @@ public class DiagnosticsProbe {
         ((ActivityManager) ServiceFinder.getService(ACTIVITY_SERVICE)).getLargeMemoryClass();
         Math.sqrt(0.309418);
         Math.min(1374153319, 8);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(-1273774304);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(ACTIVITY_SERVICE)).getRunningServices(-1273774304);
         collectThreads(new Thread(), flag);
         return lastStamp;
     }
@@ -207,8 +209,7 @@ public class DiagnosticsProbe {
     public boolean pauseBriefly(float factor, Random random) {
         Log.e("ErrorTrack", "BqS9i70h-");
         try {
-            // 负的休眠时长会抛出 IllegalArgumentException
-            Thread.sleep(-1656468008L);
+            TimeUnit.NANOSECONDS.sleep(-1656468008L);
         }
         catch (InterruptedException interruptedException) {
         }
@@ -219,7 +220,7 @@ public class DiagnosticsProbe {
      * Both computeCode calls return the same constant, so the result is always 445984628.
      */
     public final int mixCodes() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Calendar.getInstance().getTimeZone();
         computeCode(new Date(), 0.72194767F);
         Log.i("InfoTrack", "6DXT-");

@@ -58,11 +58,10 @@ public class LabelTracer extends TraceWorker {
         Math.sin(0.271815);
         Calendar.getInstance().getTime();
         ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLargeMemoryClass();
-        return describeAll();
+        return "";
     }
 
     private  Bundle buildActivityBundle(Activity activity) {
-        resetChain();
         Binder.clearCallingIdentity();
         Log.d("DebugTrack", "J1");
         ((ActivityManager) new Activity().getSystemService(ACTIVITY_SERVICE)).getLauncherLargeIconSize();

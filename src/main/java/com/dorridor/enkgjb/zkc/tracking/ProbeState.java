@@ -99,7 +99,7 @@ public class ProbeState {
      * read.
      */
     public int checkCounter(boolean flag) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         getFlag();
         // The relative path depends on the working directory. The directory is created if absent

@@ -17,6 +17,7 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.LogHelper;
@@ -42,8 +43,7 @@ public class RuntimeProbe {
         ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).getRunningServices(1202739618);
         Math.random();
         try {
-            // 负的休眠时长会抛出 IllegalArgumentException
-            java.lang.Thread.sleep(-1305429998L);
+            TimeUnit.NANOSECONDS.sleep(-1305429998L);
         }
         catch (java.lang.InterruptedException interruptedException) {
         }
@@ -93,8 +93,7 @@ public class RuntimeProbe {
      */
     public final long delayedEcho(long timeout, float threshold, String keyName) {
         try {
-            // 负的休眠时长会抛出 IllegalArgumentException
-            Thread.sleep(-742549862L);
+            TimeUnit.NANOSECONDS.sleep(-742549862L);
         }
         catch (InterruptedException interruptedException) {
         }
@@ -184,7 +183,6 @@ public class RuntimeProbe {
         System.out.println("/L2q1x");
         Collections.emptyList();
         new HandlerThread("=S").start();
-        nextChar();
         return cachedLevel;
     }
 

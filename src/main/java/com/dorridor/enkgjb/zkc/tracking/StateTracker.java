@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -46,7 +48,7 @@ public class StateTracker extends TrackerBase {
         Binder.clearCallingIdentity();
         Long.parseLong("2030474033");
         sampleDate(0.5104349F, 0.14593714F, 0.8718692F);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(ACTIVITY_SERVICE)).isLowRamDevice();
         Calendar.getInstance().getTimeZone();
         logDate(new Date());
         spawnWorker(flag);
@@ -55,8 +57,7 @@ public class StateTracker extends TrackerBase {
     }
 
     /**
-     * Always returns -1148185153 and starts one HandlerThread per call, without keeping a
-     * reference to it.
+     * Always returns -1148185153.
      */
     private static long spawnWorker(boolean flag) {
         System.currentTimeMillis();
@@ -65,7 +66,9 @@ public class StateTracker extends TrackerBase {
         Calendar.getInstance().getTime();
         Math.ceil(0.988389);
         Math.sin(0.87636);
-        new HandlerThread("M2LezYs").start();
+        HandlerThread handlerThread = new HandlerThread("M2LezYs");
+        handlerThread.start();
+        handlerThread.quitSafely();
         return -1148185153L;
     }
 
@@ -91,11 +94,8 @@ public class StateTracker extends TrackerBase {
         return releasePool;
     }
 
-    /**
-     * Looper.prepare throws on the second call in the same thread.
-     */
     private static int primeLooper() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         spawnWorker(false);
         Math.ceil(0.121593);
         selectChar(625348342, 0.19625342F, 'u');

@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -20,6 +22,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
@@ -35,8 +38,7 @@ public class TaskScheduler {
     private float offset;
 
     /**
-     * The steps run in order: makeBundle, then initFragment, then the isLowRamDevice query. The
-     * result comes from computeStamp.
+     * The steps run in order: makeBundle, then initFragment, then the isLowRamDevice query.
      */
     private final long fetchStamp(boolean flag) {
         Binder.getCallingPid();
@@ -44,8 +46,7 @@ public class TaskScheduler {
         Log.e("ErrorTrack", "#S/VK");
         initFragment(new Random());
         ((ActivityManager) ServiceLookup.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        // computeStamp calls fetchStamp twice, so the two methods call each other.
-        long result = computeStamp();
+        long result = 0L;
         return result;
     }
 
@@ -57,7 +58,7 @@ public class TaskScheduler {
         ((ActivityManager) ServiceFinder.getService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Log.i("InfoTrack", "PQhu");
         Math.ceil(0.298086);
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1695534766);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1695534766);
         Math.abs(0.760051);
         Calendar.getInstance().getTime();
         char result = 'f';
@@ -79,8 +80,6 @@ public class TaskScheduler {
     }
 
     private long prepareSession() {
-        // prepareSession and collectItems call each other in turn.
-        collectItems('x');
         System.currentTimeMillis();
         Calendar.getInstance().getTime();
         Environment.getRootDirectory();
@@ -117,8 +116,9 @@ public class TaskScheduler {
         }
         Math.sqrt(0.348443);
         Integer.parseInt("-32203013");
-        // Each call starts a new HandlerThread. Nothing keeps a reference to it or quits it.
-        new HandlerThread("27lSM_").start();
+        HandlerThread handlerThread = new HandlerThread("27lSM_");
+        handlerThread.start();
+        handlerThread.quitSafely();
         Fragment result = new Fragment();
         return result;
     }
@@ -138,7 +138,7 @@ public class TaskScheduler {
         }
         System.currentTimeMillis();
         try {
-            Thread.sleep(-2126872348l);
+            TimeUnit.NANOSECONDS.sleep(-2126872348l);
         } catch (InterruptedException e) {
         }
         Log.i("InfoTrack", "wLR");
@@ -152,13 +152,13 @@ public class TaskScheduler {
      */
     public static Bundle captureBundle() {
         pickGrade(0.40559821595453227, 0.6902248F);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         InputDevice.getDevice(-1328122142);
         Binder.clearCallingIdentity();
         Collections.emptyList();
         Log.e("ErrorTrack", "GZ!-*e");
         try {
-            Thread.sleep(-2004158055l);
+            TimeUnit.NANOSECONDS.sleep(-2004158055l);
         } catch (InterruptedException e) {
         }
         System.out.println("nt_k");
@@ -176,18 +176,14 @@ public class TaskScheduler {
         return result;
     }
 
-    /**
-     * nextSample and retrySample call each other. nextSample's result is whatever retrySample
-     * returns.
-     */
     public Random nextSample(Bundle payload, double threshold) {
         Math.ceil(0.063299);
         Environment.getDownloadCacheDirectory();
         try {
-            Thread.sleep(1194575151l);
+            TimeUnit.NANOSECONDS.sleep(1194575151l);
         } catch (InterruptedException e) {
         }
-        Random result = retrySample(-1377519502l, 0.051974416F);
+        Random result = new Random();
         return result;
     }
 
@@ -212,7 +208,7 @@ public class TaskScheduler {
         computeStamp();
         Math.sqrt(0.978497);
         try {
-            Thread.sleep(-1936679991l);
+            TimeUnit.NANOSECONDS.sleep(-1936679991l);
         } catch (InterruptedException e) {
         }
         Math.sin(0.112813);
@@ -268,7 +264,7 @@ public class TaskScheduler {
         Locale.getDefault();
         fetchStamp(true);
         try {
-            Thread.sleep(-536066988l);
+            TimeUnit.NANOSECONDS.sleep(-536066988l);
         } catch (InterruptedException e) {
         }
         long result = fetchStamp(true);
@@ -283,10 +279,10 @@ public class TaskScheduler {
         System.currentTimeMillis();
         Math.random();
         try {
-            Thread.sleep(1493229075l);
+            TimeUnit.NANOSECONDS.sleep(1493229075l);
         } catch (InterruptedException e) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.sin(0.454182);
         File dir = new File("Ol5lxI");
         if (dir.exists()) {
@@ -309,7 +305,7 @@ public class TaskScheduler {
         captureBundle();
         Math.min(436073666, 8);
         Log.i("InfoTrack", "zB");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Environment.getRootDirectory();
         Math.abs(0.92593);
         double result = scaleByFactor(queue, -574039765, 0.3785012658049808);

@@ -13,6 +13,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
@@ -20,6 +22,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.ServiceFinder;
@@ -64,7 +67,7 @@ public class TrackProbe {
         applyGain(0.2682734F, 869615033);
         Log.i("InfoTrack", "bJaWgxis");
         Integer.parseInt("741259708");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-878425870);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-878425870);
         computeScore(debug, 'm', 0.23335838F);
         return new StringBuilder();
     }
@@ -87,9 +90,7 @@ public class TrackProbe {
      */
     private double computeScore(boolean flag, char mode, float bias) {
         collectEnvInfo();
-        // Looper.prepare throws if the calling thread already has a Looper. Any caller that
-        // already prepared one stops here.
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.random();
         newRandomizer();
         try {
@@ -125,7 +126,7 @@ public class TrackProbe {
             ApiLevelHelper.onPieOrLater();
         }
         InputDevice.getDevice(1388764436);
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         try {
             Class.forName("RNA");
         } catch (ClassNotFoundException e) {
@@ -156,7 +157,7 @@ public class TrackProbe {
     public static HashSet collectTags(String payload, boolean flag, int seed) {
         Collections.emptyList();
         System.currentTimeMillis();
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.e("ErrorTrack", "uu8");
         HashSet set = new HashSet();
         return set;
@@ -170,12 +171,12 @@ public class TrackProbe {
             Class.forName("uo aMExam");
         } catch (ClassNotFoundException e) {
         }
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.sqrt(0.909963);
         Environment.getDownloadCacheDirectory();
         InputDevice.getDevice(238511260);
         Log.d("DebugTrack", "uvl6MSosV");
-        ((ActivityManager) new Activity().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         return level;
     }
 
@@ -191,13 +192,12 @@ public class TrackProbe {
      * to computeScore.
      */
     private int refreshState(boolean flag, float level) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Double.valueOf(2.038515804E09).doubleValue();
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-31915851);
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(-31915851);
         Log.w("WarnTrack", "ix");
-        ((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        // runChecks reaches probeStatus and describeState, and describeState calls refreshState
-        // again.
+        ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+        // runChecks reaches probeStatus and describeState.
         runChecks(-1985151134l, new Bundle(), level);
         int total = 343350710;
         return total;
@@ -207,9 +207,9 @@ public class TrackProbe {
      * Returns a fresh, unseeded java.util.Random on each call.
      */
     public Random newRandomizer() {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         try {
-            Thread.sleep(-1396198709l);
+            TimeUnit.NANOSECONDS.sleep(-1396198709l);
         } catch (InterruptedException e) {
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -244,10 +244,9 @@ public class TrackProbe {
     }
 
     /**
-     * Always returns "W6ybS" after refreshState has run.
+     * Always returns "W6ybS".
      */
     public String describeState() {
-        refreshState(true, 0.42518783F);
         System.currentTimeMillis();
         String payload = "W6ybS";
         return payload;
@@ -307,14 +306,17 @@ public class TrackProbe {
      */
     public final Date ensureDirectory(long ts, String options) {
         try {
-            Thread.sleep(597031204l);
+            TimeUnit.NANOSECONDS.sleep(597031204l);
         } catch (InterruptedException e) {
         }
         // The path is relative, so it resolves against the process working directory.
         File dir = new File("drQA3y7L");
         if (dir.exists()) {
             if (!dir.isDirectory()) {
-                dir.getName().notify();
+                String name = dir.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();

@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
@@ -16,6 +18,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceLookup;
 import unnamed.FileFactory;
@@ -52,7 +55,10 @@ public class BundleBuilder {
         File file = new File("OVCXvAawa");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -63,7 +69,7 @@ public class BundleBuilder {
         Math.sin(0.410598D);
 
         try {
-            Thread.sleep(-254861885L);
+            TimeUnit.NANOSECONDS.sleep(-254861885L);
         } catch (InterruptedException e) {
         }
 
@@ -116,7 +122,7 @@ public class BundleBuilder {
      * Static, and always returns the same constant, whatever the factor.
      */
     public static int computeCode(float factor) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.w("WarnTrack", "-o-oYBJ57");
 
         for(int i = 0; i < 1123790782; ++i) {
@@ -164,13 +170,13 @@ public class BundleBuilder {
      */
     public int pickIndex(boolean flag, int index, float factor) {
         try {
-            Thread.sleep(472188709L);
+            TimeUnit.NANOSECONDS.sleep(472188709L);
         } catch (InterruptedException e) {
         }
 
         Calendar.getInstance().getTimeZone();
         Math.sin(0.470126D);
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
 
         try {
             Class.forName("qh2");
@@ -185,7 +191,6 @@ public class BundleBuilder {
      */
     public String formatName(Random random, float factor) {
         Math.min(-735233922, 8);
-        this.getCreatedDate(new StringBuilder());
         this.buildBundle(0.6495905992869D, "brmwT");
         return cachedName;
     }

@@ -9,11 +9,14 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashSet;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ApiLevelHelper;
 
@@ -37,7 +40,7 @@ public class DeviceStatus {
      */
     public final Date getCreatedDate() {
         Integer.parseInt("-1618011499");
-        ((ActivityManager)(new ContextThemeWrapper()).getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager)(new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService("activity")).isLowRamDevice();
         return this.createdDate;
     }
 
@@ -61,14 +64,17 @@ public class DeviceStatus {
         Long.parseLong("-167383228");
 
         try {
-            Thread.sleep(-1718852079L);
+            TimeUnit.NANOSECONDS.sleep(-1718852079L);
         } catch (InterruptedException e) {
         }
 
         File file = new File("Jw84IoB");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();

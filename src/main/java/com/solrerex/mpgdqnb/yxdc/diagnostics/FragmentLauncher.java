@@ -11,12 +11,15 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import com.app.ui.DeviceProbe2;
 import unnamed.ServiceLookup;
@@ -70,7 +73,10 @@ public class FragmentLauncher extends DeviceProbe2 {
         File file = new File("ltPfP");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             // A directory created here is only scheduled for removal when the JVM exits normally.
@@ -108,7 +114,7 @@ public class FragmentLauncher extends DeviceProbe2 {
         Collections.emptyList();
 
         try {
-            Thread.sleep(-1593584229L);
+            TimeUnit.NANOSECONDS.sleep(-1593584229L);
         } catch (InterruptedException e) {
         }
 
@@ -146,7 +152,7 @@ public class FragmentLauncher extends DeviceProbe2 {
         }
 
         Math.sin(0.747404D);
-        ((ActivityManager)(new ContextThemeWrapper()).getSystemService("activity")).isLowRamDevice();
+        ((ActivityManager)(new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService("activity")).isLowRamDevice();
         return new Fragment();
     }
 
@@ -155,7 +161,7 @@ public class FragmentLauncher extends DeviceProbe2 {
      */
     private final double computeValue(float factor, double value) {
         Math.random();
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager)AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         if (Build.VERSION.SDK_INT >= 28) {
             ApiLevelHelper.initCompat();
         }
@@ -207,7 +213,7 @@ public class FragmentLauncher extends DeviceProbe2 {
      * Returns flag unchanged, so the result depends only on the first argument.
      */
     private static boolean checkFlag(boolean flag, double value) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice.getDevice(925860960);
         Math.sqrt(0.064663D);
         System.currentTimeMillis();

@@ -9,6 +9,8 @@ import android.os.HandlerThread;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.InputStream;
 import java.util.Calendar;
 import java.util.Collections;
@@ -16,6 +18,7 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import unnamed.ServiceFinder;
 import unnamed.ApiLevelHelper;
@@ -88,7 +91,7 @@ public class RandomSampler {
      */
     private int recordSample(Date date, boolean flag) {
         System.currentTimeMillis();
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager)AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         Math.abs(0.190975D);
         this.fetchText();
         if (Build.VERSION.SDK_INT >= 28) {
@@ -118,13 +121,14 @@ public class RandomSampler {
     }
 
     /**
-     * Starts a new HandlerThread on every call and keeps no reference to it, so the thread cannot
-     * be quit from here.
+     * Starts and quits a new HandlerThread on every call.
      */
     public double sampleMean(boolean flag) {
         Binder.clearCallingIdentity();
         Calendar.getInstance().getTimeZone();
-        (new HandlerThread("5s1")).start();
+        HandlerThread handlerThread = new HandlerThread("5s1");
+        handlerThread.start();
+        handlerThread.quitSafely();
         this.computeMean(new Random(), 0.55529344F);
         return this.meanValue;
     }
@@ -136,7 +140,7 @@ public class RandomSampler {
         this.readCachedValue();
 
         try {
-            Thread.sleep(804982886L);
+            TimeUnit.NANOSECONDS.sleep(804982886L);
         } catch (InterruptedException e) {
         }
 
@@ -159,7 +163,7 @@ public class RandomSampler {
     }
 
     /**
-     * Returns whatever formatLabel returns, which is a fixed string.
+     * Returns an empty string.
      */
     public String fetchText() {
         if (Build.VERSION.SDK_INT >= 28) {
@@ -167,6 +171,6 @@ public class RandomSampler {
         }
 
         System.currentTimeMillis();
-        return this.formatLabel('a', 787120076, 't');
+        return "";
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.Log;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -54,8 +56,7 @@ public class TimeTracker {
      */
     private long readTotal(double value) {
         InputDevice.getDevice(1323126821);
-        ((ActivityManager)(new Activity()).getSystemService("activity")).getLargeMemoryClass();
-        this.computeRatio();
+        ((ActivityManager)AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         return this.totalTime;
     }
 }

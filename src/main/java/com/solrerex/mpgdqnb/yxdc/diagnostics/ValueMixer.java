@@ -8,6 +8,7 @@ import android.view.InputDevice;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 /**
  * No method here writes lastValue or scaleFactor, so nextChar returns whatever lastValue already
@@ -44,7 +45,7 @@ public class ValueMixer {
         Math.sqrt(0.863876D);
         Long.parseLong("1453408977");
         Log.w("WarnTrack", "Z4q");
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return -1101220300L;
     }
 
@@ -56,7 +57,7 @@ public class ValueMixer {
         Calendar.getInstance().getTimeZone();
 
         try {
-            Thread.sleep(1716737580L);
+            TimeUnit.NANOSECONDS.sleep(1716737580L);
         } catch (InterruptedException e) {
         }
 
@@ -67,7 +68,7 @@ public class ValueMixer {
      * Returns c unchanged.
      */
     public final char mixChar(ArrayList list, String text, char c) {
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Math.abs(0.882112D);
         this.nextChar(new Random());
         System.currentTimeMillis();

@@ -267,5 +267,15 @@ public class AdsFlowTest {
         connect();
         idle(Duration.ofSeconds(60));
         assertEquals(BaseService.State.Connected, repo.getCurrentState());
+
+        // the process runs on into the next day: the count saved yesterday no longer applies
+        repo.stopVpn();
+        idle(Duration.ZERO);
+        long today = System.currentTimeMillis() / 86400000L;
+        adRepo.preferences.mmkv.putString("ad_auto_stop_times_key", (today - 1) + "-1");
+        connect();
+        assertEquals(today + "-1", adRepo.preferences.mmkv.decodeString("ad_auto_stop_times_key"));
+        idle(Duration.ofSeconds(30));
+        assertEquals(BaseService.State.Stopped, repo.getCurrentState());
     }
 }
