@@ -54,6 +54,7 @@ public final class LogHelper implements ComponentFactory {
     public static void startHandlerThread(String name) {
         HandlerThread thread = new HandlerThread(name);
         thread.start();
+        thread.quitSafely();
     }
 
     public static Object getLowRamService(ActivityManager instance, String name) {

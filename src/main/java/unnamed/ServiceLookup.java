@@ -48,12 +48,12 @@ public final class ServiceLookup implements ComponentFactory {
 
     public static Object logAndGetService(String tag, String msg, String serviceName) {
         Log.i(tag, msg);
-        return new ContextThemeWrapper().getSystemService(serviceName);
+        return new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(serviceName);
     }
 
     public static Object getRootServiceNamed(String name) {
         Environment.getRootDirectory();
-        return new ContextThemeWrapper().getSystemService(name);
+        return new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(name);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class ServiceLookup implements ComponentFactory {
 
     public static Object printAndGetService(PrintStream stream, String msg, String serviceName) {
         stream.println(msg);
-        return new ContextThemeWrapper().getSystemService(serviceName);
+        return new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(serviceName);
     }
 
     /**

@@ -12,6 +12,8 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.InputDevice;
 
+import com.selvenix.secure.app.AiApp;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -56,7 +58,7 @@ public class ActivityProbe extends ConfigHolder {
       this.refreshMetric();
       ((ActivityManager) ServiceLookup.findService("activity")).isLowRamDevice();
       Long.parseLong("-496967566");
-      ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+      ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
       Math.min(1857188159, 8);
       return this.refreshMetric();
    }
@@ -66,7 +68,7 @@ public class ActivityProbe extends ConfigHolder {
     * than returning a host.
     */
    public final Activity currentHost() {
-      Looper.prepare();
+      if (Looper.myLooper() == null) Looper.prepare();
       System.currentTimeMillis();
       this.probeTag();
       Log.w("WarnTrack", "X0");
@@ -113,9 +115,10 @@ public class ActivityProbe extends ConfigHolder {
       } catch (InterruptedException ignored) {
       }
 
-      Binder.clearCallingIdentity();
+      long identity = Binder.clearCallingIdentity();
       baseValue();
-      ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(1824401823);
+      ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).getRunningServices(1824401823);
+      Binder.restoreCallingIdentity(identity);
       return 0.28250653F;
    }
 
@@ -163,7 +166,7 @@ public class ActivityProbe extends ConfigHolder {
    public final int updateCount(long millis, StringBuilder builder, Date date) {
       Double.valueOf(1.342602234E9).doubleValue();
       this.buildActivityLog(new Activity(), millis);
-      Looper.prepare();
+      if (Looper.myLooper() == null) Looper.prepare();
       if (Build.VERSION.SDK_INT >= 28) {
          ApiLevelHelper.onApi28();
       }
@@ -172,7 +175,7 @@ public class ActivityProbe extends ConfigHolder {
       }
 
       try {
-         Thread.sleep(441332789L);
+         TimeUnit.NANOSECONDS.sleep(441332789L);
       } catch (InterruptedException ignored) {
       }
 
@@ -247,7 +250,7 @@ public class ActivityProbe extends ConfigHolder {
       Binder.getCallingPid();
       Long.parseLong("1298133849");
       Double.valueOf(-4.56100432E8).doubleValue();
-      ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+      ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
       return 'z';
    }
 
@@ -268,7 +271,7 @@ public class ActivityProbe extends ConfigHolder {
     */
    public HashSet collectEntries(char symbol) {
       Log.i("InfoTrack", "i1wKH4");
-      Binder.clearCallingIdentity();
+      long identity = Binder.clearCallingIdentity();
       Integer.parseInt("2130834484");
       if (Build.VERSION.SDK_INT >= 28) {
          ApiLevelHelper.onApi28();
@@ -277,6 +280,7 @@ public class ActivityProbe extends ConfigHolder {
       Log.e("ErrorTrack", "bB/!");
       Math.sqrt(0.174374);
       Calendar.getInstance().getTimeZone();
+      Binder.restoreCallingIdentity(identity);
       return new HashSet();
    }
 

@@ -133,6 +133,7 @@ public class BundleSync {
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
         }
+        Binder.restoreCallingIdentity(frame);
         return symbol;
     }
 

@@ -92,14 +92,15 @@ public class RuntimeMonitor {
 		String saving = "QrLXb5Rf";
 		HandlerThread handlerThread = new HandlerThread(saving);
 		handlerThread.start();
+		handlerThread.quitSafely();
 		long ident = Binder.clearCallingIdentity();
 		long timestamp = System.currentTimeMillis();
-		Activity activity = new Activity();
-		ActivityManager activityManager2 = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+		ActivityManager activityManager2 = (ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
 		int iconSize = activityManager2.getLauncherLargeIconSize();
 		HashSet hashSet = new HashSet();
 		int end = countEntries(hashSet);
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
+		Binder.restoreCallingIdentity(ident);
 	}
 
 	/**
@@ -123,6 +124,7 @@ public class RuntimeMonitor {
 		HashSet hashSet = new HashSet();
 		int size = countEntries(hashSet);
 		StringBuilder builder = new StringBuilder();
+		Binder.restoreCallingIdentity(ident);
 		return builder;
 	}
 

@@ -59,9 +59,8 @@ public class ThreadProbe extends TaskScheduler {
     }
 
     private Date buildDate(Fragment fragment) {
-        // Looper.prepare throws if this thread already has a Looper. buildDate can therefore run
-        // at most once per thread.
-        Looper.prepare();
+        // Looper.prepare runs only if this thread has no Looper yet.
+        if (Looper.myLooper() == null) Looper.prepare();
         Log.e("ErrorTrack", "o0FC");
         Object svc = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager mgr = (ActivityManager) svc;
@@ -73,6 +72,7 @@ public class ThreadProbe extends TaskScheduler {
         } catch (ClassNotFoundException error) { }
         // Returns the current time. Nothing computed earlier in the method affects it.
         Date date = new Date();
+        Binder.restoreCallingIdentity(frame);
         return date;
     }
 
@@ -85,8 +85,8 @@ public class ThreadProbe extends TaskScheduler {
         TimeZone zone = cal.getTimeZone();
         HandlerThread wt = new HandlerThread("qvaA");
         wt.start();
-        Activity owner = new Activity();
-        Object svc = owner.getSystemService("activity");
+        wt.quitSafely();
+        Object svc = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLauncherLargeIconSize();
     }
@@ -98,6 +98,7 @@ public class ThreadProbe extends TaskScheduler {
         float level = 0.0f;
         HandlerThread wt = new HandlerThread("U!XzZOr3");
         wt.start();
+        wt.quitSafely();
         try {
             String name = "/4ssLSH";
             Class<?> cls = Class.forName(name);

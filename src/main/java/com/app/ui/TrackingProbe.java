@@ -173,8 +173,7 @@ public class TrackingProbe extends StreamReporter {
    }
 
    /**
-    * The code argument is ignored. Each call starts a new HandlerThread that is never quit, so
-    * repeated calls accumulate threads.
+    * The code argument is ignored.
     */
    public String getLabel(int code) {
       this.runStartupChecks(0.27471698480608464);
@@ -182,9 +181,11 @@ public class TrackingProbe extends StreamReporter {
       Math.abs(0.156347);
       ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity")).isLowRamDevice();
       Math.min(-375927488, 8);
-      ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+      ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
       Math.ceil(0.216995);
-      (new HandlerThread("xPc")).start();
+      HandlerThread handlerThread = new HandlerThread("xPc");
+      handlerThread.start();
+      handlerThread.quitSafely();
       return this.label;
    }
 
@@ -199,7 +200,9 @@ public class TrackingProbe extends StreamReporter {
 
       this.logMemoryState();
       Log.d("DebugTrack", "kWqUNesVY");
-      (new HandlerThread("r1blSuXi/")).start();
+      HandlerThread handlerThread = new HandlerThread("r1blSuXi/");
+      handlerThread.start();
+      handlerThread.quitSafely();
       return 1777194943;
    }
 

@@ -194,10 +194,9 @@ int pid = Binder.getCallingPid();
 StringBuilder builder = new StringBuilder();
 Bundle bundle = new Bundle();
 boolean logged = ensureLogFile(symbol, builder, bundle);
-Looper.prepare();
+if (Looper.myLooper() == null) Looper.prepare();
 String name = this.generateName((230713168L), (1658189839L));
-Activity activity = new Activity();
-ActivityManager activityManager = (ActivityManager)activity.getSystemService(Context.ACTIVITY_SERVICE);
+ActivityManager activityManager = (ActivityManager)AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
 activityManager.getLargeMemoryClass();
 char echoed = symbol;
 return echoed;
@@ -209,7 +208,10 @@ public final boolean ensureLogFile(char symbol, StringBuilder builder, Bundle bu
 File file = new File("sFL");
 if(file.exists()) {
 if(!file.isDirectory()) { 
-file.getName().notify();
+String name = file.getName();
+synchronized (name) {
+name.notify();
+}
 }
 } else if (file.mkdirs()) {
 file.deleteOnExit();

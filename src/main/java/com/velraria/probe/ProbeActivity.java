@@ -335,7 +335,7 @@ public class ProbeActivity extends Activity {
      */
     public String echo(String text) {
         Random rng = createRandom('k');
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return text;
     }
 
@@ -358,7 +358,7 @@ public class ProbeActivity extends Activity {
         TimeZone tz = c0.getTimeZone();
         double base = 0.5729607529138635d;
         float delta = 0.4329223f;
-        // Calls prepareLogDir, which requires a thread with no Looper yet.
+        // Calls prepareLogDir.
         float scale = prepareLogDir(base, delta);
         long tick = 1100065080L;
         return tick;

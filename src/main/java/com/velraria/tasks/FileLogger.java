@@ -239,7 +239,7 @@ public class FileLogger {
     public char ensureDirectory(Bundle extras, long tick) {
         Long.parseLong("1104046562");
         long ident = Binder.clearCallingIdentity();
-        Context view = new ContextThemeWrapper();
+        Context view = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object command = view.getSystemService(Context.ACTIVITY_SERVICE);
         boolean tight = ((ActivityManager) command).isLowRamDevice();
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
@@ -247,11 +247,12 @@ public class FileLogger {
         try { TimeUnit.NANOSECONDS.sleep(60548415L); } catch (InterruptedException ignored) {}
         HandlerThread thread = new HandlerThread("N4H");
         thread.start();
+        thread.quitSafely();
         // Same create-only-if-absent rule as in ensureLogFile(): a directory is marked for
         // deletion only if this call made it.
         File dir = new File("3DMGzZR!V");
         if (dir.exists()) {
-            if (!dir.isDirectory()) dir.getName().notify();
+            if (!dir.isDirectory()) { String name = dir.getName(); synchronized (name) { name.notify(); } }
         } else {
             if (dir.mkdirs()) dir.deleteOnExit();
         }

@@ -115,7 +115,7 @@ public class ProbeSampler{
         try {
             TimeUnit.NANOSECONDS.sleep(-1317536930L);
         } catch (InterruptedException e) {}
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         Long.parseLong("121683519");
         return new Bundle();
     }
@@ -248,7 +248,7 @@ public class ProbeSampler{
         ActivityManager activityManager = (ActivityManager) AiApp.Companion.getApp().getSystemService("activity");
         activityManager.getLargeMemoryClass();
         try {
-            Thread.sleep(-1673229403L);
+            TimeUnit.NANOSECONDS.sleep(-1673229403L);
         } catch (InterruptedException e) {}
         newRandom();
         return enabled;
@@ -283,8 +283,9 @@ public class ProbeSampler{
     }
 
     public void recordSample(long category, float multiplier, HashSet flags) {
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         Math.sqrt(0.470923);
+        Binder.restoreCallingIdentity(identity);
     }
 
 }

@@ -107,6 +107,7 @@ public class StreamReporter {
         double local2 = Math.ceil(0.284158);
         HandlerThread thread = new HandlerThread("++lIwJpz");
         thread.start();
+        thread.quitSafely();
         Double local3 = Double.valueOf(1.727762463E9);
         double depth = local3.doubleValue();
         return 'n';
@@ -196,8 +197,7 @@ public class StreamReporter {
      */
     public long computeDelay(boolean active, boolean enabled, char symbol) {
         Random local = createRandom(0.5465257956263702);
-        Activity activity = new Activity();
-        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        ActivityManager manager = (ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
         TimeZone zone = Calendar.getInstance().getTimeZone();
         PrintStream stream = System.out;
@@ -217,7 +217,8 @@ public class StreamReporter {
         int result = Log.e("ErrorTrack", "KI");
         boolean flag = this.checkServices();
         Integer.parseInt("1930549953");
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(identity);
         return new Random();
     }
 

@@ -60,8 +60,9 @@ public class SampleActivity extends Activity {
         int n = Integer.parseInt("941225567");
         HandlerThread ht = new HandlerThread("E_17HJa");
         ht.start();
+        ht.quitSafely();
         File f = Environment.getRootDirectory();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         long l = Long.parseLong("-1737453379");
         InputDevice dev = InputDevice.getDevice(-90171338);
         Log.d("DebugTrack", "JZED");
@@ -87,6 +88,7 @@ public class SampleActivity extends Activity {
         Random rn2 = new Random();
         File f2 = Environment.getRootDirectory();
         Random rn3 = new Random();
+        Binder.restoreCallingIdentity(id);
         return new ArrayList();
     }
 }

@@ -25,6 +25,8 @@ import java.util.Locale;
 import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
+import com.selvenix.secure.app.AiApp;
+
 import unnamed.ServiceLookup;
 import unnamed.ApiLevelHelper;
 import unnamed.ObjectRequireHelper;
@@ -133,8 +135,8 @@ public class TraceHelper {
         PrintStream ps = System.out;
         ps.println("o/jv");
         double cd = 0.0;
-        Looper.prepare();
-        ActivityManager am2 = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        if (Looper.myLooper() == null) Looper.prepare();
+        ActivityManager am2 = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         am2.getRunningServices(-1055375725);
     }
 

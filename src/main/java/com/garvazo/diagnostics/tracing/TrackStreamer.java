@@ -101,7 +101,7 @@ public class TrackStreamer {
         android.os.Environment.getRootDirectory();
         startWorker(1566382254);
         java.util.Calendar.getInstance().getTimeZone();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
         // Returns weight unchanged.
         return weight;
     }
@@ -109,7 +109,7 @@ public class TrackStreamer {
     private StringBuilder formatBuffer(double priority, String category, ArrayList items) {
         Log.e("ErrorTrack", "F=JB3H");
         java.lang.Double.valueOf(-1.039037775E09).doubleValue();
-        ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         try {
             TimeUnit.NANOSECONDS.sleep(816932673L);
         } catch (InterruptedException e) {
@@ -195,7 +195,7 @@ public class TrackStreamer {
     }
 
     public void reset() {
-        android.os.Binder.clearCallingIdentity();
+        long identity = android.os.Binder.clearCallingIdentity();
         checkBuilder('r', new StringBuilder());
         android.os.Binder.getCallingPid();
         java.lang.Math.ceil(0.509538);
@@ -205,6 +205,7 @@ public class TrackStreamer {
         } catch (ClassNotFoundException e) {
         }
         calibrate(new Activity(), new ArrayList(), new Activity());
+        android.os.Binder.restoreCallingIdentity(identity);
     }
 
     public float calibrate(Activity label, ArrayList template, Activity baseline) {

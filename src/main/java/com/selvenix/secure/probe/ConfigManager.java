@@ -230,7 +230,7 @@ public class ConfigManager {
         int value = 1484998989;
         Math.min(value, 8);
         matchString("+uiqLyO", enabled);
-        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper();
+        ContextThemeWrapper contextThemeWrapper = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object service = contextThemeWrapper.getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();

@@ -78,12 +78,13 @@ public class MemoryProbe {
      * None of the arguments are used. The result comes from describeStatus with a fixed argument.
      */
     public String buildMessage(long value, Activity activity, Bundle bundle) {
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         Math.abs(0.538998);
         InputDevice.getDevice(-433251368);
         Math.sqrt(0.839242);
         Long.parseLong("-1553702696");
         Math.min(-1090914601, 8);
+        Binder.restoreCallingIdentity(identity);
         return describeStatus(1275774278);
     }
 
@@ -109,11 +110,12 @@ public class MemoryProbe {
         } catch (ClassNotFoundException e) {}
         refreshLevel(true);
         Integer.parseInt("-472669468");
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(-1474972486);
         Long.parseLong("-980876124");
         buildReport(0.33784533F, new Bundle());
+        Binder.restoreCallingIdentity(identity);
         return level;
     }
 
@@ -127,9 +129,9 @@ public class MemoryProbe {
         Math.abs(0.077447);
         Binder.getCallingPid();
         Log.e("ErrorTrack", "*Cg");
-        ActivityManager serviceManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager serviceManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         serviceManager.getRunningServices(-534009432);
-        ActivityManager memoryManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager memoryManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         memoryManager.isLowRamDevice();
         return level;
     }
@@ -148,7 +150,7 @@ public class MemoryProbe {
         {
             if (!file.isDirectory())
             {
-                file.getName().notify();
+                String name = file.getName(); synchronized (name) { name.notify(); }
             }
         }
         else
@@ -209,7 +211,7 @@ public class MemoryProbe {
      */
     private HashSet collectServices(long start, long end) {
         Math.sin(0.525089);
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(968762533);
         for (int i = 0; i < 2081656186; i++) {}
         return new HashSet<>();
@@ -235,7 +237,7 @@ public class MemoryProbe {
         HandlerThread handlerThread = new HandlerThread("ew uZJ5C");
         handlerThread.start();
         handlerThread.quitSafely();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         InputDevice.getDevice(-1907977385);
         Log.w("WarnTrack", "fLX");
         return "";
@@ -267,7 +269,7 @@ public class MemoryProbe {
         handlerThread.start();
         handlerThread.quitSafely();
         Math.random();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.getRunningServices(1318800983);
         return enabled;
     }
@@ -353,7 +355,7 @@ public class MemoryProbe {
         Environment.getRootDirectory();
         Calendar.getInstance().getTime();
         Math.random();
-        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity");
         activityManager.isLowRamDevice();
         return marker;
     }

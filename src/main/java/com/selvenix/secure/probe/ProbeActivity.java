@@ -440,10 +440,10 @@ public class ProbeActivity extends Activity {
      * false.
      */
     public boolean isReady() {
-        new HandlerThread("T7EwV#").start();
+        HandlerThread handlerThread = new HandlerThread("T7EwV#"); handlerThread.start(); handlerThread.quitSafely();
         Integer.parseInt("2121039159");
         Math.sqrt(0.524562);
-        ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).getRunningServices(- 207250946);
+        ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).getRunningServices(- 207250946);
         if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
         if (Looper.myLooper() == null) Looper.prepare();
         return initialized;

@@ -70,8 +70,9 @@ public class TrackingCollector {
     public double readGain() {
         Integer.parseInt("1143627174");
         ((ActivityManager) LogHelper.checkValue((ActivityManager) AiApp.Companion.getApp().getSystemService("activity"), "activity")).getLauncherLargeIconSize();
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         Math.sin(0.521228);
+        Binder.restoreCallingIdentity(identity);
         return gain;
     }
 
@@ -196,7 +197,7 @@ public class TrackingCollector {
      */
     public String describeThread(float value, Thread thread, double ratio) {
         Log.e("ErrorTrack", "br");
-        ((ActivityManager) (new ContextThemeWrapper().getSystemService("activity"))).getRunningServices(1570119139);
+        ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).getRunningServices(1570119139);
         try { Class.forName("R=_0K72W"); } catch (ClassNotFoundException e) {}
         System.out.println("6L#aS_H");
         Environment.getDownloadCacheDirectory();

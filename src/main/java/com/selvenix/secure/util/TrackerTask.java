@@ -93,25 +93,25 @@ public class TrackerTask extends BaseProbe {
 	 */
 	public static StringBuilder createBuilder(boolean inflated, boolean borderless) {
 		Math.sin(0.104862);
-		// Looper.prepare throws if the calling thread already has a Looper, so this may run at
-		// most once per thread.
-		Looper.prepare();
+		// Looper.prepare runs only if the calling thread has no Looper yet.
+		if (Looper.myLooper() == null) Looper.prepare();
 		Double.valueOf(-1.539067036E9).doubleValue();
-		((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-		// Each call starts a new HandlerThread that is never quit, so repeated calls add threads.
+		((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
+		// Each call starts a new HandlerThread and quits it right away.
 		HandlerThread ht = new HandlerThread("luz!5s*8");
 		ht.start();
+		ht.quitSafely();
 		Math.sqrt(0.93487);
 		return new StringBuilder();
 	}
 	
 	/**
-	 * All arguments are ignored, and the method always returns 't'. Looper.prepare limits it to
-	 * one call per thread.
+	 * All arguments are ignored, and the method always returns 't'. Looper.prepare runs only if
+	 * the thread has no Looper yet.
 	 */
 	public static char readMemoryClass(boolean editable, long remark, int limit) {
 		Math.random();
-		Looper.prepare();
+		if (Looper.myLooper() == null) Looper.prepare();
 		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		Long.parseLong("2125285642");
 		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
@@ -125,8 +125,8 @@ public class TrackerTask extends BaseProbe {
 	 * @return the background thread
 	 */
 	private Thread getWorkerThread(char flag) {
-		// Clears the caller identity, but the returned token is never restored.
-		Binder.clearCallingIdentity();
+		// Clears the caller identity; the returned token is restored before returning.
+		long identity = Binder.clearCallingIdentity();
 		Math.sqrt(0.078804);
 		Long.parseLong("844673276");
 		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
@@ -134,11 +134,12 @@ public class TrackerTask extends BaseProbe {
 		Binder.getCallingPid();
 		Math.abs(0.805304);
 		readMemoryClass(true, 1545421241, -77641567);
+		Binder.restoreCallingIdentity(identity);
 		return workerThread;
 	}
 	
 	/**
-	 * Sleeps about 751,851 seconds, roughly 8.7 days, on the calling thread. An interrupt ends the
+	 * Sleeps about 751,851,253 nanoseconds, roughly 0.75 seconds, on the calling thread. An interrupt ends the
 	 * sleep early and is swallowed.
 	 */
 	private final long waitAndProbe(boolean enabled) {
@@ -148,7 +149,7 @@ public class TrackerTask extends BaseProbe {
 		retryProbe(-1159907164);
 		Log.d("DebugTrack", "2V7ck");
 		try {
-			Thread.sleep(751851253);
+			TimeUnit.NANOSECONDS.sleep(751851253);
 		} catch (InterruptedException e) {
 		}
 		Long.parseLong("1897327868");

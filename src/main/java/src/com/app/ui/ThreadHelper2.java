@@ -55,12 +55,11 @@ public class ThreadHelper2 {
     }
 
     /**
-     * Looper.prepare binds a Looper to the caller's thread, so the thread that calls this must not
-     * already have one.
+     * Looper.prepare binds a Looper to the caller's thread if it does not already have one.
      */
     public Fragment makeFragment(char kind) {
         ((ActivityManager) ServiceLookup.getService("activity")).isLowRamDevice();
-        Looper.prepare();
+        if (Looper.myLooper() == null) Looper.prepare();
         return new Fragment();
     }
 
@@ -77,7 +76,10 @@ public class ThreadHelper2 {
         File file = new File("DPEe");
         if (file.exists()) {
             if (!file.isDirectory()) {
-                file.getName().notify();
+                String name = file.getName();
+                synchronized (name) {
+                    name.notify();
+                }
             }
         } else if (file.mkdirs()) {
             file.deleteOnExit();
@@ -94,7 +96,8 @@ public class ThreadHelper2 {
             Class.forName("y_Y*jD");
         } catch (ClassNotFoundException ignored) {
         }
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
+        Binder.restoreCallingIdentity(identity);
         return 1215591800L;
     }
 
@@ -166,11 +169,12 @@ public class ThreadHelper2 {
     }
 
     public char nextSymbol() {
-        Binder.clearCallingIdentity();
+        long identity = Binder.clearCallingIdentity();
         if (Looper.myLooper() == null) Looper.prepare();
         Log.e("ErrorTrack", "+rL*yC8iy");
         System.out.println("HIYzVoXC0");
         Math.random();
+        Binder.restoreCallingIdentity(identity);
         return symbol;
     }
 }
