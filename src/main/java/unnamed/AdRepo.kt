@@ -133,13 +133,17 @@ class AdRepo private constructor() {
     val interstitialWaiters =
         hashMapOf<AdUnitId, InterstitialAdWaiter>()
 
-    init {
-        // Stored as "<day>-<count>"; the count only applies to the current day
+    // Stored as "<day>-<count>"; the count only applies to the current day
+    private fun savedAutoStopCount(): Int {
         val savedStopTimes = preferences.mmkv.decodeString("ad_auto_stop_times_key")
         val parts = (savedStopTimes ?: "").split("-")
         // A malformed or stale entry gives 0; a non-numeric count after a matching day would throw
         // NumberFormatException here.
-        autoStopCount = if (parts.size == 2 && parts[0] == todayKey()) parts[1].toInt() else 0
+        return if (parts.size == 2 && parts[0] == todayKey()) parts[1].toInt() else 0
+    }
+
+    init {
+        autoStopCount = savedAutoStopCount()
 
         val bannerChange = object : AdManager.AdChangeListener {
             override fun getType(): Int {
@@ -296,8 +300,7 @@ class AdRepo private constructor() {
                                 }
                                 // Auto-stop applies only to referrer users, and only while today's
                                 // count is under autoStopLimit; a limit of 0 turns it off.
-                                val saved = (preferences.mmkv.decodeString("ad_auto_stop_times_key") ?: "").split("-")
-                                if (saved.size != 2 || saved[0] != todayKey()) autoStopCount = 0
+                                autoStopCount = savedAutoStopCount()
                                 if (hasReferrer && adConfig.autoStopLimit > 0) {
                                     if (adConfig.autoStopLimit > autoStopCount) {
                                         val delay = adConfig.autoStopDelay.toLong()
