@@ -1,6 +1,5 @@
 package com.velraria.tasks;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.content.Context;

@@ -1,6 +1,5 @@
 package com.app.ui.dashboard;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;

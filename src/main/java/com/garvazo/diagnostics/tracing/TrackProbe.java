@@ -1,6 +1,5 @@
 package com.garvazo.diagnostics.tracing;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Fragment;
 import android.os.Binder;

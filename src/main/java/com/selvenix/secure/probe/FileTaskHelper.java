@@ -1,6 +1,5 @@
 package com.selvenix.secure.probe;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.os.Binder;
 import android.os.Bundle;

@@ -1,6 +1,5 @@
 package com.solrerex.mpgdqnb.yxdc.diagnostics;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.util.Log;
