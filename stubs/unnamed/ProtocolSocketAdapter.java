@@ -10,7 +10,7 @@ public interface ProtocolSocketAdapter {
 
     boolean isBcSocket(SSLSocket socket);
 
-    String getApplicationProtocol2(SSLSocket socket);
+    String getSelectedProtocol(SSLSocket socket);
 
     void configureProtocols(SSLSocket socket, String hostname, List<Protocol> protocols);
 }

@@ -31,7 +31,7 @@ class BcSocketAdapter : ProtocolSocketAdapter{
         return socket is BCSSLSocket
     }
 
-    override fun getApplicationProtocol2(socket: SSLSocket): String? {
+    override fun getSelectedProtocol(socket: SSLSocket): String? {
         val bcSocket = socket as BCSSLSocket
         val protocol = bcSocket.applicationProtocol
         // An empty protocol string counts as nothing negotiated, so callers see null for both null

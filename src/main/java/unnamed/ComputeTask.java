@@ -3,20 +3,20 @@ package unnamed;
 import java.util.List;
 
 /**
- * run passes computeResult's value to the future's k, or any Throwable, Errors included, to its l.
+ * run passes computeResult's value to the future's set, or any Throwable, Errors included, to its setException.
  */
 public abstract class ComputeTask<T> implements Runnable {
 
-    public final SettableFuture<T> future = SettableFuture.j();
+    public final SettableFuture<T> future = SettableFuture.create();
 
     @Override
     public final void run() {
         SettableFuture<T> task = this.future;
         try {
             // Unchecked cast of the List result to T.
-            task.k((T) computeResult());
+            task.set((T) computeResult());
         } catch (Throwable e) {
-            task.l(e);
+            task.setException(e);
         }
     }
 

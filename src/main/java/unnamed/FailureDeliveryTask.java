@@ -18,7 +18,6 @@ public final class FailureDeliveryTask implements Runnable {
         ErrorSource source = this.owner;
         // Throws NullPointerException at once if owner is null.
         source.getClass();
-        int i = Platform.SDK_LEVEL;
         ((DelegateWrapper) source.delegate).handler.listener.onException(this.error);
     }
 

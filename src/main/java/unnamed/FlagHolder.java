@@ -6,7 +6,7 @@ package unnamed;
 public final class FlagHolder {
     public final boolean enabled;
 
-    public FlagHolder(boolean z, int i, int i2, int i3) {
-        this.enabled = z;
+    public FlagHolder(boolean enabled, int i, int i2, int i3) {
+        this.enabled = enabled;
     }
 }

@@ -19,9 +19,9 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
     }
 
     @Override
-    public final synchronized boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
-        int i;
-        int i2;
+    public final synchronized boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float velocityX, float velocityY) {
+        int durationMs;
+        int direction;
 
         if (this.handler == null) {
             return false;
@@ -29,34 +29,34 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
 
         // The larger velocity axis decides direction: right 1, left 2, down 8, up 4, and -1 when
         // that velocity is zero.
-        if (Math.abs(f) > Math.abs(f2)) {
-            if (f > 0.0f) {
+        if (Math.abs(velocityX) > Math.abs(velocityY)) {
+            if (velocityX > 0.0f) {
                 // Distance over velocity gives seconds, times 1000 gives milliseconds; e.g. 300 px
                 // at 1500 px/s gives 200.
-                i = (int) (((motionEvent2.getX() - motionEvent.getX()) / f) * 1000.0f);
-                i2 = 1;
-            } else if (f < 0.0f) {
-                i = (int) (((motionEvent2.getX() - motionEvent.getX()) / f) * 1000.0f);
-                i2 = 2;
+                durationMs = (int) (((motionEvent2.getX() - motionEvent.getX()) / velocityX) * 1000.0f);
+                direction = 1;
+            } else if (velocityX < 0.0f) {
+                durationMs = (int) (((motionEvent2.getX() - motionEvent.getX()) / velocityX) * 1000.0f);
+                direction = 2;
             } else {
-                i = 0;
-                i2 = -1;
+                durationMs = 0;
+                direction = -1;
             }
-        } else if (f2 > 0.0f) {
-            i = (int) (((motionEvent2.getY() - motionEvent.getY()) / f2) * 1000.0f);
-            i2 = 8;
-        } else if (f2 < 0.0f) {
-            i = (int) (((motionEvent2.getY() - motionEvent.getY()) / f2) * 1000.0f);
-            i2 = 4;
+        } else if (velocityY > 0.0f) {
+            durationMs = (int) (((motionEvent2.getY() - motionEvent.getY()) / velocityY) * 1000.0f);
+            direction = 8;
+        } else if (velocityY < 0.0f) {
+            durationMs = (int) (((motionEvent2.getY() - motionEvent.getY()) / velocityY) * 1000.0f);
+            direction = 4;
         } else {
-            i = 0;
-            i2 = -1;
+            durationMs = 0;
+            direction = -1;
         }
 
         // Only a fling in the handler's direction is reported; false is always returned, so the
         // event is never consumed.
-        if (i2 == this.handler.getDirection()) {
-            this.handler.onFling(this.target.owner, i);
+        if (direction == this.handler.getDirection()) {
+            this.handler.onFling(this.target.owner, durationMs);
         }
         return false;
     }
@@ -66,7 +66,7 @@ public final class FlingGestureListener implements GestureDetector.OnGestureList
     }
 
     @Override
-    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
+    public final boolean onScroll(MotionEvent motionEvent, MotionEvent motionEvent2, float distanceX, float distanceY) {
         return false;
     }
 

@@ -19,8 +19,8 @@ public abstract class ForwardingFuture extends DelegatingObject implements Futur
     }
 
     @Override
-    public boolean cancel(boolean z) {
-        return delegate().cancel(z);
+    public boolean cancel(boolean mayInterruptIfRunning) {
+        return delegate().cancel(mayInterruptIfRunning);
     }
 
     @Override
@@ -29,8 +29,8 @@ public abstract class ForwardingFuture extends DelegatingObject implements Futur
     }
 
     @Override
-    public final Object get(long j, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
-        return delegate().get(j, timeUnit);
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return delegate().get(timeout, timeUnit);
     }
 
     @Override

@@ -4,12 +4,12 @@ package unnamed;
  * Passes overlay events to an optional delegate, and also tells the host about open and close.
  */
 public final class ForwardingListener implements OverlayListener {
-    public final ListenerHost adapter;
+    public final ListenerHost host;
     public final OverlayListener delegate;
 
-    public ForwardingListener(ListenerHost sourceItem, OverlayListener downloadAdapter) {
-        this.adapter = sourceItem;
-        this.delegate = downloadAdapter;
+    public ForwardingListener(ListenerHost host, OverlayListener delegate) {
+        this.host = host;
+        this.delegate = delegate;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ForwardingListener implements OverlayListener {
             delegate.onClosed(i);
         }
         // The host is notified after the delegate, even when no delegate is set.
-        this.adapter.notifyClosed();
+        this.host.notifyClosed();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ForwardingListener implements OverlayListener {
         if (delegate != null) {
             delegate.onOpened();
         }
-        this.adapter.notifyOpened();
+        this.host.notifyOpened();
     }
 
     @Override

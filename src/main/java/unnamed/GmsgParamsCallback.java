@@ -11,10 +11,10 @@ public final class GmsgParamsCallback implements FutureListener {
     public final String name;
     public final Uri uri;
 
-    public GmsgParamsCallback(GmsgHandler handler, List list, String str, Uri uri) {
+    public GmsgParamsCallback(GmsgHandler handler, List params, String name, Uri uri) {
         owner = handler;
-        params = list;
-        name = str;
+        this.params = params;
+        this.name = name;
         this.uri = uri;
     }
 
@@ -28,7 +28,6 @@ public final class GmsgParamsCallback implements FutureListener {
     public final void onSuccess(Object obj) {
         // On success the parsed parameter map is dispatched with the saved params and name.
         Map map = (Map) obj;
-        int i = GmsgHandler.DEFAULT_CODE;
         owner.dispatch(map, params, name);
     }
 }

@@ -13,15 +13,15 @@ public final class HandlerProvider implements Provider {
     public final Object get() {
         // sourceProvider is cast straight to ConfigModule; any other Dependency fails here with
         // ClassCastException.
-        String str = ((ConfigModule) this.sourceProvider).config.settings.identifier;
-        Checks.notNull(str);
+        String identifier = ((ConfigModule) this.sourceProvider).config.settings.identifier;
+        Checks.notNull(identifier);
         // Each get builds a new handler with its own fresh timer.
         ElapsedTimer timer = new ElapsedTimer();
         TimeSource timeSource = (TimeSource) this.clockProvider.get();
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.executorProvider.get();
         BackgroundExecutor executor = ExecutorPool.background;
         Checks.notNull(executor);
-        return new SignalHandler(str, timer, timeSource, scheduledExecutorService, executor, null);
+        return new SignalHandler(identifier, timer, timeSource, scheduledExecutorService, executor, null);
     }
 
     /**

@@ -26,10 +26,9 @@ public final class ImageStagingHelper {
      */
     public static final GraphRequest buildStagingRequest(AccessToken accessToken, Uri uri, RequestCallback callback) throws FileNotFoundException {
         String path = uri.getPath();
-        ErrorLogger errorLogger = ErrorLogger.INSTANCE;
         if (Intrinsics.areEqual("file", uri.getScheme()) && path != null) {
             // Opens the file read-only.
-            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(path), 268435456);
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(path), ParcelFileDescriptor.MODE_READ_ONLY);
             // Both branches label the upload image/png whatever the file's real type.
             GraphRequest.Attachment attachment = new GraphRequest.Attachment<>(descriptor, "image/png");
             Bundle bundle = new Bundle(1);

@@ -19,9 +19,9 @@ public final class ImmutableListMap extends SortedArrayMap {
     public final void makeImmutable() {
         if (!this.immutable) {
             for (int i = 0; i < entryCount(); i++) {
-                Map.Entry entry0 = (Map.Entry) this.entryList.get(i);
-                if (((ExtensionField)entry0.getKey()).isRepeated()) {
-                    entry0.setValue(Collections.unmodifiableList((List)entry0.getValue()));
+                Map.Entry entry = (Map.Entry) this.entryList.get(i);
+                if (((ExtensionField)entry.getKey()).isRepeated()) {
+                    entry.setValue(Collections.unmodifiableList((List)entry.getValue()));
                 }
             }
 
@@ -31,8 +31,7 @@ public final class ImmutableListMap extends SortedArrayMap {
                 if(!entries.hasNext()) {
                     break;
                 }
-                Object obj_entry = entries.next();
-                Map.Entry entry = (Map.Entry)obj_entry;
+                Map.Entry entry = (Map.Entry)entries.next();
                 if(((ExtensionField) entry.getKey()).isRepeated()) {
                     entry.setValue(Collections.unmodifiableList((List)entry.getValue()));
                 }

@@ -14,17 +14,17 @@ public final class IntRangeIterator extends PrimitiveIntIterator {
     public IntRangeIterator(int start, int end, int step) {
         this.step = step;
         this.last = end;
-        boolean z = true;
+        boolean notEmpty = true;
         // An empty range, going the wrong way for the step's sign, starts with next false.
         if (step > 0) {
             if (start > end) {
-                z = false;
+                notEmpty = false;
             }
         } else if (start < end) {
-            z = false;
+            notEmpty = false;
         }
-        this.next = z;
-        this.nextValue = !z ? this.last : start;
+        this.next = notEmpty;
+        this.nextValue = !notEmpty ? this.last : start;
     }
 
     @Override

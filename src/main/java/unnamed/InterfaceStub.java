@@ -22,7 +22,7 @@ public class InterfaceStub extends Binder implements IInterface {
      */
     @Override // android.os.Binder
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

@@ -3,7 +3,6 @@ package unnamed;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
-import java.util.logging.Logger;
 
 /**
  * Output is a 4-byte big-endian key length, the key encrypted by the inner AEAD, then the payload
@@ -38,8 +37,6 @@ public final class KeysetAeadWrapper implements AeadPrimitive {
             // The key is encrypted with empty associated data; only the payload is bound to aad.
             byte[] keyBytes = this.innerAead.decrypt(encryptedKey, EMPTY);
             String typeUrl = this.keysetInfo.D();
-            Logger logger = PrimitiveRegistry.logger;
-            ByteCopier copier = ByteSequence.copier;
             return ((AeadPrimitive) PrimitiveRegistry.getPrimitive(typeUrl, ByteSequence.copyOf(0, keyBytes.length, keyBytes), AeadPrimitive.class)).decrypt(remaining, aad);
         } catch (IndexOutOfBoundsException | BufferUnderflowException | NegativeArraySizeException e) {
             throw new GeneralSecurityException("invalid ciphertext", e);
@@ -52,7 +49,6 @@ public final class KeysetAeadWrapper implements AeadPrimitive {
         byte[] keyBytes = PrimitiveRegistry.newKey(info).toByteArray();
         byte[] encryptedKey = this.innerAead.encrypt(keyBytes, EMPTY);
         String typeUrl = info.D();
-        ByteCopier copier = ByteSequence.copier;
         byte[] payload = ((AeadPrimitive) PrimitiveRegistry.getPrimitive(typeUrl, ByteSequence.copyOf(0, keyBytes.length, keyBytes), AeadPrimitive.class)).encrypt(plaintext, aad);
         int length = encryptedKey.length;
         // Example: a 60-byte encrypted key and 40-byte payload give 104 bytes starting 00 00 00

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 public final class ListProvider implements Supplier {
     public static final ListProvider INSTANCE = new ListProvider();
 
@@ -13,7 +11,6 @@ public final class ListProvider implements Supplier {
      */
     @Override
     public final Object get() {
-        List defaults = FlagDefaults.values;
         return SecondaryFlagSource.holder.get().list();
     }
 }

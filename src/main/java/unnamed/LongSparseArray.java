@@ -218,8 +218,8 @@ public final class LongSparseArray<E> implements Cloneable {
     public final LongSparseArray<E> clone() {
         try {
             LongSparseArray<E> longSparseArray = (LongSparseArray) super.clone();
-            longSparseArray.keys = (long[]) this.keys.clone();
-            longSparseArray.values = (Object[]) this.values.clone();
+            longSparseArray.keys = this.keys.clone();
+            longSparseArray.values = this.values.clone();
             return longSparseArray;
         } catch (CloneNotSupportedException e) {
             throw new AssertionError(e);
@@ -243,7 +243,7 @@ public final class LongSparseArray<E> implements Cloneable {
             E value = valueAt(index);
             // A map that contains itself prints "(this Map)" instead of recursing.
             if (value != this) {
-                sb.append((Object) value);
+                sb.append(value);
             } else {
                 sb.append("(this Map)");
             }

@@ -12,16 +12,16 @@ public final class MapEntrySet extends AbstractSet {
     }
 
     @Override
-    public final boolean add(Object object_entry) {
+    public final boolean add(Object object) {
         // A non-Entry argument throws ClassCastException, and keys must be Comparable for
         // putSorted.
-        Map.Entry entry_entry = (Map.Entry)object_entry;
+        Map.Entry entry = (Map.Entry)object;
         // Returns false only when the key already maps to an equal value. Otherwise the pair goes
         // to putSorted.
-        if(!this.contains(entry_entry)) {
-            Comparable object_entry_key = (Comparable)entry_entry.getKey();
-            Object object_entry_value = entry_entry.getValue();
-            this.map.putSorted(object_entry_key, object_entry_value);
+        if(!this.contains(entry)) {
+            Comparable key = (Comparable)entry.getKey();
+            Object value = entry.getValue();
+            this.map.putSorted(key, value);
         } else {
             return false;
         }
@@ -34,21 +34,21 @@ public final class MapEntrySet extends AbstractSet {
     }
 
     @Override
-    public final boolean contains(Object object_entry) {
-        boolean bool = true;
-        Map.Entry entry = (Map.Entry)object_entry;
-        Object mapEntry_key = entry.getKey();
-        Object obj = this.map.get(mapEntry_key);
-        Object entry_value = entry.getValue();
+    public final boolean contains(Object object) {
+        boolean matches = true;
+        Map.Entry entry = (Map.Entry)object;
+        Object key = entry.getKey();
+        Object value = this.map.get(key);
+        Object entryValue = entry.getValue();
         // Identical references, including two nulls, count as a match.
-        if (obj == entry_value) return true;
+        if (value == entryValue) return true;
 
-        if (obj != null) {
-            bool = ((Object) obj).equals(entry_value);
+        if (value != null) {
+            matches = value.equals(entryValue);
         } else {
-            bool = false;
+            matches = false;
         }
-        return bool;
+        return matches;
     }
 
     @Override

@@ -33,29 +33,29 @@ public interface MessageReceiverService extends IInterface {
 
             @Override // unnamed.MessageReceiverService
             public final int processBundle(Bundle bundle) throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
+                    data.writeInterfaceToken("com.facebook.ppml.receiver.IReceiverService");
                     // A leading 1 or 0 marks whether a bundle follows; onTransact reads the same
                     // flag.
                     if (bundle != null) {
-                        obtain.writeInt(1);
-                        bundle.writeToParcel(obtain, 0);
+                        data.writeInt(1);
+                        bundle.writeToParcel(data, 0);
                     } else {
-                        obtain.writeInt(0);
+                        data.writeInt(0);
                     }
                     // A false result from transact is ignored; the reply is still read, so
                     // readException or readInt decides the outcome.
-                    if (!this.remote.transact(1, obtain, obtain2, 0)) {
+                    if (!this.remote.transact(1, data, reply, 0)) {
                         int defaultValue = Stub.defaultValue;
                     }
-                    obtain2.readException();
-                    return obtain2.readInt();
+                    reply.readException();
+                    return reply.readInt();
                 } finally {
                     // Both parcels are recycled on every path, including exceptions.
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
@@ -79,22 +79,22 @@ public interface MessageReceiverService extends IInterface {
         }
 
         @Override
-        public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i == 1) {
-                parcel.enforceInterface("com.facebook.ppml.receiver.IReceiverService");
+        public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == 1) {
+                data.enforceInterface("com.facebook.ppml.receiver.IReceiverService");
                 // Zero flag means the caller passed null, so processBundle must accept a null
                 // bundle.
-                Bundle bundle = parcel.readInt() != 0 ? Bundle.CREATOR.createFromParcel(parcel) : null;
+                Bundle bundle = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
                 int result = processBundle(bundle);
                 // The no-exception marker must precede the result, matching readException then
                 // readInt in the proxy.
-                parcel2.writeNoException();
-                parcel2.writeInt(result);
+                reply.writeNoException();
+                reply.writeInt(result);
                 return true;
-            } else if (i != 1598968902) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != IBinder.INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString("com.facebook.ppml.receiver.IReceiverService");
+                reply.writeString("com.facebook.ppml.receiver.IReceiverService");
                 return true;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.LocaleList;
 import android.app.LocaleManager;
@@ -27,9 +28,9 @@ public final class MultiTargetRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public MultiTargetRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public MultiTargetRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -47,11 +48,11 @@ public final class MultiTargetRunnable implements Runnable {
                 Context context = (Context) obj;
                 // Below API 33 nothing is done; the locale migration runs only on 33
                 // and up.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ComponentName componentName = new ComponentName(context, "androidx.appcompat.app.AppLocalesMetadataHolderService");
                     // State 1 is enabled; once the holder component is enabled the migration is
                     // treated as done and skipped next time.
-                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
+                    if (context.getPackageManager().getComponentEnabledSetting(componentName) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
                         // AppCompatDelegate.getApplicationLocales is the public call this block inlined.
                         LocaleListCompat locales = AppCompatDelegate.getApplicationLocales();
                         // Stored locales are pushed to the system only when it has none, so a
@@ -65,7 +66,7 @@ public final class MultiTargetRunnable implements Runnable {
                         }
                         // Flag 1 is DONT_KILL_APP, so enabling the marker component does not
                         // restart the process.
-                        context.getPackageManager().setComponentEnabledSetting(componentName, 1, 1);
+                        context.getPackageManager().setComponentEnabledSetting(componentName, PackageManager.COMPONENT_ENABLED_STATE_ENABLED, PackageManager.DONT_KILL_APP);
                     }
                 }
                 return;
@@ -94,7 +95,7 @@ public final class MultiTargetRunnable implements Runnable {
                 if (dragHelper == null || !dragHelper.continueSettling(true)) {
                     // Once settling ends, the final state is applied only if the sheet is still in
                     // state 2.
-                    if (sideSheetBehavior.getState() == 2) {
+                    if (sideSheetBehavior.getState() == SideSheetBehavior.STATE_SETTLING) {
                         sideSheetBehavior.setState(tracker.targetState);
                         return;
                     }

@@ -130,7 +130,7 @@ class MultiTaskCallback(@JvmField val kind: Int) : ConfigCallback, ApplyCallback
         val info = context.applicationInfo
         // minSdkVersion exists on ApplicationInfo only from API 24; older devices and a null info
         // give an empty string.
-        return if (info != null && Build.VERSION.SDK_INT >= 24) {
+        return if (info != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             info.minSdkVersion.toString()
         }
         else {

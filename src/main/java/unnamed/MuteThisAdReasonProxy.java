@@ -10,17 +10,17 @@ public final class MuteThisAdReasonProxy extends BinderProxy implements SessionI
         // Code 1 reads the device id and code 2 reads the package name. Each reply is recycled
         // after reading.
         Parcel result = transact(obtainData(), 1);
-        String str = result.readString();
+        String deviceId = result.readString();
         result.recycle();
-        return str;
+        return deviceId;
     }
 
     @Override
     public final String getPackageName() {
         Parcel result = transact(obtainData(), 2);
-        String str = result.readString();
+        String packageName = result.readString();
         result.recycle();
-        return str;
+        return packageName;
     }
 
     public MuteThisAdReasonProxy(IBinder binder) {

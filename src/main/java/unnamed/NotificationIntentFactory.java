@@ -24,7 +24,7 @@ public final class NotificationIntentFactory extends Lambda implements Function1
         Intrinsics.checkNotNullParameter(context, "it");
         // The request code is always 0, and extras do not count in PendingIntent matching, so
         // calls for the same class share one PendingIntent.
-        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, JvmClassMappingKt.getJavaClass(holder)).setFlags(131072).putExtra("ai notify_type_key", 1), 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, 0, new Intent(context, JvmClassMappingKt.getJavaClass(holder)).setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT).putExtra("ai notify_type_key", 1), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(\n           \u2026ATE_CURRENT\n            )");
         return activity;
     }

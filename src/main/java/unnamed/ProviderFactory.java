@@ -14,8 +14,7 @@ public final class ProviderFactory implements Provider {
      */
     @Override
     public Object get() {
-        Object obj = firstProvider.get();
-        StorageConfig config = (StorageConfig) obj;
+        StorageConfig config = (StorageConfig) firstProvider.get();
 
         ThreadPool executor = ExecutorHolder.INSTANCE;
         // Fails at once if the shared executor is missing.

@@ -20,17 +20,17 @@ public final class ProviderHolder {
      */
     public ProviderHolder(AdsComponent component, Context context, String appId,
                              AdFormatConfig format, ComponentOptions options) {
-        ConstantFactory context8 = ConstantFactory.of(context);
-        ConstantFactory format8 = ConstantFactory.of(format);
-        ConstantFactory appId8 = ConstantFactory.of(appId);
-        ObjectProvider sessionStore2 = component.sessionSource;
+        ConstantFactory contextFactory = ConstantFactory.of(context);
+        ConstantFactory formatFactory = ConstantFactory.of(format);
+        ConstantFactory appIdFactory = ConstantFactory.of(appId);
+        ObjectProvider sessionSource = component.sessionSource;
         ObjectProvider settingsResponseTransform = component.settingsTransform;
         ManagerDependency instanceIdStore = component.instanceIdSource;
 
-        this.sessionStore = CachingProvider.wrap(new SessionStoreFactory(sessionStore2));
+        this.sessionStore = CachingProvider.wrap(new SessionStoreFactory(sessionSource));
         this.cacheStore = CachingProvider.wrap(new CacheStoreFactory(component.cacheSource));
 
-        this.fetcher = CachingProvider.wrap(new FetcherFactory(context8, settingsResponseTransform, component.configFactory, this.sessionStore, this.cacheStore, FetchDependencies.DEFAULT));
-        this.manager = CachingProvider.wrap(new ManagerFactory(context8, format8, appId8, this.fetcher, this.sessionStore, this.cacheStore, instanceIdStore));
+        this.fetcher = CachingProvider.wrap(new FetcherFactory(contextFactory, settingsResponseTransform, component.configFactory, this.sessionStore, this.cacheStore, FetchDependencies.DEFAULT));
+        this.manager = CachingProvider.wrap(new ManagerFactory(contextFactory, formatFactory, appIdFactory, this.fetcher, this.sessionStore, this.cacheStore, instanceIdStore));
     }
 }

@@ -10,11 +10,11 @@ public final class RatioCurve extends EasingCurve {
      */
     public RatioCurve(String str) {
         this.definition = str;
-        int indexOf = str.indexOf(40);
-        int indexOf2 = str.indexOf(44, indexOf);
+        int indexOf = str.indexOf('(');
+        int indexOf2 = str.indexOf(',', indexOf);
         this.shape = Double.parseDouble(str.substring(indexOf + 1, indexOf2).trim());
         int i = indexOf2 + 1;
-        this.threshold = Double.parseDouble(str.substring(i, str.indexOf(44, i)).trim());
+        this.threshold = Double.parseDouble(str.substring(i, str.indexOf(',', i)).trim());
     }
 
     @Override

@@ -17,22 +17,22 @@ public final class RendererFactory {
     public final TrackRenderer[] createRenderers(Handler handler, PlaybackEventListener videoEventListener, PlaybackEventListener audioEventListener) {
         PlayerComponents dependencies = this.dependencies;
         Context context = dependencies.context;
-        CodecSelector renderersFactory = CodecSelectors.DEFAULT;
-        AudioCaps trackSelector = AudioCaps.DEFAULT;
-        AudioStage[] audioSinc = new AudioStage[0];
-        AudioOutputBuilder trackSelectionFactory = new AudioOutputBuilder();
-        // trackSelector is a constant, so this null check cannot fail in practice.
-        if (trackSelector == null && trackSelector == null) {
+        CodecSelector codecSelector = CodecSelectors.DEFAULT;
+        AudioCaps audioCapabilities = AudioCaps.DEFAULT;
+        AudioStage[] audioStages = new AudioStage[0];
+        AudioOutputBuilder outputBuilder = new AudioOutputBuilder();
+        // audioCapabilities is a constant, so this null check cannot fail in practice.
+        if (audioCapabilities == null && audioCapabilities == null) {
             throw new NullPointerException("Both parameters are null");
         }
-        trackSelectionFactory.capabilities = trackSelector;
-        trackSelectionFactory.effectChain = new AudioEffectChain(audioSinc);
-        AudioOutput trackSelectorParams = new AudioOutput(trackSelectionFactory, null);
-        CodecAdapterFactory loadControl = CodecAdapterFactories.DEFAULT;
+        outputBuilder.capabilities = audioCapabilities;
+        outputBuilder.effectChain = new AudioEffectChain(audioStages);
+        AudioOutput audioOutput = new AudioOutput(outputBuilder, null);
+        CodecAdapterFactory codecAdapterFactory = CodecAdapterFactories.DEFAULT;
 
-        AudioTrackRenderer audioRenderers = new AudioTrackRenderer(context, loadControl, renderersFactory, false, handler, audioEventListener, trackSelectorParams);
+        AudioTrackRenderer audioRenderer = new AudioTrackRenderer(context, codecAdapterFactory, codecSelector, false, handler, audioEventListener, audioOutput);
         Context videoContext = dependencies.context;
         // Video renderer: join time 0, no dropped-frame event limit (-1), 30 frames per second.
-        return new TrackRenderer[]{audioRenderers, new VideoTrackRenderer(videoContext, loadControl, renderersFactory, 0L, false, handler, videoEventListener, -1, 30.0f)};
+        return new TrackRenderer[]{audioRenderer, new VideoTrackRenderer(videoContext, codecAdapterFactory, codecSelector, 0L, false, handler, videoEventListener, -1, 30.0f)};
     }
 }

@@ -16,8 +16,8 @@ public final class ResponseInfoError extends AdErrorBase {
         JSONObject data = super.toJson();
         ResponseDetails responseInfo = this.response;
         // A missing response is written as the string "null", so the key is always present.
-        Object cArg = responseInfo == null ? "null" : responseInfo.describe();
-        data.put("Response Info", cArg);
+        Object description = responseInfo == null ? "null" : responseInfo.describe();
+        data.put("Response Info", description);
         return data;
     }
 

@@ -15,11 +15,11 @@ public final class ResultReporter implements IntentResultListener {
     public final Map eventParams;
     public boolean reported;
 
-    public ResultReporter(OpenIntentHandler handler, boolean z, BridgeTarget target, Map map, Map map2) {
+    public ResultReporter(OpenIntentHandler handler, boolean notifyOnSuccess, BridgeTarget target, Map resultParams, Map eventParams) {
         this.target = target;
-        this.resultParams = map;
-        this.eventParams = map2;
-        this.notifyOnSuccess = z;
+        this.resultParams = resultParams;
+        this.eventParams = eventParams;
+        this.notifyOnSuccess = notifyOnSuccess;
         this.reported = false;
     }
 
@@ -29,18 +29,18 @@ public final class ResultReporter implements IntentResultListener {
 
     // Reports the result only once, keyed by the event id.
     @Override
-    public final void reportResult(boolean z) {
+    public final void reportResult(boolean success) {
         if (this.reported) {
             return;
         }
-        if (z && this.notifyOnSuccess) {
+        if (success && this.notifyOnSuccess) {
             ((BridgeView) this.target).notifySuccess();
         }
         // Set before dispatching, so a call made during the dispatch returns at the guard.
         this.reported = true;
         Map map = this.resultParams;
         // Writes into resultParams itself, and that same map is what gets dispatched.
-        map.put((String) this.eventParams.get("event_id"), Boolean.valueOf(z));
+        map.put((String) this.eventParams.get("event_id"), Boolean.valueOf(success));
         ((BridgeView) this.target).dispatchEvent("openIntentAsync", map);
     }
 }

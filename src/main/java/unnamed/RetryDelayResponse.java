@@ -18,10 +18,10 @@ public abstract class RetryDelayResponse {
             while (jsonReader.hasNext()) {
                 // Only the first nextRequestWaitMillis key is read; every other field is skipped
                 // whole.
-                if (((JsonReader)jsonReader).nextName().equals("nextRequestWaitMillis")) {
+                if (jsonReader.nextName().equals("nextRequestWaitMillis")) {
                     // Accepts the value as a JSON string or a number. A non-numeric string throws
                     // NumberFormatException.
-                    if (((JsonReader)jsonReader).peek() == JsonToken.STRING) {
+                    if (jsonReader.peek() == JsonToken.STRING) {
                         long nextRequestWaitMillis = Long.parseLong(jsonReader.nextString());
                         return new RetryDelayValue(nextRequestWaitMillis);
                     }

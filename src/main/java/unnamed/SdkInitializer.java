@@ -7,10 +7,7 @@ public final class SdkInitializer implements ConfigLoader.Listener {
 
     @Override
     public void registerEventRules() {
-        FeatureRegistry registry = FeatureRegistry.INSTANCE;
-        FeatureRegistry.Feature aamFeature = FeatureRegistry.Feature.AAM;
-        
-        FeatureRegistry.register(new MultiTaskCallback(3), aamFeature);
+        FeatureRegistry.register(new MultiTaskCallback(3), FeatureRegistry.Feature.AAM);
         FeatureRegistry.register(new RestrictiveCallback(3), FeatureRegistry.Feature.RestrictiveDataFiltering);
         FeatureRegistry.register(new PrivacyCallback(2), FeatureRegistry.Feature.PrivacyProtection);
         FeatureRegistry.register(new DeactivationCallback(3), FeatureRegistry.Feature.EventDeactivation);

@@ -30,13 +30,13 @@ public final class ServiceProvider implements Provider {
         boolean isGbid = Boolean.valueOf(((GbidFlagSource)this.gbidProvider).module.params.extras.getBoolean("is_gbid")).booleanValue();
         boolean flagEnabled = Boolean.valueOf(((AdapterFlagSource)this.flagProvider).module.params.flagEnabled).booleanValue();
         // A new RequestCounter is made on each call, so two built services never share one.
-        RequestCounter someClient = new RequestCounter();
-        BackgroundExecutor someProvider = SharedExecutors.background;
-        NullChecks.checkNotNull(someProvider);
+        RequestCounter requestCounter = new RequestCounter();
+        BackgroundExecutor backgroundExecutor = SharedExecutors.background;
+        NullChecks.checkNotNull(backgroundExecutor);
         // The device id is read the same way and must not be null.
         String deviceId = ((DeviceIdSource)this.deviceIdProvider).module.params.deviceId;
         NullChecks.checkNotNull(deviceId);
         ScheduledExecutorService executor = (ScheduledExecutorService)this.scheduledExecutorProvider.get();
-        return new ConfiguredService(clientContext, isGbid, flagEnabled, someClient, someProvider, deviceId, executor, null);
+        return new ConfiguredService(clientContext, isGbid, flagEnabled, requestCounter, backgroundExecutor, deviceId, executor, null);
     }
 }

@@ -17,9 +17,9 @@ public final class SetSupplier implements Provider {
         ClientConfig config = ClientConfig.instance;
         // The set holds one context signal only when both flags read true; if either is false the
         // set is empty.
-        Set emptySet = ((Boolean) config.flagStore.read(flag)).booleanValue() ? ((Boolean) config.flagStore.read(Flags.signalSetEnabled)).booleanValue() ? Collections.singleton(new ContextSignal(context, executor)) : Collections.emptySet() : Collections.emptySet();
-        Checks.notNull(emptySet);
-        return emptySet;
+        Set signals = ((Boolean) config.flagStore.read(flag)).booleanValue() ? ((Boolean) config.flagStore.read(Flags.signalSetEnabled)).booleanValue() ? Collections.singleton(new ContextSignal(context, executor)) : Collections.emptySet() : Collections.emptySet();
+        Checks.notNull(signals);
+        return signals;
     }
 
     public SetSupplier(Dependency firstProvider, Dependency secondProvider) {

@@ -129,7 +129,7 @@ public final class StartIconContainer extends LinearLayout {
                         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         // Set up the prefix text and accessibility liveRegion
         // Makes accessibility services announce changes to the prefix text.
-        ViewCompat.setAccessibilityLiveRegion(prefixTextView, 1);
+        ViewCompat.setAccessibilityLiveRegion(prefixTextView, ViewCompat.ACCESSIBILITY_LIVE_REGION_POLITE);
         prefixTextView.setTextAppearance(typedArray.getResourceId(58, 0));
         if (typedArray.hasValue(59)) {
             prefixTextView.setTextColor(typedArray.getColorStateList(59));

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StreamResetTask extends QueuedTask {
@@ -13,10 +12,10 @@ public final class StreamResetTask extends QueuedTask {
      * The name and flag go to QueuedTask unchanged; the stream id and error code are kept for
      * execute.
      */
-    public StreamResetTask(String str, boolean z, MultiplexedConnection connection, int i, StreamErrorCode errorCode) {
-        super(str, z);
+    public StreamResetTask(String name, boolean cancelable, MultiplexedConnection connection, int streamId, StreamErrorCode errorCode) {
+        super(name, cancelable);
         this.connection = connection;
-        this.streamId = i;
+        this.streamId = streamId;
         this.errorCode = errorCode;
     }
 
@@ -32,7 +31,6 @@ public final class StreamResetTask extends QueuedTask {
         // The pending push set is guarded by the connection's own monitor.
         synchronized (multiplexedConnection) {
             multiplexedConnection.pendingPushStreams.remove(Integer.valueOf(this.streamId));
-            Unit unit = Unit.INSTANCE;
         }
         // A negative result means the task is not rescheduled.
         return -1L;

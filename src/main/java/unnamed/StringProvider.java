@@ -5,10 +5,10 @@ public final class StringProvider implements Provider {
 
     @Override
     public final Object get() {
-        String str = this.module.info.name;
+        String name = this.module.info.name;
         // Returns the module's name; the null check runs on every call.
-        Checks.notNull(str);
-        return str;
+        Checks.notNull(name);
+        return name;
     }
 
     public StringProvider(AppInfoModule module) {

@@ -26,17 +26,16 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
 
     @Override
     public final PendingTask chain(Object input) {
-        int i2 = kind_;
         Object obj = payload_;
-        switch (i2) {
+        switch (kind_) {
             // Kind 7 loads both caches and activates only after both loads finish, passing both
             // tasks to the continuation.
             case 7: {
-                RemoteConfigClient this$0 = (RemoteConfigClient) obj;
+                RemoteConfigClient client = (RemoteConfigClient) obj;
                 Void arg = (Void) input;
-                PendingTask<com.google.firebase.remoteconfig.internal.b> c = this$0.primaryCache.load();
-                PendingTask<com.google.firebase.remoteconfig.internal.b> d = this$0.secondaryCache.load();
-                return PendingTasks.whenAll(c, d).continueWith(this$0.executor, new ActivationContinuation(this$0, c, d));
+                PendingTask<com.google.firebase.remoteconfig.internal.b> primaryLoad = client.primaryCache.load();
+                PendingTask<com.google.firebase.remoteconfig.internal.b> secondaryLoad = client.secondaryCache.load();
+                return PendingTasks.whenAll(primaryLoad, secondaryLoad).continueWith(client.executor, new ActivationContinuation(client, primaryLoad, secondaryLoad));
             }
             // Any kind other than 7 expects payload_ to be an HttpURLConnection and input an
             // AuthTokenResult; it sets the installations auth header and completes with null.
@@ -44,7 +43,6 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
                 HttpURLConnection httpURLConnection = (HttpURLConnection) obj;
                 AuthTokenResult tokenResult = (AuthTokenResult) input;
 
-                int[] iArr = com.google.firebase.remoteconfig.internal.e.p;
                 httpURLConnection.setRequestProperty("X-Goog-Firebase-Installations-Auth", tokenResult.getToken());
                 return PendingTasks.completed(null);
             }
@@ -54,7 +52,6 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
     @Override
     public final void onComponentAvailable(ValueHolder holder) {
         NativeComponentProxy proxy = (NativeComponentProxy) payload_;
-        NativeComponentProxy.EmptyComponent emptyComponent = NativeComponentProxy.EMPTY;
         CrashLogger.INSTANCE.debug("Crashlytics native component now available.", null);
 
         NativeComponent nativeComponent = (NativeComponent) holder.get();
@@ -65,9 +62,8 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
 
     @Override
     public final Object call() {
-        int i2 = kind_;
         Object obj = payload_;
-        switch (i2) {
+        switch (kind_) {
             // Kind 3 runs the owner's target on the calling thread and returns null.
             case 3: {
                 ((Runnable) ((TaskOwner) obj).target).run();
@@ -84,8 +80,8 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
                         return null;
                     }
 
-                    DeliveryContext accessPoint = (DeliveryContext) it.next();
-                    contextScheduler.scheduler.schedule(accessPoint, 1);
+                    DeliveryContext deliveryContext = (DeliveryContext) it.next();
+                    contextScheduler.scheduler.schedule(deliveryContext, 1);
                 }
             }
         }
@@ -93,20 +89,18 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
 
     @Override
     public final void accept(Object input) {
-        int i2 = kind_;
         Object obj = payload_;
-        switch (i2) {
+        switch (kind_) {
             case 1: {
                 MainActivity activity = (MainActivity) obj;
-                Long adId = (Long) input;
-                int i3 = MainActivity.DEFAULT_CODE;
+                Long selectedId = (Long) input;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullExpressionValue(adId, "aiDataId");
+                Intrinsics.checkNotNullExpressionValue(selectedId, "aiDataId");
                 // The test accepts exactly non-negative ids; a negative id changes nothing.
-                if (adId.longValue() > 0 || adId.longValue() == 0) {
+                if (selectedId.longValue() > 0 || selectedId.longValue() == 0) {
                     activity.connectOnResume = true;
                     AiCoreViewModel viewModel = activity.getViewModel();
-                    long aiDataId = adId.longValue();
+                    long aiDataId = selectedId.longValue();
                     AiDataRepository aiDataRepository = viewModel.repository;
                     // The show count is logged and reset only while connected.
                     if (aiDataRepository.getCurrentState() == BaseService.State.Connected) {
@@ -157,7 +151,6 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
             default: {
                 ResultHandler resultHandler = (ResultHandler) obj;
                 ActivityOutcome outcome = (ActivityOutcome) input;
-                int i4 = ResultHost.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(resultHandler, "$tmp0");
                 ((kotlin.jvm.functions.Function1) (Object) resultHandler).invoke(outcome);
                 break;
@@ -167,16 +160,15 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
 
     @Override
     public final Object apply(Object input) {
-        int i2 = kind_;
         Object obj = payload_;
-        switch (i2) {
+        switch (kind_) {
             case 0: {
-                ModelSync this$0 = (ModelSync) obj;
+                ModelSync sync = (ModelSync) obj;
                 ModelWithCount modelWithCount = (ModelWithCount) input;
 
-                this$0.prepare();
-                modelWithCount = this$0.source.current();
-                this$0.listener.update(modelWithCount);
+                sync.prepare();
+                modelWithCount = sync.source.current();
+                sync.listener.update(modelWithCount);
                 if (modelWithCount.isReady()) {
                     modelWithCount.activate();
                 } else {
@@ -185,16 +177,15 @@ public final class SwitchCallback implements Callback, TaskContinuation, Guarded
                 return null;
             }
             default: {
-                CursorQueries this$02 = (CursorQueries) obj;
+                CursorQueries queries = (CursorQueries) obj;
                 Cursor cursor = (Cursor) input;
-                PayloadEncoding encoding = CursorQueries.DEFAULT_ENCODING;
 
                 // Each row is read as column 0 an int id and column 1 a string, and is recorded as
                 // dropped for being too old.
                 while (cursor.moveToNext()) {
-                    int i3 = cursor.getInt(0);
-                    String string = cursor.getString(1);
-                    this$02.recordDrop(i3, DropTracker.Reason.MESSAGE_TOO_OLD, string);
+                    int id = cursor.getInt(0);
+                    String source = cursor.getString(1);
+                    queries.recordDrop(id, DropTracker.Reason.MESSAGE_TOO_OLD, source);
                 }
                 return null;
             }

@@ -12,10 +12,10 @@ public final class SwitchTask implements Runnable {
     public final Object target;
     public final int value;
 
-    public SwitchTask(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.target = obj;
-        this.value = i;
+    public SwitchTask(int value, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
     }
 
     @Override

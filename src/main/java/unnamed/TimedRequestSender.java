@@ -11,15 +11,15 @@ public final class TimedRequestSender implements AdRequestSender {
 
     public final RemoteAdLoader loader;
 
-    public TimedRequestSender(long j, Context context, RequestListener requestListener, LoaderComponent component, String str) {
-        this.timestamp = j;
+    public TimedRequestSender(long timestamp, Context context, RequestListener requestListener, LoaderComponent component, String adUnitId) {
+        this.timestamp = timestamp;
         this.listener = requestListener;
         LoaderBuilder builder = component.newBuilder();
         // getClass() throws NullPointerException on null, so a null builder or context fails here.
         builder.getClass();
         context.getClass();
         builder.context = context;
-        builder.adUnitId = str;
+        builder.adUnitId = adUnitId;
         // The loader is built once per sender and reused for every request.
         this.loader = (RemoteAdLoader) builder.build().loaderProvider.get();
     }

@@ -13,20 +13,19 @@ public final class TouchEventHandler implements GmsgHandler {
   @Override
   public final void handle(Object obj, Map map) {
     AdWebViewHost host = (AdWebViewHost) obj;
-    HandlerEntry entry = GmsgHandlers.defaultEntry;
-    String str = (String) map.get("tx");
-    String str2 = (String) map.get("ty");
-    String str3 = (String) map.get("td");
+    String tx = (String) map.get("tx");
+    String ty = (String) map.get("ty");
+    String td = (String) map.get("td");
     // A missing or non-numeric value makes parseInt throw NumberFormatException; it is logged and
     // the event is dropped.
     try {
-      int parseInt = Integer.parseInt(str);
-      int parseInt2 = Integer.parseInt(str2);
-      int parseInt3 = Integer.parseInt(str3);
+      int x = Integer.parseInt(tx);
+      int y = Integer.parseInt(ty);
+      int duration = Integer.parseInt(td);
       TouchSignals signals = host.getTouchSignals();
       // Without touch signals the event is ignored.
       if (signals != null) {
-        signals.collector.onTouch(parseInt, parseInt2, parseInt3);
+        signals.collector.onTouch(x, y, duration);
       }
     } catch (NumberFormatException e) {
       AdLogger.logError("Could not parse touch parameters from gmsg.");

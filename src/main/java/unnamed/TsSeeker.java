@@ -83,7 +83,6 @@ public final class TsSeeker implements TimestampSearcher {
     public final void reset() {
         // Drops the read-ahead buffer by pointing it at an empty array.
         byte[] bArr = Platform.EMPTY_BYTES;
-        int length = bArr.length;
         buffer.resetTo(0, bArr);
     }
 }

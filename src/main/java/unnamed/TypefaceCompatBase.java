@@ -118,8 +118,7 @@ public class TypefaceCompatBase {
         }
         try {
             if (FontFileUtils.copyToFile(tempFile, inputStream)) {
-                Typeface typeface = Typeface.createFromFile(tempFile.getPath());
-                return typeface;
+                return Typeface.createFromFile(tempFile.getPath());
             }
             return null;
         } catch (RuntimeException unused) {
@@ -140,8 +139,7 @@ public class TypefaceCompatBase {
         }
         try {
             if (FontFileUtils.copyResourceToFile(tempFile, resources, resourceId)) {
-                Typeface typeface = Typeface.createFromFile(tempFile.getPath());
-                return typeface;
+                return Typeface.createFromFile(tempFile.getPath());
             }
             return null;
         } catch (RuntimeException unused) {

@@ -173,7 +173,6 @@ public abstract class UnifiedNativeAdStub extends InterfaceStub implements AdInt
       case 24: {
         boolean enabled = ((UnifiedNativeAdImpl)this).isMuteEnabled();
         __parcel2.writeNoException();
-        ClassLoader classLoader = ParcelHelper.classLoader;
         __parcel2.writeInt(enabled ? 1 : 0);
         break;
       }
@@ -226,7 +225,6 @@ public abstract class UnifiedNativeAdStub extends InterfaceStub implements AdInt
       case 30: {
         boolean customClickEnabled = ((UnifiedNativeAdImpl)this).isCustomClickEnabled();
         __parcel2.writeNoException();
-        ClassLoader classLoader = ParcelHelper.classLoader;
         __parcel2.writeInt(customClickEnabled ? 1 : 0);
         break;
       }

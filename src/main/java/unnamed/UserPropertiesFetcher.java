@@ -20,13 +20,13 @@ public final class UserPropertiesFetcher implements Runnable {
     public final RequestMetadata request;
     public final boolean includeAll;
 
-    public UserPropertiesFetcher(MeasurementServiceClient client, AtomicReference atomicReference, String str, String str2, String str3, RequestMetadata requestMetadata, boolean z) {
+    public UserPropertiesFetcher(MeasurementServiceClient client, AtomicReference resultHolder, String appId, String origin, String name, RequestMetadata request, boolean includeAll) {
         this.connection = client;
-        this.resultHolder = atomicReference;
-        this.origin = str2;
-        this.name = str3;
-        this.request = requestMetadata;
-        this.includeAll = z;
+        this.resultHolder = resultHolder;
+        this.origin = origin;
+        this.name = name;
+        this.request = request;
+        this.includeAll = includeAll;
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class VersionReader implements ResultFunction {
     @Override
     public final Object apply(Object obj) {
         VersionInfo info = (VersionInfo) obj;
-        int version = VersionState.version;
         return info;
     }
 }

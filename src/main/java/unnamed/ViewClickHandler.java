@@ -17,11 +17,12 @@ import com.selvenix.secure.app.activity.AboutActivity;
 import com.selvenix.secure.app.activity.ConnectSuccessActivity;
 import com.selvenix.secure.app.activity.FaqActivity;
 import com.selvenix.secure.app.activity.InnerWebActivity;
-import com.selvenix.secure.app.activity.MainActivity;
 import com.selvenix.secure.app.activity.SettingsActivity;
 import com.selvenix.secure.app.activity.SpeedTestActivity;
 import com.google.android.material.search.SearchBar;
 import com.google.android.material.search.SearchView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click listener shared by several screens; kind picks the branch and target must be the
@@ -42,11 +43,10 @@ public final class ViewClickHandler implements View.OnClickListener {
         switch (kind) {
             case 0: { // AboutActivity
                 AboutActivity activity = (AboutActivity) target;
-                int initialState = AboutActivity.INITIAL_STATE;
-                Intrinsics.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 InnerWebActivity.Companion companion = InnerWebActivity.companion;
                 String string = activity.getString(R.string.policy);
-                Intrinsics.d(string, "getString(R.string.policy)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.policy)");
                 companion.getClass();
                 // Opens the in-app web screen with the localized policy title and a fixed URL
                 // passed as extras.
@@ -57,40 +57,35 @@ public final class ViewClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: { // ConnectSuccessActivity
-                ConnectSuccessActivity activity2 = (ConnectSuccessActivity) target;
-                int initialState2 = ConnectSuccessActivity.INITIAL_STATE;
-                Intrinsics.e(activity2, "this$0");
+                ConnectSuccessActivity activity = (ConnectSuccessActivity) target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 AppController.companion.getClass();
                 // Recorded before the speed test screen is started.
                 AppController.companion.getInstance().record(30);
-                activity2.startActivity(new Intent(activity2, SpeedTestActivity.class));
+                activity.startActivity(new Intent(activity, SpeedTestActivity.class));
                 return;
             }
             case 2: { // AppDialog
                 Dialog dialog = (BottomDialog) target;
-                int defaultCode = MainActivity.DEFAULT_CODE;
-                Intrinsics.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             }
             case 3: { // SettingsActivity
-                SettingsActivity activity3 = (SettingsActivity) target;
-                int requestCode = SettingsActivity.REQUEST_CODE;
-                Intrinsics.e(activity3, "this$0");
-                activity3.startActivity(new Intent(activity3, FaqActivity.class));
+                SettingsActivity activity = (SettingsActivity) target;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                activity.startActivity(new Intent(activity, FaqActivity.class));
                 return;
             }
             case 4: { // CancelableDialog
                 CancelableDialog sheet = (CancelableDialog) target;
-                CancelableDialog.Companion dialogCompanion = CancelableDialog.companion;
-                Intrinsics.e(sheet, "this$0");
+                Intrinsics.checkNotNullParameter(sheet, "this$0");
                 sheet.cancel();
                 return;
             }
             case 5: { // SheetFragment
                 SheetFragment fragment = (SheetFragment) target;
-                SheetFragment.Companion companion2 = SheetFragment.companion;
-                Intrinsics.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 fragment.close();
                 return;
             }

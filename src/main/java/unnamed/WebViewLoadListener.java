@@ -3,8 +3,8 @@ package unnamed;
 public final class WebViewLoadListener implements LoadCallback {
     public final LoadResultCallback listener;
 
-    public WebViewLoadListener(LoadResultCallback popoverCallback) {
-        this.listener = popoverCallback;
+    public WebViewLoadListener(LoadResultCallback callback) {
+        this.listener = callback;
     }
 
     @Override

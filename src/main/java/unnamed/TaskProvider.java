@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ProviderFactory2 implements Provider {
+public final class TaskProvider implements Provider {
     public final ObjectProvider configProvider;
     public final ObjectProvider executorProvider;
 
-    public ProviderFactory2(ObjectProvider a, ObjectProvider b) {
-        this.configProvider = a;
-        this.executorProvider = b;
+    public TaskProvider(ObjectProvider configProvider, ObjectProvider executorProvider) {
+        this.configProvider = configProvider;
+        this.executorProvider = executorProvider;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderHolder2 {
+public final class SharedProviderHolder {
 
     /**
      * One SharedProvider, created when this class is first loaded and shared by all users.
