@@ -6,6 +6,8 @@ import android.view.View;
 import com.selvenix.secure.app.activity.MainActivity;
 import com.mivozo.ai.database.AiData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener for two clicks, chosen by id. target and argument types must match the id, or the
  * casts fail.
@@ -18,15 +20,15 @@ public final class ActionClickListener implements View.OnClickListener {
 
     public final Object argument;
 
-    public ActionClickListener(Object obj, int i, Object obj2) {
-        this.id = i;
-        this.target = obj;
-        this.argument = obj2;
+    public ActionClickListener(Object target, int id, Object argument) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
     }
 
     /** The two-argument kinds: 4 is the settings screen's back row, 5 the speed test's back button. */
-    public ActionClickListener(Object obj, int i) {
-        this(obj, i, null);
+    public ActionClickListener(Object target, int id) {
+        this(target, id, null);
     }
 
     @Override // android.view.View.OnClickListener
@@ -38,8 +40,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 MainActivity mainActivity = (MainActivity) this.target;
                 BottomDialog dialog = (BottomDialog) this.argument;
                 int i = MainActivity.DEFAULT_CODE;
-                Intrinsics.e(mainActivity, "this$0");
-                Intrinsics.e(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 EventTracker.Companion.getClass();
                 ((EventTracker.Factory) null).getInstance().logEvent(21);
                 mainActivity.getViewModel().refresh();
@@ -55,8 +57,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 AiDataAdapter adapter = (AiDataAdapter) this.target;
                 AiData aiData = (AiData) this.argument;
                 int i2 = AiDataAdapter.ITEM_TYPE;
-                Intrinsics.e(adapter, "this$0");
-                Intrinsics.e(aiData, "$aiData");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(aiData, "$aiData");
                 AiDataAdapter.OnItemClickListener listener = adapter.itemClickListener;
                 // Without a registered item listener, the click does nothing.
                 if (listener != null) {

@@ -8,10 +8,10 @@ public final class AdLoadCallback extends LoadedAd.Callback {
 
     public final String requestKey;
 
-    public AdLoadCallback(AdLoaderHost adLoaderHost, String str, String str2) {
-        this.host = adLoaderHost;
-        this.placementId = str;
-        this.requestKey = str2;
+    public AdLoadCallback(AdLoaderHost host, String placementId, String requestKey) {
+        this.host = host;
+        this.placementId = placementId;
+        this.requestKey = requestKey;
     }
 
     @Override
@@ -24,7 +24,6 @@ public final class AdLoadCallback extends LoadedAd.Callback {
     @Override
     public final void onSuccess(Object obj) {
         LoadedAd loadedAd = (LoadedAd) obj;
-        String str = this.requestKey;
-        this.host.onAdLoaded(loadedAd, this.placementId, str);
+        this.host.onAdLoaded(loadedAd, this.placementId, this.requestKey);
     }
 }

@@ -10,11 +10,11 @@ public final class AdPlacement {
     public final String clientAdId;
 
     /**
-     * Bit 2 of i selects the default. For example, i = 2 forces clientAdId to null, while i = 0
-     * keeps str2.
+     * Bit 2 of mask selects the default. For example, mask = 2 forces clientAdId to null, while
+     * mask = 0 keeps clientAdId.
      */
-    public AdPlacement(String str, String str2, int i, DefaultConstructorMarker defaultMarker) {
-        this(str, (i & 2) != 0 ? null : str2);
+    public AdPlacement(String platformAdId, String clientAdId, int mask, DefaultConstructorMarker defaultMarker) {
+        this(platformAdId, (mask & 2) != 0 ? null : clientAdId);
     }
 
     public final boolean equals(Object obj) {
@@ -40,9 +40,9 @@ public final class AdPlacement {
         return "AdUnitId(platformAdId=" + this.platformAdId + ", clientAdId=" + this.clientAdId + ")";
     }
 
-    public AdPlacement(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "platformAdId");
-        this.platformAdId = str;
-        this.clientAdId = str2;
+    public AdPlacement(String platformAdId, String clientAdId) {
+        Intrinsics.checkNotNullParameter(platformAdId, "platformAdId");
+        this.platformAdId = platformAdId;
+        this.clientAdId = clientAdId;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.app.NotificationChannel
 import android.app.NotificationManager
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.RemoteException
 import android.util.Base64
@@ -67,8 +68,8 @@ class AdRepo private constructor() {
          * connected-time unit. false means Stopped: drop pending requests, destroy sessions and
          * clear AdManager maps so nothing from the connected session stays around.
          */
-        private fun handleConnectionState(adRepo: AdRepo, z: Boolean) {
-            if (!z) {
+        private fun handleConnectionState(adRepo: AdRepo, connected: Boolean) {
+            if (!connected) {
                 adRepo.adStates.clear()
                 AdManager.resetAd(AdPlacements.primaryUnit())
                 AdManager.resetAd(AdPlacements.secondaryUnit)
@@ -145,7 +146,7 @@ class AdRepo private constructor() {
     init {
         autoStopCount = savedAutoStopCount()
 
-        val bannerChange = object : AdManager.AdChangeListener {
+        val fullScreenChange = object : AdManager.AdChangeListener {
             override fun getType(): Int {
                 return 1
             }
@@ -237,7 +238,7 @@ class AdRepo private constructor() {
             }
         }
 
-        val splashChange = object : AdManager.AdChangeListener {
+        val rewardedChange = object : AdManager.AdChangeListener {
             override fun getType(): Int {
                 return 0
             }
@@ -274,9 +275,9 @@ class AdRepo private constructor() {
             }
         }
         val listeners = AdManager.listeners
-        listeners.add(bannerChange)
+        listeners.add(fullScreenChange)
         listeners.add(nativeChange)
-        listeners.add(splashChange)
+        listeners.add(rewardedChange)
 
         AppScope.launch(Dispatchers.Main, block = {
             service.stateLiveData
@@ -291,7 +292,7 @@ class AdRepo private constructor() {
                                 val granted = ContextCompat.checkSelfPermission(
                                     context,
                                     "android.permission.POST_NOTIFICATIONS"
-                                ) == 0
+                                ) == PackageManager.PERMISSION_GRANTED
                                 if (granted) {
                                     notifications.cancel(
                                         null as String?,
@@ -336,7 +337,7 @@ class AdRepo private constructor() {
 
         // Notification channels exist only from API 26 (Android O); creating one that already
         // exists is harmless.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val notificationManager = app.getSystemService("notification") as NotificationManager
             val notificationChannel = NotificationChannel(
                 "Stop_notify_channel",
@@ -348,11 +349,11 @@ class AdRepo private constructor() {
     }
 
 
-    fun markReferrer(s: String) {
+    fun markReferrer(referrer: String) {
         // Any keyword match marks the user; the flag is persisted and never set back to false
         // here.
         for (keyword in AdPlacements.referrerKeywords) {
-            if (s.contains(keyword)) {
+            if (referrer.contains(keyword)) {
                 hasReferrer = true
                 preferences.mmkv.putBoolean("ad_referrer_user_key", hasReferrer)
                 preferences.notifyChanged("ad_referrer_user_key")
@@ -376,21 +377,21 @@ class AdRepo private constructor() {
      * previous config, yet the decrypted text is still saved, Base64-encoded, under
      * key_ai_ad_local.
      */
-    fun loadAdConfig(s: String) {
-        val iv = Base64.decode(s.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
-        val str = SafetyUtil.INSTANCE.decrypt(
+    fun loadAdConfig(encoded: String) {
+        val encrypted = Base64.decode(encoded.toByteArray(Charsets.UTF_8), Base64.NO_WRAP)
+        val json = SafetyUtil.INSTANCE.decrypt(
             SafetyUtil.decodeBase64(SafetyUtil.INSTANCE.getKey()),
             SafetyUtil.decodeBase64(SafetyUtil.INSTANCE.getIV()),
-            iv
+            encrypted
         )
-        if (str != null) {
+        if (json != null) {
             try {
-                adConfig = Gson().fromJson(str, AdConfig::class.java)
+                adConfig = Gson().fromJson(json, AdConfig::class.java)
             } catch (e: Exception) {
 
             }
 
-            val bytes = str.toByteArray(Charsets.UTF_8)
+            val bytes = json.toByteArray(Charsets.UTF_8)
 
             val encode = Base64.encode(bytes, Base64.NO_WRAP)
             val key = String(encode, Charsets.UTF_8)

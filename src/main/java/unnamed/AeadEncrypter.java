@@ -15,7 +15,7 @@ public final class AeadEncrypter implements AeadAlgorithm {
             int inputLength = plaintext.length;
             // The output is 16 bytes longer than the input, so anything above Integer.MAX_VALUE
             // minus 16 would overflow the buffer size.
-            if (!(inputLength <= (2147483647 - 16))) {
+            if (!(inputLength <= (Integer.MAX_VALUE - 16))) {
                 throw new GeneralSecurityException("plaintext too long");
             } else {
                 ByteBuffer buf = ByteBuffer.allocate(16 + inputLength);

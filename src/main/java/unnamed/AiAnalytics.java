@@ -22,7 +22,7 @@ public final class AiAnalytics {
     public final MMKVPreferenceDataStore preferences = MMKVPreferenceDataStore.Companion.getInstance();
 
     /** 1 on the first launch after a fresh install. */
-    public int flag;
+    public int firstInstall;
 
     /** Ads shown since the count was last logged. */
     public int adShowCount;

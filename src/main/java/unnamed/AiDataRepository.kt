@@ -210,18 +210,18 @@ class AiDataRepository : ShadowsocksConnection.Callback {
                 // at weight 3. A weight of 0 always scores 1.0.
                 val score = Random.nextDouble().pow(node.weight)
                 val size = topList.size
-                var localInsert = 0
+                var insertIndex = 0
                 // topList is kept in ascending score order; this walk finds the first slot whose
                 // score is not below the new one, so index 0 means the new score is no higher than
                 // the current lowest.
-                while (localInsert < size && score > topList[localInsert].first) {
-                    localInsert++
+                while (insertIndex < size && score > topList[insertIndex].first) {
+                    insertIndex++
                 }
                 // A score that does not beat the lowest kept one is only added while fewer than
                 // five are held. For example, with scores 0.2, 0.4, 0.5, 0.7 and 0.9 held, 0.1 is
                 // skipped.
-                if (localInsert != 0 || size < 5) {
-                    topList.add(localInsert, Pair(score, node))
+                if (insertIndex != 0 || size < 5) {
+                    topList.add(insertIndex, Pair(score, node))
                 }
                 // Dropping the head removes the lowest score, so at most five of the highest
                 // scores remain.
@@ -348,13 +348,13 @@ class AiDataRepository : ShadowsocksConnection.Callback {
         }
     }
 
-    fun setAutoStop(w: Boolean) {
-        if (this.autoStopped != w) {
-            this.autoStopped = w
-            autoStopFlag.value = w
+    fun setAutoStop(stopped: Boolean) {
+        if (this.autoStopped != stopped) {
+            this.autoStopped = stopped
+            autoStopFlag.value = stopped
 
             // Only the transition to auto-stopped is reported. Clearing the flag sends nothing.
-            if (w) {
+            if (stopped) {
                 StatsReporter.getInstance().report(Bundle().apply {
                     putInt("action", 1)
                 }, "YWkudnBuX2F1dG9fc3RvcA__")

@@ -45,7 +45,7 @@ public final class AiRepository {
             HttpURLConnection connection = open(url);
             try {
                 String iv = connection.getHeaderField("iv");
-                if (connection.getResponseCode() != 200 || iv == null) return false;
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK || iv == null) return false;
                 try (InputStream in = connection.getInputStream()) {
                     ByteArrayOutputStream body = new ByteArrayOutputStream();
                     byte[] buffer = new byte[8192];

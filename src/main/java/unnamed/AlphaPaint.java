@@ -9,17 +9,17 @@ import android.os.LocaleList;
 
 public final class AlphaPaint extends Paint {
     @Override
-    public final void setAlpha(int i) {
+    public final void setAlpha(int alpha) {
         // Below API 30 alpha goes into the color's top byte, keeping RGB. Example: alpha 300
         // clamps to 255, so 0x80FF0000 becomes 0xFFFF0000.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             int color = getColor();
             PointF point = PointUtils.POINT;
-            setColor((Math.max(0, Math.min(255, i)) << 24) | (color & 16777215));
+            setColor((Math.max(0, Math.min(255, alpha)) << 24) | (color & 16777215));
             return;
         }
         PointF point = PointUtils.POINT;
-        super.setAlpha(Math.max(0, Math.min(255, i)));
+        super.setAlpha(Math.max(0, Math.min(255, alpha)));
     }
 
     public AlphaPaint() {

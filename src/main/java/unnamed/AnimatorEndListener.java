@@ -6,9 +6,9 @@ import android.animation.AnimatorListenerAdapter;
 public final class AnimatorEndListener extends AnimatorListenerAdapter {
     public final AnimationOwner owner;
 
-    public AnimatorEndListener(AnimationOwner a1) {
+    public AnimatorEndListener(AnimationOwner owner) {
         super();
-        owner = a1;
+        this.owner = owner;
     }
 
     /**

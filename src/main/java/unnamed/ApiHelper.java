@@ -8,7 +8,7 @@ public final class ApiHelper {
     public static void clearLightNavigationBars(WindowInsetsController controller) {
         // Mask 16 is APPEARANCE_LIGHT_NAVIGATION_BARS; value 0 clears only that flag and leaves
         // others.
-        controller.setSystemBarsAppearance(0, 16);
+        controller.setSystemBarsAppearance(0, WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS);
     }
 
     public static void setSurroundingText(EditorInfo editorInfo, CharSequence text) {

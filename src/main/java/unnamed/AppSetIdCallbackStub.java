@@ -21,12 +21,12 @@ public abstract class AppSetIdCallbackStub extends CallbackStub {
         }
         Parcelable.Creator<Status> creator = Status.CREATOR;
         int codecVersion = ParcelCodec.VERSION;
-        Status status = (Status) (parcel.readInt() == 0 ? null : creator.createFromParcel(parcel));
+        Status status = parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
         Parcelable.Creator<ParcelableAppSetInfo> infoCreator = ParcelableAppSetInfo.CREATOR;
         ParcelableAppSetInfo info = parcel.readInt() == 0 ? null : infoCreator.createFromParcel(parcel);
         AppSetIdCallback callback = (AppSetIdCallback) this;
         AppSetIdResult result = info != null ? new AppSetIdResult(info.id, info.scope) : null;
-        // A status b of zero or less counts as success and delivers the result, which may be null.
+        // A status code of zero or less counts as success and delivers the result, which may be null.
         // Otherwise the status reaches the sink as a StatusException.
         boolean succeeded = status.getStatusCode() <= 0;
         ResultSink sink = callback.resultSink;

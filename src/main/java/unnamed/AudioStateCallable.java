@@ -22,19 +22,18 @@ public final class AudioStateCallable implements Callable {
         int mode = audioManager.getMode();
         boolean isMusicActive = audioManager.isMusicActive();
         boolean isSpeakerphoneOn = audioManager.isSpeakerphoneOn();
-        // Stream 3 is the music stream and stream 2, below, is the ring stream.
-        int streamVolume = audioManager.getStreamVolume(3);
+        int streamVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
         ConfigFlag flag = ConfigFlags.audioVolumeFlag;
         ConfigRegistry registry = ConfigRegistry.instance;
         // Both stay -1 when the flag is off, so consumers must treat -1 as not collected.
-        int i = -1;
-        int i2 = -1;
+        int maxVolume = -1;
+        int volume = -1;
         if (((Boolean) registry.flagReader.read(flag)).booleanValue()) {
             int volumeLevel = ServiceRegistry.instance.deviceInfo.getVolumeLevel(audioManager);
-            int streamMaxVolume = audioManager.getStreamMaxVolume(3);
-            i2 = volumeLevel;
-            i = streamMaxVolume;
+            int streamMaxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+            volume = volumeLevel;
+            maxVolume = streamMaxVolume;
         }
-        return new AudioState(mode, isMusicActive, isSpeakerphoneOn, streamVolume, i2, i, audioManager.getRingerMode(), audioManager.getStreamVolume(2), ServiceRegistry.instance.audioSettings.getVolume(), ServiceRegistry.instance.audioSettings.isMuted());
+        return new AudioState(mode, isMusicActive, isSpeakerphoneOn, streamVolume, volume, maxVolume, audioManager.getRingerMode(), audioManager.getStreamVolume(AudioManager.STREAM_RING), ServiceRegistry.instance.audioSettings.getVolume(), ServiceRegistry.instance.audioSettings.isMuted());
     }
 }

@@ -43,19 +43,18 @@ public final class BannerAdLoader implements SdkAdLoader {
         this.container = new FrameLayout(this.context);
         this.optionsProvider = optionsProvider;
         // The format is set once on the shared holder and reused by every later load.
-        RequestHolder requestHolderDerivation = this.requestHolder;
-        requestHolderDerivation.format = adFormat;
+        this.requestHolder.format = adFormat;
     }
 
     @Override
     public final boolean loadAd(AdRequestParams requestParams, String adUnitId, BannerAdInfo bannerAd, LoadCallback loadCallback) {
-        Executor executor6 = this.executor;
+        Executor executor = this.executor;
 
         // This check comes before isLoading, so a missing id is reported even while a load is
         // running. The report is sent through the executor, not on the calling thread.
         if (adUnitId == null) {
             AdLogger.logMessage("Ad unit ID should not be null for banner ad.");
-            executor6.execute(new InvalidRequestNotifier(this));
+            executor.execute(new InvalidRequestNotifier(this));
             return false;
         }
         // A second request during a pending load returns false and no listener is told.
@@ -72,50 +71,50 @@ public final class BannerAdLoader implements SdkAdLoader {
         }
 
         // The holder is changed before build, and these values stay for later requests.
-        RequestHolder requestHolderDerivation = this.requestHolder;
-        requestHolderDerivation.adUnitId = adUnitId;
-        requestHolderDerivation.request = requestParams;
+        RequestHolder holder = this.requestHolder;
+        holder.adUnitId = adUnitId;
+        holder.request = requestParams;
 
-        RequestConfiguration adRequestConfiguration = requestHolderDerivation.build();
+        RequestConfiguration adRequestConfiguration = holder.build();
         int requestType = RequestTypes.typeOf(adRequestConfiguration);
         Context ctx = this.context;
 
         LoadTrace logParams = Tracing.start(ctx, requestType, 3, requestParams);
-        boolean locCheck1 = (Boolean) BlockFlags.ENABLED.value();
-        AdEventListener listener6 = this.listener;
+        boolean blockEnabled = (Boolean) BlockFlags.ENABLED.value();
+        AdEventListener listener = this.listener;
         // The load is refused after tracing has started. Error code 7 goes to the listener if one
         // exists. loadingFuture is left untouched.
-        if (locCheck1 && requestHolderDerivation.format.restricted) {
-            if (listener6 != null) {
-                listener6.onError(ErrorInfo.of(7, null, null));
+        if (blockEnabled && holder.format.restricted) {
+            if (listener != null) {
+                listener.onError(ErrorInfo.of(7, null, null));
             }
             return false;
         }
         Flag listenerFlag = Flags.COMPACT_LISTENERS;
-        boolean locCheck4 = (Boolean) options.reader.read(listenerFlag);
-        FrameLayout container7 = this.container;
-        OptionsProvider optionsProvider7 = this.optionsProvider;
-        SignalsHandler signalsHandler7 = this.signalsHandler;
+        boolean compactListeners = (Boolean) options.reader.read(listenerFlag);
+        FrameLayout container = this.container;
+        OptionsProvider optionsProvider = this.optionsProvider;
+        SignalsHandler signalsHandler = this.signalsHandler;
         ComponentBuilder builder;
         ContainerModule containerModule;
         // With compact listeners, only load and failure events are registered, so
         // impressionListener receives nothing. Otherwise every event type goes to listener, and
         // impressions also go to impressionListener.
-        if (locCheck4) {
+        if (compactListeners) {
             builder = factory.newComponentBuilder();
             RequestModuleBuilder adRequestBuilder = new RequestModuleBuilder();
             adRequestBuilder.context = ctx;
             adRequestBuilder.configuration = adRequestConfiguration;
             builder.requestModule = adRequestBuilder.build();
             ListenerSetBuilder adLoaderBuilder = new ListenerSetBuilder();
-            adLoaderBuilder.addLoadListener(listener6, executor6);
-            adLoaderBuilder.addFailureListener(listener6, executor6);
+            adLoaderBuilder.addLoadListener(listener, executor);
+            adLoaderBuilder.addFailureListener(listener, executor);
             builder.listenerModule = adLoaderBuilder.build();
             // adSettings is read at load time and is null if it was never assigned.
             builder.settingsModule = new SettingsModule(this.adSettings);
             builder.optionsModule = new OptionsModule(OptionDefaults.DEFAULT, null);
-            builder.signalsModule = new SignalsModule(signalsHandler7, optionsProvider7);
-            containerModule = new ContainerModule(container7);
+            builder.signalsModule = new SignalsModule(signalsHandler, optionsProvider);
+            containerModule = new ContainerModule(container);
         } else {
             builder = factory.newComponentBuilder();
             RequestModuleBuilder adRequestBuilder = new RequestModuleBuilder();
@@ -123,22 +122,22 @@ public final class BannerAdLoader implements SdkAdLoader {
             adRequestBuilder.configuration = adRequestConfiguration;
             builder.requestModule = adRequestBuilder.build();
             ListenerSetBuilder adLoaderBuilder = new ListenerSetBuilder();
-            adLoaderBuilder.addLoadListener(listener6, executor6);
+            adLoaderBuilder.addLoadListener(listener, executor);
             HashSet hashSet = adLoaderBuilder.impressionListeners;
-            hashSet.add(new ListenerEntry(listener6, executor6));
-            hashSet.add(new ListenerEntry(this.impressionListener, executor6));
-            adLoaderBuilder.addOpenListener(listener6, executor6);
-            adLoaderBuilder.clickListeners.add(new ListenerEntry(listener6, executor6));
-            adLoaderBuilder.visibilityListeners.add(new ListenerEntry(listener6, executor6));
-            adLoaderBuilder.closeListeners.add(new ListenerEntry(listener6, executor6));
-            adLoaderBuilder.addAppEventListener(listener6, executor6);
-            adLoaderBuilder.addFailureListener(listener6, executor6);
-            adLoaderBuilder.adapterListeners.add(new ListenerEntry(listener6, executor6));
+            hashSet.add(new ListenerEntry(listener, executor));
+            hashSet.add(new ListenerEntry(this.impressionListener, executor));
+            adLoaderBuilder.addOpenListener(listener, executor);
+            adLoaderBuilder.clickListeners.add(new ListenerEntry(listener, executor));
+            adLoaderBuilder.visibilityListeners.add(new ListenerEntry(listener, executor));
+            adLoaderBuilder.closeListeners.add(new ListenerEntry(listener, executor));
+            adLoaderBuilder.addAppEventListener(listener, executor);
+            adLoaderBuilder.addFailureListener(listener, executor);
+            adLoaderBuilder.adapterListeners.add(new ListenerEntry(listener, executor));
             builder.listenerModule = adLoaderBuilder.build();
             builder.settingsModule = new SettingsModule(this.adSettings);
             builder.optionsModule = new OptionsModule(OptionDefaults.DEFAULT, null);
-            builder.signalsModule = new SignalsModule(signalsHandler7, optionsProvider7);
-            containerModule = new ContainerModule(container7);
+            builder.signalsModule = new SignalsModule(signalsHandler, optionsProvider);
+            containerModule = new ContainerModule(container);
         }
         builder.containerModule = containerModule;
         AdComponent component = builder.build();
@@ -154,7 +153,7 @@ public final class BannerAdLoader implements SdkAdLoader {
         LoadPipeline pipeline = component.loader();
         // loadingFuture is assigned before the callback is attached, so isLoading is true right
         // away. The callback then runs on the executor.
-        FutureUtils.addCallback(loadingFuture = pipeline.start(pipeline.prepare()), new LoadResultCallback(this, loadCallback, tracer, logParams, component), executor6);
+        FutureUtils.addCallback(loadingFuture = pipeline.start(pipeline.prepare()), new LoadResultCallback(this, loadCallback, tracer, logParams, component), executor);
         return true;
     }
 

@@ -26,20 +26,14 @@ public class BaseRouter {
     }
 
     public void enqueueStart() {
-        Dispatcher d = dispatcher;
-        StartEvent evt = new StartEvent(null);
-        d.dispatch(evt);
+        dispatcher.dispatch(new StartEvent(null));
     }
 
     public void shutdown() {
-        Reporter r = reporter;
-
         // The flush comes before stop, so whatever the reporter holds is handed off before the
         // controller stops this router.
-        r.flush();
+        reporter.flush();
 
-        Controller c = controller;
-
-        c.stop(this);
+        controller.stop(this);
     }
 }

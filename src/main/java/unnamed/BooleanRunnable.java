@@ -4,9 +4,9 @@ public final class BooleanRunnable implements Runnable {
     public final boolean value;
     public final Controller.Session session;
 
-    public BooleanRunnable(Controller.Session session, boolean z) {
+    public BooleanRunnable(Controller.Session session, boolean value) {
         this.session = session;
-        this.value = z;
+        this.value = value;
     }
 
     /**

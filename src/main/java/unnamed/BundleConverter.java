@@ -20,13 +20,10 @@ public final class BundleConverter implements Converter {
     public SessionInfo apply(Object input) throws JSONException {
         Bundle bundle = (Bundle) input;
 
-        Repository repo = repository;
-
-        SessionBuilder store = repo.getStore();
+        SessionBuilder store = repository.getStore();
 
         JSONObject json = Sdk.INSTANCE.displayUtil.fromBundle(bundle);
 
-        SessionInfo result = store.create(json);
-        return result;
+        return store.create(json);
     }
 }

@@ -12,7 +12,7 @@ public final class ByteBufferWriter {
     /**
      * The size argument is ignored; the buffer always starts at 128 bytes.
      */
-    public ByteBufferWriter(int i) {
+    public ByteBufferWriter(int size) {
         this.writing = false;
         this.counter = 0;
         this.length = 0;
@@ -20,21 +20,21 @@ public final class ByteBufferWriter {
     }
 
     /**
-     * Copies bArr from i up to but not including i2, only while writing.
+     * Copies data from start up to but not including end, only while writing.
      */
-    public final void appendRange(int i, int i2, byte[] bArr) {
+    public final void appendRange(int start, int end, byte[] data) {
         if (this.writing) {
-            int i3 = i2 - i;
-            byte[] bArr2 = this.buffer;
-            int length2 = bArr2.length;
-            int i4 = this.length;
-            int i5 = i3 + i4;
-            if (length2 < i5) {
+            int count = end - start;
+            byte[] current = this.buffer;
+            int capacity = current.length;
+            int held = this.length;
+            int needed = count + held;
+            if (capacity < needed) {
                 // Grows to twice the needed size: 120 held plus 20 new gives 280.
-                this.buffer = Arrays.copyOf(bArr2, i5 * 2);
+                this.buffer = Arrays.copyOf(current, needed * 2);
             }
-            System.arraycopy(bArr, i, this.buffer, this.length, i3);
-            this.length += i3;
+            System.arraycopy(data, start, this.buffer, this.length, count);
+            this.length += count;
         }
     }
 }

@@ -11,8 +11,6 @@ public final class CachedSupplier implements Supplier {
 
     @Override
     public Object get() {
-        Supplier s = supplier;
-
-        return (Product) s.get();
+        return (Product) supplier.get();
     }
 }

@@ -40,10 +40,9 @@ public final class CalendarItemDecoration extends RecyclerView.ItemDecoration {
                 if (obj != null && range.second != null) {
                     this.startCalendar.setTimeInMillis(((Long) obj).longValue());
                     this.endCalendar.setTimeInMillis(((Long) range.second).longValue());
-                    // get(1) is Calendar.YEAR, so the position is the year's offset from
-                    // adapter.startYear.
-                    int firstPosition = this.startCalendar.get(1) - adapter.startYear;
-                    int lastPosition = this.endCalendar.get(1) - adapter.startYear;
+                    // The position is the year's offset from adapter.startYear.
+                    int firstPosition = this.startCalendar.get(Calendar.YEAR) - adapter.startYear;
+                    int lastPosition = this.endCalendar.get(Calendar.YEAR) - adapter.startYear;
                     View firstView = gridLayoutManager.findViewByPosition(firstPosition);
                     View lastView = gridLayoutManager.findViewByPosition(lastPosition);
                     int spanCount = gridLayoutManager.getSpanCount();

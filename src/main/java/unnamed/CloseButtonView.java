@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -68,7 +69,7 @@ public final class CloseButtonView extends FrameLayout implements android.view.V
         }
         
         // A transparent background means only the icon is drawn.
-        closeButton.setBackgroundColor(0);
+        closeButton.setBackgroundColor(Color.TRANSPARENT);
         closeButton.setOnClickListener(this);
         
         DisplayUtil displayUtil = Sdk.INSTANCE.displayUtil;
@@ -126,11 +127,9 @@ public final class CloseButtonView extends FrameLayout implements android.view.V
 
     @Override
     public void onClick(View view) {
-        CloseListener l = listener;
-        
         // With no listener, clicks do nothing.
-        if (l != null) {
-            l.onCloseClicked();
+        if (listener != null) {
+            listener.onCloseClicked();
         }
     }
 }

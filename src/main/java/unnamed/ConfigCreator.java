@@ -12,24 +12,24 @@ public final class ConfigCreator implements Parcelable.Creator {
     /**
      * Field numbers here must match the cases in createFromParcel; number 9 is never written.
      */
-    public static void writeToParcel(ServiceRequest request, Parcel parcel, int i) {
-        int m = ParcelWriter.beginObject(parcel, 20293);
+    public static void writeToParcel(ServiceRequest request, Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(parcel, 20293);
         ParcelWriter.writeInt(parcel, 1, request.version);
         ParcelWriter.writeInt(parcel, 2, request.serviceId);
         ParcelWriter.writeInt(parcel, 3, request.clientVersion);
         ParcelWriter.writeString(parcel, 4, request.packageName);
         ParcelWriter.writeBinder(parcel, 5, request.binder);
-        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, i);
+        ParcelWriter.writeTypedArray(parcel, 6, request.scopes, flags);
         ParcelWriter.writeBundle(parcel, 7, request.extras);
-        ParcelWriter.writeParcelable(parcel, 8, request.account, i);
-        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, i);
-        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, i);
+        ParcelWriter.writeParcelable(parcel, 8, request.account, flags);
+        ParcelWriter.writeTypedArray(parcel, 10, request.defaultFeatures, flags);
+        ParcelWriter.writeTypedArray(parcel, 11, request.apiFeatures, flags);
         ParcelWriter.writeBoolean(parcel, 12, request.connectionInfoEnabled);
         ParcelWriter.writeInt(parcel, 13, request.featureFlags);
         ParcelWriter.writeBoolean(parcel, 14, request.telemetryEnabled);
         ParcelWriter.writeString(parcel, 15, request.tag);
         // Closes the object opened above so the reader can find where it ends.
-        ParcelWriter.finishObject(parcel, m);
+        ParcelWriter.finishObject(parcel, start);
     }
 
     @Override
@@ -38,72 +38,71 @@ public final class ConfigCreator implements Parcelable.Creator {
         int end = ParcelReader.validateHeader(parcel);
         // Absent fields keep these defaults: empty scopes and features, a new Bundle, null
         // strings, binder and account, zero and false.
-        Scope[] scopeArr = ServiceRequest.EMPTY_SCOPES;
-        Bundle bundle = new Bundle();
+        Scope[] scopes = ServiceRequest.EMPTY_SCOPES;
+        Bundle extras = new Bundle();
         ApiFeature[] emptyFeatures = ServiceRequest.EMPTY_FEATURES;
         ApiFeature[] defaultFeatures = emptyFeatures;
         ApiFeature[] apiFeatures = emptyFeatures;
-        String str = null;
-        IBinder iBinder = null;
+        String packageName = null;
+        IBinder binder = null;
         Account account = null;
-        String str2 = null;
-        Scope[] scopeArr2 = scopeArr;
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        boolean z = false;
-        int i5 = 0;
-        boolean z2 = false;
+        String tag = null;
+        int version = 0;
+        int serviceId = 0;
+        int clientVersion = 0;
+        boolean connectionInfoEnabled = false;
+        int featureFlags = 0;
+        boolean telemetryEnabled = false;
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // The cast keeps the low 16 bits as the field number; the full int goes to each
             // reader.
-            switch ((char) readInt) {
+            switch ((char) header) {
                 case 1:
-                    i = ParcelReader.readInt(parcel, readInt);
+                    version = ParcelReader.readInt(parcel, header);
                     break;
                 case 2:
-                    i2 = ParcelReader.readInt(parcel, readInt);
+                    serviceId = ParcelReader.readInt(parcel, header);
                     break;
                 case 3:
-                    i3 = ParcelReader.readInt(parcel, readInt);
+                    clientVersion = ParcelReader.readInt(parcel, header);
                     break;
                 case 4:
-                    str = ParcelReader.createString(parcel, readInt);
+                    packageName = ParcelReader.createString(parcel, header);
                     break;
                 case 5:
-                    iBinder = ParcelReader.readBinder(parcel, readInt);
+                    binder = ParcelReader.readBinder(parcel, header);
                     break;
                 case 6:
-                    scopeArr2 = ParcelReader.createTypedArray(parcel, readInt, Scope.CREATOR);
+                    scopes = ParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                     break;
                 case 7:
-                    bundle = ParcelReader.createBundle(parcel, readInt);
+                    extras = ParcelReader.createBundle(parcel, header);
                     break;
                 case 8:
-                    account = ParcelReader.createParcelable(parcel, readInt, Account.CREATOR);
+                    account = ParcelReader.createParcelable(parcel, header, Account.CREATOR);
                     break;
                 case 10:
-                    defaultFeatures = ParcelReader.createTypedArray(parcel, readInt, ApiFeature.CREATOR);
+                    defaultFeatures = ParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
                     break;
                 case 11:
-                    apiFeatures = ParcelReader.createTypedArray(parcel, readInt, ApiFeature.CREATOR);
+                    apiFeatures = ParcelReader.createTypedArray(parcel, header, ApiFeature.CREATOR);
                     break;
                 case 12:
-                    z = ParcelReader.readBoolean(parcel, readInt);
+                    connectionInfoEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 13:
-                    i5 = ParcelReader.readInt(parcel, readInt);
+                    featureFlags = ParcelReader.readInt(parcel, header);
                     break;
                 case 14:
-                    z2 = ParcelReader.readBoolean(parcel, readInt);
+                    telemetryEnabled = ParcelReader.readBoolean(parcel, header);
                     break;
                 case 15:
-                    str2 = ParcelReader.createString(parcel, readInt);
+                    tag = ParcelReader.createString(parcel, header);
                     break;
                 default:
                     // Unknown numbers, including 9, are skipped instead of failing the read.
-                    ParcelReader.skipUnknownField(parcel, readInt);
+                    ParcelReader.skipUnknownField(parcel, header);
                     break;
             }
         }
@@ -111,12 +110,12 @@ public final class ConfigCreator implements Parcelable.Creator {
         ParcelReader.ensureAtEnd(parcel, end);
         // Argument order must match the ServiceRequest constructor; fields 12 and 14 are both
         // booleans and easy to swap.
-        return new ServiceRequest(i, i2, i3, str, iBinder, scopeArr2, bundle, account, defaultFeatures, apiFeatures, z, i5, z2, str2);
+        return new ServiceRequest(version, serviceId, clientVersion, packageName, binder, scopes, extras, account, defaultFeatures, apiFeatures, connectionInfoEnabled, featureFlags, telemetryEnabled, tag);
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Needed by Parcelable.Creator for typed array reads.
-        return new ServiceRequest[i];
+        return new ServiceRequest[size];
     }
 }

@@ -11,8 +11,8 @@ public final class ConfigEntry {
 
     public final JSONObject json;
 
-    public ConfigEntry(String str, JSONObject jSONObject) {
-        this.name = str;
-        this.json = jSONObject;
+    public ConfigEntry(String name, JSONObject json) {
+        this.name = name;
+        this.json = json;
     }
 }

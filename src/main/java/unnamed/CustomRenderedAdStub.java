@@ -9,13 +9,13 @@ public abstract class CustomRenderedAdStub extends InterfaceStub {
      * impression and rendered events; other codes return false.
      */
     @Override
-    public final boolean onTransactInternal(int i, Parcel source, Parcel destination) {
+    public final boolean onTransactInternal(int code, Parcel source, Parcel destination) {
         String str;
-        if (i != 1) {
-            if (i != 2) {
-                if (i != 3) {
-                    if (i != 4) {
-                        if (i != 5) {
+        if (code != 1) {
+            if (code != 2) {
+                if (code != 3) {
+                    if (code != 4) {
+                        if (code != 5) {
                             return false;
                         }
                         ((CustomRenderedAd) this).delegate.onRendered();

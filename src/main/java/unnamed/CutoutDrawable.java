@@ -63,7 +63,7 @@ public class CutoutDrawable extends MaterialShapeDrawable {
             // The save and restore keep the clip from affecting later drawing on the same canvas.
             canvas.save();
             // API 26 and later use clipOutRect; older levels clip with the DIFFERENCE op.
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 canvas.clipOutRect(state.cutoutBounds);
             } else {
                 canvas.clipRect(state.cutoutBounds, Region.Op.DIFFERENCE);
@@ -78,13 +78,13 @@ public class CutoutDrawable extends MaterialShapeDrawable {
         state = cutoutState;
     }
 
-    public final void setCutout(float f, float f2, float f3, float f4) {
+    public final void setCutout(float left, float top, float right, float bottom) {
         RectF rectF = state.cutoutBounds;
         // Unchanged bounds return early and avoid an invalidate.
-        if (f == rectF.left && f2 == rectF.top && f3 == rectF.right && f4 == rectF.bottom) {
+        if (left == rectF.left && top == rectF.top && right == rectF.right && bottom == rectF.bottom) {
             return;
         }
-        state.cutoutBounds.set(f, f2, f3, f4);
+        state.cutoutBounds.set(left, top, right, bottom);
         invalidateSelf();
     }
 

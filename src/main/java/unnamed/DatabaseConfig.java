@@ -31,11 +31,11 @@ public final class DatabaseConfig {
 
     public final RoomDatabase.MigrationContainer migrationContainer;
 
-    public final List<RoomDatabase.Callback> migrations;
+    public final List<RoomDatabase.Callback> callbacks;
 
     public final boolean allowMainThreadQueries;
 
-    public final RoomDatabase.JournalMode queryCallback;
+    public final RoomDatabase.JournalMode journalMode;
 
     public final Executor queryExecutor;
 
@@ -67,24 +67,24 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final Intent multiInstanceIntent,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom,
             String copyFromAssetPath,
             File copyFromFile,
             Callable<InputStream> copyFromInputStream,
-            final RoomDatabase.PrepackagedDatabaseCallback autoMigrationSpecs,
+            final RoomDatabase.PrepackagedDatabaseCallback prepackagedDatabaseCallback,
             final List<Object> typeConverters,
             final List<AutoMigrationSpec> autoMigrations) {
         this.context = context;
         this.name = name;
         this.openHelperFactory = openHelperFactory;
         this.migrationContainer = migrationContainer;
-        this.migrations = migrations;
+        this.callbacks = callbacks;
         this.allowMainThreadQueries = allowMainThreadQueries;
-        this.queryCallback = queryCallback;
+        this.journalMode = journalMode;
         this.queryExecutor = queryExecutor;
         this.transactionExecutor = transactionExecutor;
         this.multiInstanceIntent = multiInstanceIntent;
@@ -97,7 +97,7 @@ public final class DatabaseConfig {
         this.copyFromAssetPath = copyFromAssetPath;
         this.copyFromFile = copyFromFile;
         this.copyFromInputStream = copyFromInputStream;
-        this.autoMigrationSpecs = autoMigrationSpecs;
+        this.prepackagedDatabaseCallback = prepackagedDatabaseCallback;
         // Null lists become empty immutable lists, so readers need no null checks but cannot add
         // to them.
         this.typeConverters = typeConverters == null ? Collections.emptyList() : typeConverters;
@@ -107,7 +107,7 @@ public final class DatabaseConfig {
     /**
      * Declared after the constructor, still assigned once inside it.
      */
-    public final RoomDatabase.PrepackagedDatabaseCallback autoMigrationSpecs;
+    public final RoomDatabase.PrepackagedDatabaseCallback prepackagedDatabaseCallback;
 
     public final List<AutoMigrationSpec> autoMigrations;
 
@@ -115,15 +115,15 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final boolean multiInstanceInvalidation,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom) {
         // Deprecated: the boolean becomes a MultiInstanceInvalidationService intent or null; copy
         // sources, callback and both lists are null.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, transactionExecutor,
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, transactionExecutor,
                 (multiInstanceInvalidation) ? new Intent(context, MultiInstanceInvalidationService.class) : null,
                 requireMigration,
                 allowDestructiveMigration, migrationNotRequiredFrom, null, null, null, null, null, null);
@@ -133,16 +133,16 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final boolean multiInstanceInvalidation,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom,
             String copyFromAssetPath,
             File copyFromFile) {
         // As above, but the asset path and file are passed through; the rest is null.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, transactionExecutor,
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, transactionExecutor,
                 (multiInstanceInvalidation) ? new Intent(context, MultiInstanceInvalidationService.class) : null,
                 requireMigration,
                 allowDestructiveMigration, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile, null, null,
@@ -153,8 +153,8 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final boolean multiInstanceInvalidation,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom,
@@ -162,8 +162,8 @@ public final class DatabaseConfig {
             File copyFromFile,
             Callable<InputStream> copyFromInputStream) {
         // Adds the input stream source; callback and lists are null.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, transactionExecutor,
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, transactionExecutor,
                 (multiInstanceInvalidation) ? new Intent(context, MultiInstanceInvalidationService.class) : null,
                 requireMigration,
                 allowDestructiveMigration, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile,
@@ -175,22 +175,22 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final boolean multiInstanceInvalidation,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom,
             String copyFromAssetPath,
             File copyFromFile,
             Callable<InputStream> copyFromInputStream,
-            final RoomDatabase.PrepackagedDatabaseCallback autoMigrationSpecs) {
-        // Adds autoMigrationSpecs; both lists are null.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, transactionExecutor,
+            final RoomDatabase.PrepackagedDatabaseCallback prepackagedDatabaseCallback) {
+        // Adds prepackagedDatabaseCallback; both lists are null.
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, transactionExecutor,
                 (multiInstanceInvalidation) ? new Intent(context, MultiInstanceInvalidationService.class) : null,
                 requireMigration,
                 allowDestructiveMigration, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile,
-                copyFromInputStream, autoMigrationSpecs, null, null);
+                copyFromInputStream, prepackagedDatabaseCallback, null, null);
     }
 
     @Deprecated
@@ -198,23 +198,23 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final boolean multiInstanceInvalidation,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom,
             String copyFromAssetPath,
             File copyFromFile,
             Callable<InputStream> copyFromInputStream,
-            final RoomDatabase.PrepackagedDatabaseCallback autoMigrationSpecs,
+            final RoomDatabase.PrepackagedDatabaseCallback prepackagedDatabaseCallback,
             final List<Object> typeConverters) {
         // Adds typeConverters; autoMigrations is null and becomes empty.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, transactionExecutor,
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, transactionExecutor,
                 (multiInstanceInvalidation) ? new Intent(context, MultiInstanceInvalidationService.class) : null,
                 requireMigration,
                 allowDestructiveMigration, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile,
-                copyFromInputStream, autoMigrationSpecs, typeConverters, null);
+                copyFromInputStream, prepackagedDatabaseCallback, typeConverters, null);
     }
 
     @Deprecated
@@ -222,38 +222,38 @@ public final class DatabaseConfig {
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             final Executor transactionExecutor, final boolean multiInstanceInvalidation,
             boolean requireMigration,
             final boolean allowDestructiveMigration, final Set<Integer> migrationNotRequiredFrom,
             String copyFromAssetPath,
             File copyFromFile,
             Callable<InputStream> copyFromInputStream,
-            final RoomDatabase.PrepackagedDatabaseCallback autoMigrationSpecs,
+            final RoomDatabase.PrepackagedDatabaseCallback prepackagedDatabaseCallback,
             final List<Object> typeConverters,
             final List<AutoMigrationSpec> autoMigrations) {
         // Takes every argument; only the boolean-to-intent step differs from the main constructor.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, transactionExecutor,
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, transactionExecutor,
                 (multiInstanceInvalidation) ? new Intent(context, MultiInstanceInvalidationService.class) : null,
                 requireMigration,
                 allowDestructiveMigration, migrationNotRequiredFrom, copyFromAssetPath, copyFromFile,
-                copyFromInputStream, autoMigrationSpecs, typeConverters, autoMigrations);
+                copyFromInputStream, prepackagedDatabaseCallback, typeConverters, autoMigrations);
     }
 
     @Deprecated
     public DatabaseConfig(final Context context, final String name,
             final SupportSQLiteOpenHelper.Factory openHelperFactory,
             final RoomDatabase.MigrationContainer migrationContainer,
-            final List<RoomDatabase.Callback> migrations, final boolean allowMainThreadQueries,
-            final RoomDatabase.JournalMode queryCallback, final Executor queryExecutor,
+            final List<RoomDatabase.Callback> callbacks, final boolean allowMainThreadQueries,
+            final RoomDatabase.JournalMode journalMode, final Executor queryExecutor,
             boolean requireMigration,
             final Set<Integer> migrationNotRequiredFrom) {
         // Reuses queryExecutor as transactionExecutor, with no multi-instance intent, destructive
         // migration off and no copy sources.
-        this(context, name, openHelperFactory, migrationContainer, migrations, allowMainThreadQueries,
-                queryCallback, queryExecutor, queryExecutor, null,
+        this(context, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
+                journalMode, queryExecutor, queryExecutor, null,
                 requireMigration,
                 false, migrationNotRequiredFrom, null, null, null, null, null, null);
     }

@@ -12,12 +12,8 @@ public final class DeferredRegistration implements Runnable {
 
     @Override
     public void run() {
-        Registration reg2 = this.target;
-        Reason key = reg2.key;
-        Globals globals = Globals.INSTANCE;
-        Globals g = globals;
-
-        ObjectRegistry registry = g.registry;
+        Reason key = this.target.key;
+        ObjectRegistry registry = Globals.INSTANCE.registry;
         registry.register(key);
     }
 }

@@ -21,7 +21,7 @@ public final class DisplayCutoutCompat {
      * Below API 28 this wraps null.
      */
     public DisplayCutoutCompat(Rect rect, List<Rect> list) {
-        this(Build.VERSION.SDK_INT >= 28 ? DisplayCutoutApi28Helper.create(rect, list) : null);
+        this(Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? DisplayCutoutApi28Helper.create(rect, list) : null);
     }
 
     private DisplayCutoutCompat(DisplayCutout displayCutout) {
@@ -34,13 +34,13 @@ public final class DisplayCutoutCompat {
      */
     private static DisplayCutout buildCutout(androidx.core.graphics.Insets safeInsets, Rect rect, Rect rect2, Rect rect3, Rect rect4, androidx.core.graphics.Insets waterfallInsets) {
         int i = Build.VERSION.SDK_INT;
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             return DisplayCutoutApi30Helper.create(safeInsets.toPlatformInsets(), rect, rect2, rect3, rect4, waterfallInsets.toPlatformInsets());
         }
-        if (i >= 29) {
+        if (i >= Build.VERSION_CODES.Q) {
             return DisplayCutoutApi29Helper.create(safeInsets.toPlatformInsets(), rect, rect2, rect3, rect4);
         }
-        if (i >= 28) {
+        if (i >= Build.VERSION_CODES.P) {
             // API 28 takes the insets as a Rect of inset values, plus a list of only the non-null
             // bounding rects.
             Rect rect5 = new Rect(safeInsets.left, safeInsets.top, safeInsets.right, safeInsets.bottom);

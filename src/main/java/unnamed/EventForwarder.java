@@ -15,11 +15,11 @@ public final class EventForwarder implements EventMonitor.EventListener {
     }
 
     @Override
-    public void onEvent(String str, String str2, android.os.Bundle bundle, long j) {
+    public void onEvent(String origin, String name, android.os.Bundle params, long timestampMillis) {
         EventSession evSession = session;
 
         // Only forward allowed events
-        if (!evSession.allowedEvents.contains(str2)) {
+        if (!evSession.allowedEvents.contains(name)) {
             return;
         }
 
@@ -27,12 +27,12 @@ public final class EventForwarder implements EventMonitor.EventListener {
 
         ConfigDefaults p = DefaultsHolder.defaults;
 
-        String replaced = EventNameFilter.filter(str2, EventNameFilter.PATTERN, EventNameFilter.REPLACEMENT);
+        String replaced = EventNameFilter.filter(name, EventNameFilter.PATTERN, EventNameFilter.REPLACEMENT);
 
         // If the filter returns null, the original name is sent, so the bundle always has an
         // "events" value.
         if (replaced == null) {
-            replaced = str2;
+            replaced = name;
         }
         b.putString("events", replaced);
 

@@ -32,8 +32,8 @@ public final class ExecutorShutdownHook extends ExecutorHook {
         }
     }
 
-    public ExecutorShutdownHook(String str, ExecutorService executorService, long timeout, TimeUnit timeUnit) {
-        this.name = str;
+    public ExecutorShutdownHook(String name, ExecutorService executorService, long timeout, TimeUnit timeUnit) {
+        this.name = name;
         this.executor = executorService;
         this.timeout = timeout;
         this.unit = timeUnit;

@@ -110,9 +110,9 @@ class AiApp : Application() {
             with(AiAnalytics.getInstance()) {
                 // Defaults to 1 when the key is absent, which marks the first launch after
                 // install.
-                flag = preferences.mmkv.getInt("ai_first_install_key", 1)
+                firstInstall = preferences.mmkv.getInt("ai_first_install_key", 1)
 
-                if (flag == 1) {
+                if (firstInstall == 1) {
                     // Written to 0, so later launches are not taken for the first one.
                     preferences.mmkv.putInt("ai_first_install_key", 0)
                     AiApp.app.run {
@@ -128,7 +128,7 @@ class AiApp : Application() {
                                 "YWkuZmlyc3RfaW5zdGFsbA__"
                             )
                         } else {
-                            flag = 0
+                            firstInstall = 0
                         }
                     }
                 }

@@ -73,18 +73,18 @@ public class AppStartTest {
         AiAnalytics.getInstance().preferences.remove("ai_first_install_key");
         start(app);
         assertTrue(logged(FIRST_INSTALL));
-        assertEquals(1, AiAnalytics.getInstance().flag);
+        assertEquals(1, AiAnalytics.getInstance().firstInstall);
 
         // A second start of the same install
         start(app);
         assertFalse(logged(FIRST_INSTALL));
-        assertEquals(0, AiAnalytics.getInstance().flag);
+        assertEquals(0, AiAnalytics.getInstance().firstInstall);
 
         // The first start after an update
         AiAnalytics.getInstance().preferences.remove("ai_first_install_key");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).lastUpdateTime += 60_000;
         start(app);
         assertFalse(logged(FIRST_INSTALL));
-        assertEquals(0, AiAnalytics.getInstance().flag);
+        assertEquals(0, AiAnalytics.getInstance().firstInstall);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class DelayedTask2 implements Runnable {
+public final class DelayedTask implements Runnable {
     public final TaskOwner task;
 
-    public DelayedTask2(TaskOwner owner, Bundle bundle) {
+    public DelayedTask(TaskOwner owner, Bundle bundle) {
         this.task = owner;
     }
 
