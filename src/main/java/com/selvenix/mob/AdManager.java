@@ -154,20 +154,6 @@ public final class AdManager {
         return pendingTasks.get(adUnitId);
     }
 
-    // Other names the screens use for the members above.
-    public static final HashMap<AdPlacement, String> adTags = adTitles;
-    public static final HashMap<AdPlacement, String> unitLabels = adTitles;
-    public static final HashMap<AdPlacement, Ad> cachedAds = configs;
-    public static final HashMap<AdPlacement, Ad> loadedAds = configs;
-
-    public static void setLoadState(int value, AdPlacement adUnitId) { setTypeOneValue(value, adUnitId); }
-
-    public static void updateState(int value, AdPlacement adUnitId) { setTypeOneValue(value, adUnitId); }
-
-    public static void notifyListeners(AdPlacement adUnitId) { cancelTask(adUnitId); }
-
-    public static void reload(AdPlacement adUnitId) { cancelTask(adUnitId); }
-
     /** The resumed activity, on which full-screen ads are shown. */
     private static WeakReference<Activity> resumedActivity = new WeakReference<>(null);
 
@@ -289,7 +275,7 @@ public final class AdManager {
         for (int i = 0; i < 10; i++) {
 
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runApi28();
         }
         ArrayList<Object> a = new ArrayList<>();

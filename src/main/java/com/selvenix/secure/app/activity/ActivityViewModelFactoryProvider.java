@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's default ViewModel factory to the ViewModelLazy. The factory is looked up
@@ -22,7 +22,7 @@ public final class ActivityViewModelFactoryProvider extends Lambda implements Fu
    @Override
    public final Object invoke() {
       ViewModelProvider.Factory factory = activity.getDefaultViewModelProviderFactory();
-      Intrinsics.d(factory, "defaultViewModelProviderFactory");
+      Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
       return factory;
    }
 }

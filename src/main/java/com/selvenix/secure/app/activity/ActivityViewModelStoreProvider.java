@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelStore;
 
 /**
@@ -22,7 +22,7 @@ public final class ActivityViewModelStoreProvider extends Lambda implements Func
    @Override
    public final Object invoke() {
       ViewModelStore store = activity.getViewModelStore();
-      Intrinsics.d(store, "viewModelStore");
+      Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
       return store;
    }
 }

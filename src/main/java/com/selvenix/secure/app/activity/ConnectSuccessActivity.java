@@ -60,16 +60,15 @@ public final class ConnectSuccessActivity extends BaseActivity {
             public final void handleOnBackPressed() {
                 // The overlay being visible is the only signal that a success-page ad is still
                 // pending.
-                boolean flag = (binding.statusOverlay.getVisibility() == View.VISIBLE);
-                if (flag) {
+                if (binding.statusOverlay.getVisibility() == View.VISIBLE) {
                     // Batalkan Ad Success Page saat back sebelum Ad muncul
                     AdPlacement adUnitId = AdPlacements.SUCCESS_AD_UNIT;
                     // Clears the label, drops any loaded ad and resets the state to 0 before
-                    // reloading, so the pending ad will not pop up over a page the user has left.
-                    AdManager.unitLabels.put(adUnitId, "");
-                    AdManager.loadedAds.remove(adUnitId);
-                    AdManager.updateState(0, adUnitId);
-                    AdManager.reload(adUnitId);
+                    // cancelling its pending load, so the pending ad will not pop up over a page the user has left.
+                    AdManager.adTitles.put(adUnitId, "");
+                    AdManager.configs.remove(adUnitId);
+                    AdManager.setTypeOneValue(0, adUnitId);
+                    AdManager.cancelTask(adUnitId);
                     // Also disables this callback, so the next back press finishes the activity.
                     resetLayout();
                 } else {
@@ -120,7 +119,7 @@ public final class ConnectSuccessActivity extends BaseActivity {
         getViewModel().adRepo.refreshNativeAd(adRequest);
 
         // Set final time
-        AiData aiData = (AiData) getViewModel().dataRepo.currentData.getValue();
+        AiData aiData = getViewModel().dataRepo.currentData.getValue();
 
         CenterDrawableTextView timeText = binding.time;
         String icon = aiData.icon;

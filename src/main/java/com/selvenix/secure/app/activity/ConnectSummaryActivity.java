@@ -78,7 +78,7 @@ public final class ConnectSummaryActivity extends BaseActivity {
         String s = AiFormatter.formatDuration(connectionDuration);
         binding.durationText.setText(s);
 
-        AiData aiData = (AiData) getViewModel().dataRepo.currentData.getValue();
+        AiData aiData = getViewModel().dataRepo.currentData.getValue();
 
         TextView summaryNode = binding.summaryNode;
         String icon = aiData.icon;

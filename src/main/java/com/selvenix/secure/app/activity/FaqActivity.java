@@ -23,7 +23,7 @@ import unnamed.LoadFaqsBlock;
 import unnamed.BackClickListener;
 import kotlin.Unit;
 import unnamed.ToolbarBinding;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModelKt;
 
 /**

@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.ViewModelStore;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the activity's view model store, which scopes the FAQ view model's lifetime.

@@ -2,7 +2,7 @@ package com.selvenix.secure.app.activity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 /**
@@ -15,7 +15,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
 
    public FunctionObserver(Function1 function) {
       super();
-      Intrinsics.e(function, "function");
+      Intrinsics.checkNotNullParameter(function, "function");
       this.function = function;
    }
 
@@ -37,7 +37,7 @@ public final class FunctionObserver implements Observer, FunctionAdapter {
    public final boolean equals(Object other) {
       boolean z = false;
       if (other instanceof Observer && (other instanceof FunctionAdapter)) {
-         z = Intrinsics.a(this.function, ((FunctionAdapter) other).getFunctionDelegate());
+         z = Intrinsics.areEqual(this.function, ((FunctionAdapter) other).getFunctionDelegate());
       }
       return z;
    }

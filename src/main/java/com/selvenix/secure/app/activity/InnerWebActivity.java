@@ -1,6 +1,7 @@
 package com.selvenix.secure.app.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.webkit.CookieManager;
 import android.webkit.WebSettings;
@@ -12,7 +13,7 @@ import unnamed.ActivityClickListener;
 import unnamed.ActivityInnerWebBinding;
 import unnamed.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ToolbarBinding;
 
 /**
@@ -53,7 +54,7 @@ public final class InnerWebActivity extends BaseActivity {
                         Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
                         // Transparent background, so the layout behind shows until the page
                         // paints.
-                        webView.setBackgroundColor(0);
+                        webView.setBackgroundColor(Color.TRANSPARENT);
                         CookieManager cookieManager = CookieManager.getInstance();
                         Intrinsics.checkNotNullExpressionValue(cookieManager, "getInstance()");
                         // Pages that rely on cookies from other domains work inside this view.
@@ -73,7 +74,7 @@ public final class InnerWebActivity extends BaseActivity {
                         settings.setUseWideViewPort(true);
                         // Mode 2 is LOAD_NO_CACHE: each page is fetched from the network, never
                         // from the cache.
-                        settings.setCacheMode(2);
+                        settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
                         settings.setSupportZoom(true);
                         settings.setAllowFileAccess(true);
                         // Pinch zoom is on while the on-screen zoom buttons stay hidden.

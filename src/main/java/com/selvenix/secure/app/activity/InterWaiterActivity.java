@@ -2,6 +2,7 @@ package com.selvenix.secure.app.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.lifecycle.ViewModelKt;
 import unnamed.WaiterLoadBlock;
@@ -54,14 +55,13 @@ public final class InterWaiterActivity extends BaseActivity {
         binding = activityInterWaiterBinding3;
         setContentView(activityInterWaiterBinding3.rootView);
         Intent intent = getIntent();
-        int i3 = INITIAL_VALUE;
         // Wait type 0 when the extra is absent; type 1 shows the wait view and ends in the connect
         // summary.
-        waitType = intent.getIntExtra("wait_type_extra", i3);
+        waitType = intent.getIntExtra("wait_type_extra", INITIAL_VALUE);
         ActivityInterWaiterBinding activityInterWaiterBinding4 = binding;
         if (activityInterWaiterBinding4 != null) {
-            // 8 is View.GONE; only type 1 shows the wait view.
-            int visibility = waitType != 1 ? 8 : i3;
+            // Only type 1 shows the wait view.
+            int visibility = waitType != 1 ? View.GONE : View.VISIBLE;
             activityInterWaiterBinding4.waitView.setVisibility(visibility);
             // Type 0 uses the default placement with an empty scene and priority 1; other types
             // use the wait placement, scene "c2" and priority -1.
@@ -142,8 +142,7 @@ public final class InterWaiterActivity extends BaseActivity {
                     // Only exactly 100 ends the wait; a value pushed past 100 would never finish
                     // the screen.
                     if (num.intValue() == 100) {
-                        int i4 = waitType;
-                        if (i4 == 1) {
+                        if (waitType == 1) {
                             startActivity(new Intent(InterWaiterActivity.this, ConnectSummaryActivity.class));
                         } else {
                             AdRepo repo = AdRepo.Holder.getInstance();
@@ -183,7 +182,6 @@ public final class InterWaiterActivity extends BaseActivity {
         // Only the first call counts: spreads the remaining progress over the rest of the three-second minimum wait.
         @Override
         public final boolean onLoaded() {
-            final int i2 = INITIAL_VALUE;
             if (pending) {
                 WaiterViewModel waiterViewModel = (WaiterViewModel) viewModel.getValue();
                 long currentTimeMillis = System.currentTimeMillis();
@@ -192,7 +190,7 @@ public final class InterWaiterActivity extends BaseActivity {
                 long deadline = waiterViewModel.startTime + 3000L - currentTimeMillis;
                 MutableLiveData<Integer> progressLiveData = waiterViewModel.progress;
                 Integer value = progressLiveData.getValue();
-                int remainingProgress = 100 - (value == null ? Integer.valueOf(i2) : value).intValue();
+                int remainingProgress = 100 - (value == null ? Integer.valueOf(INITIAL_VALUE) : value).intValue();
                 // Past the minimum, progress jumps straight to 100, ending the wait.
                 if (deadline <= 0) {
                     progressLiveData.setValue(Integer.valueOf(100));
@@ -216,8 +214,8 @@ public final class InterWaiterActivity extends BaseActivity {
         /**
          * Bit 2 defaults the scene to an empty string and bit 4 defaults priority to 0.
          */
-        public AdWaiter(AdPlacement adPlacement, String str, int i, int i2, DefaultConstructorMarker defaultMarker) {
-            this(adPlacement, (i2 & 2) != 0 ? "" : str, (i2 & 4) != 0 ? INITIAL_VALUE : i);
+        public AdWaiter(AdPlacement adPlacement, String sceneExtra, int priority, int defaultsMask, DefaultConstructorMarker defaultMarker) {
+            this(adPlacement, (defaultsMask & 2) != 0 ? "" : sceneExtra, (defaultsMask & 4) != 0 ? INITIAL_VALUE : priority);
         }
     }
 

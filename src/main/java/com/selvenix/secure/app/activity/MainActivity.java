@@ -2,9 +2,11 @@ package com.selvenix.secure.app.activity;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -58,7 +60,7 @@ import unnamed.ExcludedApps;
 import unnamed.FormatUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ModeClickListener;
 import unnamed.NativeAdRequest;
 import unnamed.NavClickListener;
@@ -101,8 +103,7 @@ public final class MainActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ViewModelProvider vmFactory = new ViewModelProvider(this);
-        this.uiViewModel = (UiViewModel) vmFactory.get(UiViewModel.class);
+        this.uiViewModel = new ViewModelProvider(this).get(UiViewModel.class);
         ActivityMainBinding it = ActivityMainBinding.inflate(getLayoutInflater());
         this.binding = it;
         setContentView(it.root);
@@ -111,25 +112,25 @@ public final class MainActivity extends BaseActivity {
         getOnBackPressedDispatcher().addCallback(this, this.backCallback);
         ActivityMainBinding mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.nodeName.setOnClickListener(new NavClickListener(this, 0));
         mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.connectedNodeName.setOnClickListener(new NavClickListener(this, 0));
         mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.modeButton.setOnClickListener(new ModeClickListener(this, 1));
         mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.connectButton.setOnClickListener(new ConnectClickListener(this, 3));
@@ -152,37 +153,37 @@ public final class MainActivity extends BaseActivity {
         stopTimeViewModel.stopTime.observe(this, new FunctionObserver(stopTimeHandler));
         mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.actionButton.setOnClickListener(new ActivityClickListener(this, 3));
         mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.navButton.setOnClickListener(new NavClickListener(this, 1));
         mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
         mainBinding.toggleButton.setOnClickListener(new ContentClickListener(this, 1));
         UiViewModel uiVm = this.uiViewModel;
         if (uiVm == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiVm = null;
         }
         uiVm.connectionEvent.observe(this, new FunctionObserver(new ConnectionEventHandler()));
         UiViewModel uiVm2 = this.uiViewModel;
         if (uiVm2 == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiVm2 = null;
         }
         uiVm2.disabledState.observe(this, new FunctionObserver(new DisabledStateHandler()));
         UiViewModel uiVm3 = this.uiViewModel;
         if (uiVm3 == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiVm3 = null;
         }
         // The excluded-package check runs only while packageCheckDone is false. If the app's own
@@ -198,8 +199,8 @@ public final class MainActivity extends BaseActivity {
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
         // request. A nonzero result from checkSelfPermission means the permission is not granted.
         // The request code 0 is never read back in this class.
-        if (Build.VERSION.SDK_INT >= 33) {
-            if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            if (checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 0);
             }
         }
@@ -210,16 +211,16 @@ public final class MainActivity extends BaseActivity {
         super.onPause();
         UiViewModel uiVm = this.uiViewModel;
         if (uiVm == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiVm = null;
         }
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding = null;
         }
         ViewGroup frameLayout = activityMainBinding.bannerAd;
-        Intrinsics.d(frameLayout, "binding.bannerAd");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bannerAd");
         // Only the first child of the banner container is considered, and only if it is a
         // BannerAdView. Any other content there is left untouched.
         View childAt = frameLayout.getChildAt(0);
@@ -240,32 +241,32 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         UiViewModel uiVm = this.uiViewModel;
         if (uiVm == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiVm = null;
         }
         ActivityMainBinding activityMainBinding = this.binding;
         if (activityMainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding = null;
         }
         ViewGroup frameLayout = activityMainBinding.bannerAd;
-        Intrinsics.d(frameLayout, "binding.bannerAd");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.bannerAd");
         View childAt = frameLayout.getChildAt(0);
         if (childAt instanceof BannerAdView) {
             ((BannerAdView) childAt).resume();
         }
         UiViewModel uiViewModel2 = this.uiViewModel;
         if (uiViewModel2 == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiViewModel2 = null;
         }
         ActivityMainBinding activityMainBinding2 = this.binding;
         if (activityMainBinding2 == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             activityMainBinding2 = null;
         }
         FrameLayout frameLayout2 = activityMainBinding2.nativeAd;
-        Intrinsics.d(frameLayout2, "binding.nativeAd");
+        Intrinsics.checkNotNullExpressionValue(frameLayout2, "binding.nativeAd");
         AdPlacement adUnitId = AdPlacements.mainNative;
         NativeAdRequest request = new NativeAdRequest(R.layout.ad_native_small, frameLayout2, adUnitId);
         AdRepo nativeRepo = uiViewModel2.adRepository;
@@ -280,7 +281,7 @@ public final class MainActivity extends BaseActivity {
         }
         UiViewModel uiViewModel3 = this.uiViewModel;
         if (uiViewModel3 == null) {
-            Intrinsics.i("uiViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
             uiViewModel3 = null;
         }
         AdRepo adRepo = uiViewModel3.adRepository;
@@ -305,7 +306,7 @@ public final class MainActivity extends BaseActivity {
             getViewModel().connectVpn();
             ActivityMainBinding activityMainBinding3 = this.binding;
             if (activityMainBinding3 == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 activityMainBinding3 = null;
             }
             // The bar on contentLayout tells that the connection was started automatically.
@@ -331,24 +332,24 @@ public final class MainActivity extends BaseActivity {
                 MainActivity activity = MainActivity.this;
                 ActivityMainBinding mainBinding = activity.binding;
                 if (mainBinding == null) {
-                    Intrinsics.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainBinding = null;
                 }
                 // While the loading overlay is visible, back cancels the pending connect ad
                 // instead of leaving the screen. That means its tag is cleared, its cache entry is
-                // removed, its load state is reset to 0 and listeners are notified; after that the
-                // overlay is hidden. Otherwise back finishes the activity.
-                if (mainBinding.loadingLayout.getVisibility() == 0) {
+                // removed, its load state is reset to 0 and its pending load is cancelled; after that
+                // the overlay is hidden. Otherwise back finishes the activity.
+                if (mainBinding.loadingLayout.getVisibility() == View.VISIBLE) {
                     UiViewModel uiVm = activity.uiViewModel;
                     if (uiVm == null) {
-                        Intrinsics.i("uiViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
                         uiVm = null;
                     }
                     AdPlacement adUnitId = AdPlacements.connectAd;
-                    AdManager.adTags.put(adUnitId, "");
-                    AdManager.cachedAds.remove(adUnitId);
-                    AdManager.setLoadState(0, adUnitId);
-                    AdManager.notifyListeners(adUnitId);
+                    AdManager.adTitles.put(adUnitId, "");
+                    AdManager.configs.remove(adUnitId);
+                    AdManager.setTypeOneValue(0, adUnitId);
+                    AdManager.cancelTask(adUnitId);
                     activity.hideLoading();
                 } else {
                     activity.finish();
@@ -359,16 +360,16 @@ public final class MainActivity extends BaseActivity {
 
     /**
      * Reverses the event-1 loading state: it disables the back handler, sets the overlay to GONE
-     * (8), and restores the normal status-bar colour.
+     * and restores the normal status-bar colour.
      */
     public final void hideLoading() {
         this.backCallback.setEnabled(false);
         ActivityMainBinding mainBinding = this.binding;
         if (mainBinding == null) {
-            Intrinsics.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             mainBinding = null;
         }
-        mainBinding.loadingLayout.setVisibility(8);
+        mainBinding.loadingLayout.setVisibility(View.GONE);
         getWindow().setStatusBarColor(getColor(R.color.c_FF0063));
     }
 
@@ -389,12 +390,12 @@ public final class MainActivity extends BaseActivity {
                 case Connected: {
                     UiViewModel uiVm = activity.uiViewModel;
                     if (uiVm == null) {
-                        Intrinsics.i("uiViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
                         uiVm = null;
                     }
                     ActivityMainBinding mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     FrameLayout nativeAd = mainBinding.nativeAd;
@@ -413,12 +414,12 @@ public final class MainActivity extends BaseActivity {
                 case Stopped: {
                     UiViewModel uiVm = activity.uiViewModel;
                     if (uiVm == null) {
-                        Intrinsics.i("uiViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
                         uiVm = null;
                     }
                     ActivityMainBinding mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     FrameLayout bannerAd = mainBinding.bannerAd;
@@ -437,71 +438,70 @@ public final class MainActivity extends BaseActivity {
                 case Connected: {
                     ActivityMainBinding mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    // Gravity 16 is CENTER_VERTICAL, used while connected. The other states use
-                    // 17, which is CENTER.
-                    mainBinding.contentLayout.setGravity(16);
+                    // CENTER_VERTICAL while connected; the other states use CENTER.
+                    mainBinding.contentLayout.setGravity(Gravity.CENTER_VERTICAL);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.connectedLayout.setVisibility(0);
+                    mainBinding.connectedLayout.setVisibility(View.VISIBLE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     UiViewModel uiVm = activity.uiViewModel;
                     if (uiVm == null) {
-                        Intrinsics.i("uiViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
                         uiVm = null;
                     }
                     // The nav and toggle buttons are shown only while connected, and only when
                     // featureEnabled is set. Every other state hides them.
-                    mainBinding.navButton.setVisibility(uiVm.adRepository.featureEnabled ? 0 : 8);
+                    mainBinding.navButton.setVisibility(uiVm.adRepository.featureEnabled ? View.VISIBLE : View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     uiVm = activity.uiViewModel;
                     if (uiVm == null) {
-                        Intrinsics.i("uiViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
                         uiVm = null;
                     }
-                    mainBinding.toggleButton.setVisibility(!uiVm.adRepository.featureEnabled ? 8 : 0);
+                    mainBinding.toggleButton.setVisibility(!uiVm.adRepository.featureEnabled ? View.GONE : View.VISIBLE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     uiVm = activity.uiViewModel;
                     if (uiVm == null) {
-                        Intrinsics.i("uiViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("uiViewModel");
                         uiVm = null;
                     }
                     AdPlacement connectUnit = AdPlacements.connectAd;
                     // The connect ad is preloaded while connected.
                     AdRepo.preload(uiVm.adRepository, connectUnit);
-                    mainBinding.actionButton.setVisibility(8);
+                    mainBinding.actionButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     mainBinding.connectButton.setViewState(2);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.nodeName.setVisibility(8);
+                    mainBinding.nodeName.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     mainBinding.stateText.setText(R.string.connected_state);
@@ -510,49 +510,49 @@ public final class MainActivity extends BaseActivity {
                 case Stopped: {
                     ActivityMainBinding mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.contentLayout.setGravity(17);
+                    mainBinding.contentLayout.setGravity(Gravity.CENTER);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.connectedLayout.setVisibility(8);
+                    mainBinding.connectedLayout.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.actionButton.setVisibility(8);
+                    mainBinding.actionButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.toggleButton.setVisibility(8);
+                    mainBinding.toggleButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.navButton.setVisibility(8);
+                    mainBinding.navButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     mainBinding.connectButton.setViewState(0);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.nodeName.setVisibility(0);
+                    mainBinding.nodeName.setVisibility(View.VISIBLE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     mainBinding.stateText.setText(R.string.disconnect_state);
@@ -562,49 +562,49 @@ public final class MainActivity extends BaseActivity {
                 case PreConnected: {
                     ActivityMainBinding mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.contentLayout.setGravity(17);
+                    mainBinding.contentLayout.setGravity(Gravity.CENTER);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.actionButton.setVisibility(8);
+                    mainBinding.actionButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.toggleButton.setVisibility(8);
+                    mainBinding.toggleButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.navButton.setVisibility(8);
+                    mainBinding.navButton.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     mainBinding.connectButton.setViewState(1);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.connectedLayout.setVisibility(8);
+                    mainBinding.connectedLayout.setVisibility(View.GONE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
-                    mainBinding.nodeName.setVisibility(0);
+                    mainBinding.nodeName.setVisibility(View.VISIBLE);
                     mainBinding = activity.binding;
                     if (mainBinding == null) {
-                        Intrinsics.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         mainBinding = null;
                     }
                     mainBinding.stateText.setText(R.string.connecting_state);
@@ -632,19 +632,19 @@ public final class MainActivity extends BaseActivity {
             }
             ActivityMainBinding mainBinding = activity.binding;
             if (mainBinding == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainBinding = null;
             }
             mainBinding.nodeName.setText(name);
             mainBinding = activity.binding;
             if (mainBinding == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainBinding = null;
             }
             mainBinding.connectedNodeName.setText(name);
             mainBinding = activity.binding;
             if (mainBinding == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainBinding = null;
             }
             TextView nodeName = mainBinding.nodeName;
@@ -652,7 +652,7 @@ public final class MainActivity extends BaseActivity {
             FormatUtils.setCountryFlag(nodeName, countryCode, 32.0F);
             mainBinding = activity.binding;
             if (mainBinding == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainBinding = null;
             }
             TextView connectedNodeName = mainBinding.connectedNodeName;
@@ -671,7 +671,7 @@ public final class MainActivity extends BaseActivity {
             Integer progress = (Integer) o;
             ActivityMainBinding mainBinding = MainActivity.this.binding;
             if (mainBinding == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainBinding = null;
             }
             int intValue = progress;
@@ -693,7 +693,7 @@ public final class MainActivity extends BaseActivity {
             // code do nothing.
             if (code == null || code.intValue() != -1) {
                 if (code != null && code.intValue() == -2) {
-                    Toast.makeText(activity, R.string.unknown_error, 0).show();
+                    Toast.makeText(activity, R.string.unknown_error, Toast.LENGTH_SHORT).show();
                 }
             } else {
                 BottomDialog dialog = new BottomDialog(activity);
@@ -717,7 +717,7 @@ public final class MainActivity extends BaseActivity {
             Long stopTime = (Long) o;
             ActivityMainBinding mainBinding = MainActivity.this.binding;
             if (mainBinding == null) {
-                Intrinsics.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 mainBinding = null;
             }
             long longValue = stopTime;
@@ -744,10 +744,10 @@ public final class MainActivity extends BaseActivity {
                 activity.backCallback.setEnabled(true);
                 ActivityMainBinding mainBinding = activity.binding;
                 if (mainBinding == null) {
-                    Intrinsics.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     mainBinding = null;
                 }
-                mainBinding.loadingLayout.setVisibility(0);
+                mainBinding.loadingLayout.setVisibility(View.VISIBLE);
                 activity.getWindow().setStatusBarColor(activity.getColor(R.color.main_loading_status_bar));
             } else if (intValue == 2 || intValue == 4) {
                 activity.hideLoading();

@@ -2,7 +2,7 @@ package com.selvenix.secure.app.activity;
 
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 public final class ObserverAdapter implements Observer, FunctionAdapter {

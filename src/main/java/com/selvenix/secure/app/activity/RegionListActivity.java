@@ -13,7 +13,6 @@ import com.mivozo.ai.database.AiData;
 import com.mivozo.ai.preference.DataStore;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
@@ -76,7 +75,7 @@ public final class RegionListActivity extends BaseActivity {
                 Intent intent = new Intent();
                 intent.putExtra("switch_id", id);
                 Activity activity = RegionListActivity.this;
-                activity.setResult(-1, intent);
+                activity.setResult(Activity.RESULT_OK, intent);
                 activity.finish();
             }
         };
@@ -93,7 +92,7 @@ public final class RegionListActivity extends BaseActivity {
                 // stale.
                 items.clear();
                 if (list != null) {
-                    items.addAll((Collection) list);
+                    items.addAll(list);
                 }
                 long currentId = listAdapter.selectedId;
                 int position = 0;

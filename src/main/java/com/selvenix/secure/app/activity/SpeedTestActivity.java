@@ -1,6 +1,7 @@
 package com.selvenix.secure.app.activity;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.lifecycle.ViewModelLazy;
@@ -62,10 +63,9 @@ public final class SpeedTestActivity extends BaseActivity {
                 // A false value changes nothing.
                 if (showResult) {
                     SpeedTestActivity activity = SpeedTestActivity.this;
-                    // 0 is VISIBLE and 8 is GONE.
-                    activity.binding.resultLayout.setVisibility(0);
-                    activity.binding.loadingLayout.setVisibility(8);
-                    activity.binding.adLoadingContainer.setVisibility(8);
+                    activity.binding.resultLayout.setVisibility(View.VISIBLE);
+                    activity.binding.loadingLayout.setVisibility(View.GONE);
+                    activity.binding.adLoadingContainer.setVisibility(View.GONE);
                     activity.toolbarBinding.title.setText(R.string.result);
                     String waveText = activity.getViewModel().waveText;
                     activity.binding.waveView.setText(waveText);

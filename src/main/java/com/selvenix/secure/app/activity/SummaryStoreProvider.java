@@ -5,7 +5,7 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.ViewModelStore;
 import kotlin.jvm.functions.Function0;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SummaryStoreProvider extends Lambda implements Function0 {
 
@@ -20,7 +20,7 @@ public final class SummaryStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // The view model lives in the activity's own store, so it survives configuration changes.
         ViewModelStore viewModelStore = activity.getViewModelStore();
-        Intrinsics.d(viewModelStore, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

@@ -67,7 +67,7 @@ public final class SafetyUtil {
             Intrinsics.checkNotNullExpressionValue(ivCharset, "forName(charsetName)");
             byte[] ivBytes = (iv).getBytes(ivCharset);
             Intrinsics.checkNotNullExpressionValue(ivBytes, "this as java.lang.String).getBytes(charset)");
-            cipher.init(2, secretKeySpec, new IvParameterSpec(ivBytes));
+            cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(ivBytes));
             byte[] decrypted = cipher.doFinal(content);
             Intrinsics.checkNotNullExpressionValue(decrypted, "cipher.doFinal(content)");
             Charset textCharset = Charset.forName("utf-8");
