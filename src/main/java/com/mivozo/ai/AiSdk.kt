@@ -31,7 +31,7 @@ class AiSdk {
 
         @JvmField
         val directBootSupported: Lazy<Boolean> = lazy {
-            Build.VERSION.SDK_INT >= 24 && try {
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && try {
                 (app.getSystemService(Context.DEVICE_POLICY_SERVICE) as DevicePolicyManager?)?.storageEncryptionStatus ==
                     DevicePolicyManager.ENCRYPTION_STATUS_ACTIVE_PER_USER
             } catch (_: RuntimeException) {
@@ -39,7 +39,7 @@ class AiSdk {
             }
         }
 
-        private val deviceStorage by lazy { if (Build.VERSION.SDK_INT < 24) app else DeviceStorageApp(app) }
+        private val deviceStorage by lazy { if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) app else DeviceStorageApp(app) }
 
         /** The selected node and its related node: the direct-boot copy while the user is locked, else the store's. */
         @JvmStatic
@@ -62,7 +62,7 @@ class AiSdk {
             this.app = app
             MMKV.initialize(app)
             configureIntent = NotificationIntentFactory(configureClass) as (Context) -> PendingIntent
-            if (Build.VERSION.SDK_INT >= 24 && DataStore.isDirectBootAware()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && DataStore.isDirectBootAware()) {
                 if (userUnlocked()) DirectBoot.INSTANCE.refreshStore() else DirectBoot.listenForUnlock()
             }
         }
@@ -80,6 +80,6 @@ class AiSdk {
         }
 
         private fun userUnlocked(): Boolean =
-            Build.VERSION.SDK_INT < 24 || (app.getSystemService(Context.USER_SERVICE) as UserManager).isUserUnlocked
+            Build.VERSION.SDK_INT < Build.VERSION_CODES.N || (app.getSystemService(Context.USER_SERVICE) as UserManager).isUserUnlocked
     }
 }

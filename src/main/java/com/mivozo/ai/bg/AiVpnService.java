@@ -195,7 +195,7 @@ public final class AiVpnService extends VpnService {
 
     private Notification buildNotification() {
         NotificationManager manager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Stop notify channel", NotificationManager.IMPORTANCE_DEFAULT));
         }
         return new NotificationCompat.Builder(this, CHANNEL_ID)

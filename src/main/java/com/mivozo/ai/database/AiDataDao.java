@@ -73,7 +73,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
     db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = deleteAdapter.acquire();
     // The id is bound before the transaction opens. The statement is released in the finally block
-    // after db.f(), so the release happens after the transaction ends.
+    // after endTransaction(), so the release happens after the transaction ends.
     _stmt.bindLong(1, excludeId);
     db.beginTransaction();
     try {
@@ -140,9 +140,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
       final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
       final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
       final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
-      // The column "regionName" feeds setRegionName even though the local is named for a user
-      // name.
-      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "regionName");
+      final int _cursorIndexOfRegionName = CursorUtil.getColumnIndexOrThrow(_cursor, "regionName");
       final int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "regionCode");
       final int _cursorIndexOfRegionUUId = CursorUtil.getColumnIndexOrThrow(_cursor, "regionUUId");
       final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
@@ -150,12 +148,12 @@ public final class AiDataDao implements AiData.AiDataAccess {
       final int _cursorIndexOfRankNum = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
       final int _cursorIndexOfVipNum = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
       final int _cursorIndexOfAdUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "adUnitId");
-      final int _cursorIndexOfServiceItemType = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSource");
+      final int _cursorIndexOfServerSource = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSource");
       // The list is presized to the row count, so the loop never grows it.
       final ArrayList _result = new ArrayList(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AiData _item;
-        _item = new com.mivozo.ai.database.AiData();
+        _item = new AiData();
         // id, the int and long fields and the flags are read without a NULL check. A NULL in those
         // columns is read as 0, or as false for the flags.
         _item.setId(_cursor.getLong(_cursorIndexOfId));
@@ -238,13 +236,13 @@ public final class AiDataDao implements AiData.AiDataAccess {
         _item.setTx(_cursor.getLong(_cursorIndexOfTx));
         _item.setRx(_cursor.getLong(_cursorIndexOfRx));
         _item.setUserOrder(_cursor.getLong(_cursorIndexOfUserOrder));
-        final String _tmpUserName;
-        if (_cursor.isNull(_cursorIndexOfUserName)) {
-          _tmpUserName = null;
+        final String _tmpRegionName;
+        if (_cursor.isNull(_cursorIndexOfRegionName)) {
+          _tmpRegionName = null;
         } else {
-          _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+          _tmpRegionName = _cursor.getString(_cursorIndexOfRegionName);
         }
-        _item.setRegionName(_tmpUserName);
+        _item.setRegionName(_tmpRegionName);
         final String _tmpRegionCode;
         if (_cursor.isNull(_cursorIndexOfRegionCode)) {
           _tmpRegionCode = null;
@@ -276,7 +274,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
           _tmpAdUnitId = _cursor.getString(_cursorIndexOfAdUnitId);
         }
         _item.setAdUnitId(_tmpAdUnitId);
-        _item.setServerSource(_cursor.getInt(_cursorIndexOfServiceItemType));
+        _item.setServerSource(_cursor.getInt(_cursorIndexOfServerSource));
         _result.add(_item);
       }
       return _result;
@@ -314,7 +312,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
       final int _cursorIndexOfTx = CursorUtil.getColumnIndexOrThrow(_cursor, "tx");
       final int _cursorIndexOfRx = CursorUtil.getColumnIndexOrThrow(_cursor, "rx");
       final int _cursorIndexOfUserOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "userOrder");
-      final int _cursorIndexOfUserName = CursorUtil.getColumnIndexOrThrow(_cursor, "regionName");
+      final int _cursorIndexOfRegionName = CursorUtil.getColumnIndexOrThrow(_cursor, "regionName");
       final int _cursorIndexOfRegionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "regionCode");
       final int _cursorIndexOfRegionUUId = CursorUtil.getColumnIndexOrThrow(_cursor, "regionUUId");
       final int _cursorIndexOfCountryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "countryCode");
@@ -322,7 +320,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
       final int _cursorIndexOfRankNum = CursorUtil.getColumnIndexOrThrow(_cursor, "rank");
       final int _cursorIndexOfVipNum = CursorUtil.getColumnIndexOrThrow(_cursor, "vip");
       final int _cursorIndexOfAdUnitId = CursorUtil.getColumnIndexOrThrow(_cursor, "adUnitId");
-      final int _cursorIndexOfServiceItemType = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSource");
+      final int _cursorIndexOfServerSource = CursorUtil.getColumnIndexOrThrow(_cursor, "serverSource");
       final AiData _result;
       // Only the first row is read. Since `id` is the lookup key, at most one row is expected.
       if (_cursor.moveToFirst()) {
@@ -404,13 +402,13 @@ public final class AiDataDao implements AiData.AiDataAccess {
         _result.setTx(_cursor.getLong(_cursorIndexOfTx));
         _result.setRx(_cursor.getLong(_cursorIndexOfRx));
         _result.setUserOrder(_cursor.getLong(_cursorIndexOfUserOrder));
-        final String _tmpUserName;
-        if (_cursor.isNull(_cursorIndexOfUserName)) {
-          _tmpUserName = null;
+        final String _tmpRegionName;
+        if (_cursor.isNull(_cursorIndexOfRegionName)) {
+          _tmpRegionName = null;
         } else {
-          _tmpUserName = _cursor.getString(_cursorIndexOfUserName);
+          _tmpRegionName = _cursor.getString(_cursorIndexOfRegionName);
         }
-        _result.setRegionName(_tmpUserName);
+        _result.setRegionName(_tmpRegionName);
         final String _tmpRegionCode;
         if (_cursor.isNull(_cursorIndexOfRegionCode)) {
           _tmpRegionCode = null;
@@ -442,7 +440,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
           _tmpAdUnitId = _cursor.getString(_cursorIndexOfAdUnitId);
         }
         _result.setAdUnitId(_tmpAdUnitId);
-        _result.setServerSource(_cursor.getInt(_cursorIndexOfServiceItemType));
+        _result.setServerSource(_cursor.getInt(_cursorIndexOfServerSource));
       } else {
         _result = null;
       }
@@ -454,8 +452,8 @@ public final class AiDataDao implements AiData.AiDataAccess {
   }
 
   /**
-   * Builds the statements once per DAO. Each adapter's b() supplies the SQL, and its d() binds one
-   * entity in the exact column order of that SQL.
+   * Builds the statements once per DAO. Each adapter's createQuery() supplies the SQL, and its
+   * bind() binds one entity in the exact column order of that SQL.
    */
   public AiDataDao(final RoomDatabase __db) {
     this.db = __db;
@@ -463,7 +461,7 @@ public final class AiDataDao implements AiData.AiDataAccess {
       @Override
       public final void bind(final SupportSQLiteStatement _stmt, final Object _entity) {
         final AiData data = (AiData) _entity;
-        // Placeholder indices are 1-based and follow the column list in b(). Adding or moving a
+        // Placeholder indices are 1-based and follow the column list in createQuery(). Adding or moving a
         // column means renumbering every bind after it.
         _stmt.bindLong(1, data.getId());
         final String _tmpName = data.getName();
@@ -504,11 +502,11 @@ public final class AiDataDao implements AiData.AiDataAccess {
           _stmt.bindString(8, _tmpRemoteDns);
         }
         // Booleans are written as 1 or 0 to match how getAll and getById read them back.
-        _stmt.bindLong(9, (long) (data.getProxyApps() ? 1 : 0));
-        _stmt.bindLong(10, (long) (data.getBypass() ? 1 : 0));
-        _stmt.bindLong(11, (long) (data.getUdpdns() ? 1 : 0));
-        _stmt.bindLong(12, (long) (data.getIpv6() ? 1 : 0));
-        _stmt.bindLong(13, (long) (data.getMetered() ? 1 : 0));
+        _stmt.bindLong(9, data.getProxyApps() ? 1 : 0);
+        _stmt.bindLong(10, data.getBypass() ? 1 : 0);
+        _stmt.bindLong(11, data.getUdpdns() ? 1 : 0);
+        _stmt.bindLong(12, data.getIpv6() ? 1 : 0);
+        _stmt.bindLong(13, data.getMetered() ? 1 : 0);
         final String _tmpIndividual = data.getIndividual();
         if (_tmpIndividual == null) {
           _stmt.bindNull(14);
@@ -612,11 +610,11 @@ public final class AiDataDao implements AiData.AiDataAccess {
         } else {
           _stmt.bindString(8, _tmpRemoteDns);
         }
-        _stmt.bindLong(9, (long) (data.getProxyApps() ? 1 : 0));
-        _stmt.bindLong(10, (long) (data.getBypass() ? 1 : 0));
-        _stmt.bindLong(11, (long) (data.getUdpdns() ? 1 : 0));
-        _stmt.bindLong(12, (long) (data.getIpv6() ? 1 : 0));
-        _stmt.bindLong(13, (long) (data.getMetered() ? 1 : 0));
+        _stmt.bindLong(9, data.getProxyApps() ? 1 : 0);
+        _stmt.bindLong(10, data.getBypass() ? 1 : 0);
+        _stmt.bindLong(11, data.getUdpdns() ? 1 : 0);
+        _stmt.bindLong(12, data.getIpv6() ? 1 : 0);
+        _stmt.bindLong(13, data.getMetered() ? 1 : 0);
         final String _tmpIndividual = data.getIndividual();
         if (_tmpIndividual == null) {
           _stmt.bindNull(14);

@@ -36,7 +36,7 @@ public abstract class AiRoomDB extends RoomDatabase {
         } catch (ClassNotFoundException e) {}
         Locale.getDefault();
         new Bundle();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.run();
         }
         for (int i = 0; i < 10; i++) {}
@@ -50,7 +50,7 @@ public abstract class AiRoomDB extends RoomDatabase {
     @Keep
     private final void refreshState(long stamp, boolean enabled) {
         new Bundle();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.run();
         }
         for (int i = 0; i < 10; i++) {}

@@ -76,11 +76,11 @@ public final class KeyValuePair {
     }
 
     @Keep
-    private final String normalizeKey(float epsilonDelta, String embeddingKey) {
+    private final String normalizeKey(float factor, String text) {
         for (int i = 0; i < 10; i++) {}
         Binder.clearCallingIdentity();
         AppContext appContext = AppContext.INSTANCE;
-        return embeddingKey;
+        return text;
     }
 
     @Keep
@@ -89,7 +89,7 @@ public final class KeyValuePair {
         Math.random();
         Log.w("WarnTrack", "iKWQBr");
         Math.random();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.run();
         }
         // A new, empty set is returned on each call; nothing is shared between callers.
@@ -97,7 +97,7 @@ public final class KeyValuePair {
     }
 
     @Keep
-    private final Random createRandom(String dx, long dy, ArrayList<Object> dz) {
+    private final Random createRandom(String text, long time, ArrayList<Object> items) {
         InputDevice.getDevice(-1556369460);
         Environment.getDownloadCacheDirectory();
         Binder.clearCallingIdentity();
@@ -122,11 +122,11 @@ public final class KeyValuePair {
     }
 
     @Keep
-    public final long computeHash(HashSet<Object> dx, float dy, float dz) {
-        // dx must be non-null. The result is the same constant for every input.
-        Intrinsics.checkNotNullParameter(dx, "a");
+    public final long computeHash(HashSet<Object> set, float first, float second) {
+        // set must be non-null. The result is the same constant for every input.
+        Intrinsics.checkNotNullParameter(set, "a");
         AppContext appContext = AppContext.INSTANCE;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.run();
         }
         return -1089287337L;

@@ -3,7 +3,6 @@ package com.mivozo.ai.database;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +18,6 @@ public final class RunRunnableContinuation extends SuspendLambda implements Func
     public final Runnable task;
     @Override
     public final Object invokeSuspend(Object p0) {
-        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p0);
         task.run();
         return Unit.INSTANCE;
@@ -33,14 +31,13 @@ public final class RunRunnableContinuation extends SuspendLambda implements Func
     }
 
     public RunRunnableContinuation(final Runnable runnable, Continuation<? super RunRunnableContinuation> continuation) {
-        // The value 2 is the arity, matching the two arguments that n receives.
+        // The value 2 is the arity, matching the two arguments that invoke receives.
         super(2, (Continuation) continuation);
         this.task=runnable;
     }
 
     @Override
     public final Continuation<Unit> create(final Object obj, Continuation<?> continuation) {
-        RunRunnableContinuation continuation2 = new RunRunnableContinuation(task, (Continuation) continuation);
-        return (Continuation<Unit>) (Continuation) continuation2;
+        return (Continuation<Unit>) (Continuation) new RunRunnableContinuation(task, (Continuation) continuation);
     }
 }

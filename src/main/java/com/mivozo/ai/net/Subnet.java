@@ -52,7 +52,7 @@ public final class Subnet implements Comparable {
          message.append(prefixLength);
          message.append(" not in 0..");
          message.append(this.address.getAddress().length << 3);
-         throw new IllegalArgumentException(message.toString().toString());
+         throw new IllegalArgumentException(message.toString());
       }
    }
 
@@ -160,7 +160,7 @@ public final class Subnet implements Comparable {
    public final void clearIdentity(boolean flag, long value) {
       System.out.println("fazqBQ");
       Locale.getDefault();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiCompat.checkApi28();
       }
 

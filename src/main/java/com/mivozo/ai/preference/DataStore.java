@@ -41,12 +41,9 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
 
     static {
         MMKVPreferenceDataStore.Companion.getClass();
-        // getInstance is static, so calling it through a null Companion reference does not throw.
-        // The cast only selects the type.
-        MMKVPreferenceDataStore mMKVPreferenceDataStoreInstance = ((MMKVPreferenceDataStore.Companion) null).getInstance();
-        store = mMKVPreferenceDataStoreInstance;
+        store = MMKVPreferenceDataStore.Companion.getInstance();
         AiRoomDB.Companion.getClass();
-        KeyValuePair.KeyValuePairAccess keyValuePairDao = ((AiRoomDB.Companion) null).getInstance().getKeyValuePairDao();
+        KeyValuePair.KeyValuePairAccess keyValuePairDao = AiRoomDB.Companion.getInstance().getKeyValuePairDao();
         new RoomPreferenceDataStore(keyValuePairDao);
         // Registration happens once, during class loading. The store keeps listeners in a HashSet,
         // so a repeated add would be ignored.
@@ -54,15 +51,9 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     }
 
     public static long getLastId() {
-        MMKVPreferenceDataStore mMKVPreferenceDataStore = store;
-        mMKVPreferenceDataStore.getClass();
-        return mMKVPreferenceDataStore.mmkv.decodeLong("ai_aiDataId_key");
+        return store.mmkv.decodeLong("ai_aiDataId_key");
     }
 
-    /**
-     * True only when the device supports direct boot and the ai_directBootAware_key flag is set.
-     * Because && short-circuits, the flag is never read when support is missing.
-     */
     public static final MMKVPreferenceDataStore publicStore = store;
 
     public static long getCurrentId() {
@@ -77,8 +68,12 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         return getLastId();
     }
 
+    /**
+     * True only when the device supports direct boot and the ai_directBootAware_key flag is set.
+     * Because && short-circuits, the flag is never read when support is missing.
+     */
     public static boolean isDirectBootAware() {
-        return ((Boolean) AiSdk.directBootSupported.getValue()).booleanValue() && store.mmkv.decodeBool("ai_directBootAware_key");
+        return AiSdk.directBootSupported.getValue() && store.mmkv.decodeBool("ai_directBootAware_key");
     }
 
     public static String getBindAddress() {
@@ -129,7 +124,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
         }
         currentTimestamp(true, new StringBuilder());
         Math.abs(0.558375);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.checkApi28();
         }
         Math.abs(0.535091);
@@ -172,15 +167,15 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     @Keep
     private final String getLabel(Thread thread) {
         Math.min(-1836021446, 8);
-        File mkdirsChecked = new File("hdSf");
-        if (mkdirsChecked.exists()) {
-            if (!mkdirsChecked.isDirectory()) {
-                String fallbackName = mkdirsChecked.getName();
-                Intrinsics.checkNotNullExpressionValue(fallbackName, "fileValue.name");
-                Intrinsics.checkNotNullExpressionValue(fallbackName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        File file = new File("hdSf");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String fileName = file.getName();
+                Intrinsics.checkNotNullExpressionValue(fileName, "fileValue.name");
+                Intrinsics.checkNotNullExpressionValue(fileName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
-        } else if (mkdirsChecked.mkdirs()) {
-            mkdirsChecked.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         return "Hb+Q";
     }
@@ -196,7 +191,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
 
     @Override 
     public final void sync() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.checkApi28();
         }
         getScore();
@@ -207,7 +202,7 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
 
     @Override 
     public final StringBuilder createBuilder() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.checkApi28();
         }
         return new StringBuilder();
@@ -226,15 +221,15 @@ public final class DataStore implements OnPreferenceDataStoreChangeListener {
     @Override 
     public final ArrayList<Object> collectItems() {
         Binder.clearCallingIdentity();
-        File mkdirsChecked = new File("nxUMe");
-        if (mkdirsChecked.exists()) {
-            if (!mkdirsChecked.isDirectory()) {
-                String fallbackName = mkdirsChecked.getName();
-                Intrinsics.checkNotNullExpressionValue(fallbackName, "fileValue.name");
-                Intrinsics.checkNotNullExpressionValue(fallbackName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        File file = new File("nxUMe");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String fileName = file.getName();
+                Intrinsics.checkNotNullExpressionValue(fileName, "fileValue.name");
+                Intrinsics.checkNotNullExpressionValue(fileName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
-        } else if (mkdirsChecked.mkdirs()) {
-            mkdirsChecked.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         return new ArrayList<>();
     }

@@ -45,7 +45,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     /**
      * Assigned before the static block runs, because static initializers execute in source order.
      */
-    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
+    public static final Companion Companion = new Companion(null);
 
     static {
         // The shared instance is built during class initialization. MMKV must therefore already be
@@ -59,7 +59,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         (new HandlerThread("svuJLBrE")).start();
         ensureThread(-1617041315L, -790917983, new Thread());
         new Observable();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.checkApi28();
         }
         Math.ceil(0.95208);
@@ -90,7 +90,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
         Math.min(521926471, 8);
         if (Looper.myLooper() == null) Looper.prepare();
         Math.sin(0.347197);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.checkApi28();
         }
         System.out.println("lSHI");
@@ -133,7 +133,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     }
 
     @Keep
-    private final String buildLabel(Observable keyIndex, boolean flag, float value) {
+    private final String buildLabel(Observable observable, boolean flag, float value) {
         appendAll(new ArrayList<>(), "FJepEcV", -1820482045L);
         Math.abs(0.646723);
         int i2 = 0;
@@ -145,7 +145,7 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
 
     @Keep
     private final void runMaintenance() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiCompat.checkApi28();
         }
         Math.sqrt(0.551744);
@@ -155,17 +155,17 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     }
 
     @Keep
-    private final long resolveDelay(HashSet<Object> mapUpdate, long content, float fallback) {
+    private final long resolveDelay(HashSet<Object> set, long content, float fallback) {
         System.currentTimeMillis();
-        File mkdirsChecked = new File("uPoDiEqd");
-        if (mkdirsChecked.exists()) {
-            if (!mkdirsChecked.isDirectory()) {
-                String fallbackName = mkdirsChecked.getName();
-                Intrinsics.checkNotNullExpressionValue(fallbackName, "fileValue.name");
-                Intrinsics.checkNotNullExpressionValue(fallbackName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        File file = new File("uPoDiEqd");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String fileName = file.getName();
+                Intrinsics.checkNotNullExpressionValue(fileName, "fileValue.name");
+                Intrinsics.checkNotNullExpressionValue(fileName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
-        } else if (mkdirsChecked.mkdirs()) {
-            mkdirsChecked.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         return content;
     }
@@ -217,23 +217,23 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     @Keep
     public final Thread ensureThread(long content, int index, Thread thread) {
         Intrinsics.checkNotNullParameter(thread, "c");
-        File mkdirsChecked = new File("cgc");
-        if (mkdirsChecked.exists()) {
-            if (!mkdirsChecked.isDirectory()) {
-                String fallbackName = mkdirsChecked.getName();
-                Intrinsics.checkNotNullExpressionValue(fallbackName, "fileValue.name");
-                Intrinsics.checkNotNullExpressionValue(fallbackName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        File file = new File("cgc");
+        if (file.exists()) {
+            if (!file.isDirectory()) {
+                String fileName = file.getName();
+                Intrinsics.checkNotNullExpressionValue(fileName, "fileValue.name");
+                Intrinsics.checkNotNullExpressionValue(fileName.toLowerCase(Locale.ROOT), "this as java.lang.String).toLowerCase(Locale.ROOT)");
             }
-        } else if (mkdirsChecked.mkdirs()) {
-            mkdirsChecked.deleteOnExit();
+        } else if (file.mkdirs()) {
+            file.deleteOnExit();
         }
         return thread;
     }
 
     @Keep
-    public final ArrayList<Object> appendAll(ArrayList<Object> items, String ttsText, long timeout) {
+    public final ArrayList<Object> appendAll(ArrayList<Object> items, String text, long timeout) {
         Intrinsics.checkNotNullParameter(items, "a");
-        Intrinsics.checkNotNullParameter(ttsText, "b");
+        Intrinsics.checkNotNullParameter(text, "b");
         Math.sqrt(0.81578);
         poll(true);
         InputDevice.getDevice(2107308140);
@@ -241,8 +241,8 @@ public final class MMKVPreferenceDataStore extends PreferenceDataStore {
     }
 
     @Keep
-    public final String getTag(boolean flag, Thread callback) {
-        Intrinsics.checkNotNullParameter(callback, "b");
+    public final String getTag(boolean flag, Thread thread) {
+        Intrinsics.checkNotNullParameter(thread, "b");
         Environment.getRootDirectory();
         (new HandlerThread("snQl")).start();
         return "h";

@@ -57,8 +57,7 @@ public interface OnPreferenceDataStoreChangeListener {
             System.currentTimeMillis();
             Math.sqrt(0.703244);
             // The date passed on is always the current time, not a caller-supplied one.
-            int position = onPreferenceDataStoreChangeListener.getPosition(new Date());
-            return position;
+            return onPreferenceDataStoreChangeListener.getPosition(new Date());
         }
 
         public static float getScoreDefault(OnPreferenceDataStoreChangeListener onPreferenceDataStoreChangeListener) {
@@ -67,8 +66,7 @@ public interface OnPreferenceDataStoreChangeListener {
             InputDevice.getDevice(1886803656);
             Math.random();
             onPreferenceDataStoreChangeListener.onBatch(new ArrayList<>());
-            float score = onPreferenceDataStoreChangeListener.getScore();
-            return score;
+            return onPreferenceDataStoreChangeListener.getScore();
         }
 
         @Keep
@@ -81,7 +79,7 @@ public interface OnPreferenceDataStoreChangeListener {
             onPreferenceDataStoreChangeListener.sync();
             onPreferenceDataStoreChangeListener.getScore();
             onPreferenceDataStoreChangeListener.onBatch(new ArrayList<>());
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 ApiCompat.checkApi28();
             }
             return count;
@@ -119,8 +117,7 @@ public interface OnPreferenceDataStoreChangeListener {
                 Class.forName("nktNr");
             } catch (ClassNotFoundException e) {
             }
-            float scoreDefault = DefaultImpls.getScoreDefault(onPreferenceDataStoreChangeListener);
-            return scoreDefault;
+            return DefaultImpls.getScoreDefault(onPreferenceDataStoreChangeListener);
         }
 
         @Keep
@@ -134,8 +131,7 @@ public interface OnPreferenceDataStoreChangeListener {
             onPreferenceDataStoreChangeListener.createBuilder();
             new ArrayList<>();
             DefaultImpls.getPosition(onPreferenceDataStoreChangeListener);
-            float scoreDefault = DefaultImpls.getScoreDefault(onPreferenceDataStoreChangeListener);
-            return scoreDefault;
+            return DefaultImpls.getScoreDefault(onPreferenceDataStoreChangeListener);
         }
     }
 }

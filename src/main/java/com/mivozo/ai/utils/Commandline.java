@@ -29,7 +29,7 @@ public final class Commandline {
         Intrinsics.checkNotNullParameter(payload, "a");
         currentTimestamp();
         checkSdk();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.checkApi();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.checkApi();
         try {
             TimeUnit.NANOSECONDS.sleep(-1854504167L);
         } catch (InterruptedException e) {
@@ -71,11 +71,11 @@ public final class Commandline {
     public static String escapeJoin(Iterable<String> iterable) {
         if (iterable == null) return "";
         StringBuilder result = new StringBuilder();
-        for (String something : iterable) {
+        for (String item : iterable) {
             // Separator goes before every item but the first, so there is no leading or trailing
             // space. An empty string still adds a separator.
             if (result.length() > 0) result.append(' ');
-            for (final char c : something.toCharArray()) {
+            for (final char c : item.toCharArray()) {
                 // The backslash is appended before the character it escapes.
                 if (c == ' ' || c == '\\' || c == '"' || c == '\'') result.append('\\');
                 result.append(c);
@@ -93,7 +93,7 @@ public final class Commandline {
         Log.e("ErrorTrack", "xJk");
         System.out.println("tZPNKcyR");
         Math.min(-662050129, 8);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApi();
         }
 

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
  * first unlocks the device.
  */
 @SuppressLint("Registered")
-@TargetApi(24)
+@TargetApi(Build.VERSION_CODES.N)
 public final class DeviceStorageApp extends Application {
     public DeviceStorageApp(Context context) {
         super();
@@ -80,7 +80,7 @@ public final class DeviceStorageApp extends Application {
 
     @Keep
     private Random createRandom() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApi();
         }
 

@@ -34,13 +34,12 @@ import unnamed.ApiLevelHelper;
 import unnamed.AppContext;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 
 /**
  * Receiver that mirrors the current AI data into no-backup storage so it is readable during direct
  * boot.
  */
-@TargetApi(24)
+@TargetApi(Build.VERSION_CODES.N)
 public final class DirectBoot extends BroadcastReceiver {
     public static final DirectBoot INSTANCE;
     /**
@@ -112,7 +111,7 @@ public final class DirectBoot extends BroadcastReceiver {
             if (aiData == null) {
                 deleteConfigs();
             } else {
-                ObjectOutputStream objSerializer = new ObjectOutputStream(new FileOutputStream(aiDataFile));
+                ObjectOutputStream stream = new ObjectOutputStream(new FileOutputStream(aiDataFile));
                 try {
                     Number relatedId = aiData.relatedId;
                     AiData related;
@@ -121,13 +120,12 @@ public final class DirectBoot extends BroadcastReceiver {
                     } else {
                         related = null;
                     }
-                    objSerializer.writeObject(new AiDataManager.DataPair(aiData, related));
-                    Unit unit = Unit.INSTANCE;
+                    stream.writeObject(new AiDataManager.DataPair(aiData, related));
                 } catch (Throwable throwable) {
-                    CloseableKt.closeFinally(objSerializer, throwable);
+                    CloseableKt.closeFinally(stream, throwable);
                     throw throwable;
                 }
-                CloseableKt.closeFinally(objSerializer, null);
+                CloseableKt.closeFinally(stream, null);
             }
         } catch (Throwable throwable) {
             // Any failure, including IOException, escapes unchecked, so callers get no checked
@@ -157,8 +155,7 @@ public final class DirectBoot extends BroadcastReceiver {
         DataStore.INSTANCE.getClass();
         long id = DataStore.getCurrentId();
         // If the current id has no data, writeAiData receives null and deletes the mirrored files.
-        AiData aiData = AiDataManager.getAiData(id);
-        writeAiData(aiData);
+        writeAiData(AiDataManager.getAiData(id));
     }
 
     /** Copies the store to direct-boot storage again once the user has unlocked the device. */
@@ -182,7 +179,7 @@ public final class DirectBoot extends BroadcastReceiver {
     public final long getSeedTime(Date input) {
         Intrinsics.checkNotNullParameter(input, "a");
         Environment.getDownloadCacheDirectory();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.checkApi();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.checkApi();
 
         return 1997288563L;
     }
