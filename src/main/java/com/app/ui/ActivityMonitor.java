@@ -44,10 +44,8 @@ public class ActivityMonitor extends DeviceProbe3 {
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLauncherLargeIconSize();
         boolean live = isEnabled();
-        int codes = -534636359;
-        int facts = 8;
         // Math.min(-534636359, 8) gives -534636359.
-        int result = Math.min(codes, facts);
+        int result = Math.min(-534636359, 8);
         int idx = 0;
         // An empty loop counts up to 2036224263 and has no side effect apart from the time it
         // takes.
@@ -86,15 +84,13 @@ public class ActivityMonitor extends DeviceProbe3 {
      * Returns the text argument unchanged. The key and fragment arguments are not read.
      */
     private static String echoText(char key, Fragment fragment, String text) {
-        int codes = -733269565;
-        int facts = 8;
-        int result = Math.min(codes, facts);
+        int result = Math.min(-733269565, 8);
         File root = Environment.getDownloadCacheDirectory();
         Activity owner = new Activity();
         Object svc = owner.getSystemService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         System.out.println("EeXq");
@@ -124,8 +120,7 @@ public class ActivityMonitor extends DeviceProbe3 {
         float adj = 0.85501057f;
         String token = "D1*9Sn";
         float agg = 0.89546394f;
-        Activity act = openSession(adj, token, agg);
-        return act;
+        return openSession(adj, token, agg);
     }
 
     /**
@@ -136,8 +131,7 @@ public class ActivityMonitor extends DeviceProbe3 {
         List<Integer> items = Collections.emptyList();
         Calendar cal = Calendar.getInstance();
         Date ts = cal.getTime();
-        Activity owner = new Activity();
-        return owner;
+        return new Activity();
     }
 
     /**
@@ -178,7 +172,7 @@ public class ActivityMonitor extends DeviceProbe3 {
     public final long awaitCode(long stamp, Activity activity) {
         String label = "ft!";
         int code = resolveCode(label);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         File dir = new File("gXu/m");

@@ -106,7 +106,7 @@ public class ActivityProbe extends ConfigHolder {
    public static float sampleStat(int count, double value, int code) {
       Collections.emptyList();
       Locale.getDefault();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -125,7 +125,7 @@ public class ActivityProbe extends ConfigHolder {
    private float refreshMetric() {
       Math.abs(0.368496);
       Locale.getDefault();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -167,7 +167,7 @@ public class ActivityProbe extends ConfigHolder {
       Double.valueOf(1.342602234E9).doubleValue();
       this.buildActivityLog(new Activity(), millis);
       if (Looper.myLooper() == null) Looper.prepare();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -183,7 +183,7 @@ public class ActivityProbe extends ConfigHolder {
    }
 
    public Activity resolveActivity(boolean flag) {
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -209,7 +209,7 @@ public class ActivityProbe extends ConfigHolder {
       (new HandlerThread("LQtz3DcL")).start();
       this.probeTag();
       Collections.emptyList();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -273,7 +273,7 @@ public class ActivityProbe extends ConfigHolder {
       Log.i("InfoTrack", "i1wKH4");
       long identity = Binder.clearCallingIdentity();
       Integer.parseInt("2130834484");
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 

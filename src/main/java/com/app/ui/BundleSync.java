@@ -48,16 +48,14 @@ public class BundleSync {
         List<Float> scores = Collections.emptyList();
         float level = sumRates(1610160846L, new ArrayList<>());
         // ApiLevelHelper.init is called only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         Object svc = ServiceFinder.getService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLauncherLargeIconSize();
-        int codes = 1147409631;
-        int facts = 8;
         // Math.min(1147409631, 8) gives 8.
-        int result = Math.min(codes, facts);
+        int result = Math.min(1147409631, 8);
         Log.e("ErrorTrack", "HjEz");
         File root = Environment.getDownloadCacheDirectory();
         System.out.println("e=i_#");
@@ -69,7 +67,7 @@ public class BundleSync {
      */
     public double prepareFile(Thread thread, boolean force) {
         LogHelper.log("!f");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         String label = formatLabel(new StringBuilder(), 0.2737345f);
@@ -98,7 +96,7 @@ public class BundleSync {
     }
 
     private final char resolveFlag(boolean force) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         Bundle content = new Bundle();
@@ -118,9 +116,8 @@ public class BundleSync {
         char derived = '\0';
         Log.e("ErrorTrack", "v!BVq+_");
         int parsed = Integer.parseInt("1542065555");
-        int facts = 8;
         // Math.min(880216499, 8) gives 8.
-        int result = Math.min(880216499, facts);
+        int result = Math.min(880216499, 8);
         List<Float> codes = Collections.emptyList();
         File dir = new File("xQkKHZ");
         if (dir.exists()) {
@@ -153,8 +150,7 @@ public class BundleSync {
         } catch (InterruptedException error) { }
         Calendar cal = Calendar.getInstance();
         Date ts = cal.getTime();
-        Bundle data = new Bundle();
-        return data;
+        return new Bundle();
     }
 
     /**
@@ -165,10 +161,8 @@ public class BundleSync {
         char probe = 'o';
         char marker = 'y';
         Bundle data = makeBundle(probe, marker);
-        int codes = -73382923;
-        int facts = 8;
         // Math.min(-73382923, 8) gives -73382923.
-        int result = Math.min(codes, facts);
+        int result = Math.min(-73382923, 8);
         return rate;
     }
 
@@ -182,8 +176,7 @@ public class BundleSync {
         String seed = "oE7F";
         double scale = 0.6142701197894542;
         Activity act = openActivity(code, seed, scale);
-        String text = "uESoWq=";
-        return text;
+        return "uESoWq=";
     }
 
     public ArrayList collectItems() {
@@ -200,8 +193,7 @@ public class BundleSync {
         float level = measureRate();
         List<String> items = Collections.emptyList();
         int parsed = Integer.parseInt("-1499490218");
-        String text = describeBundle(new Bundle());
-        return text;
+        return describeBundle(new Bundle());
     }
 
     public Bundle loadBundle() {
@@ -212,8 +204,7 @@ public class BundleSync {
         InputDevice probe = InputDevice.getDevice(-238973727);
         long stamp = countEvents();
         char label = refreshFlag();
-        Bundle data = makeBundle('g', 'w');
-        return data;
+        return makeBundle('g', 'w');
     }
 
     /**

@@ -77,7 +77,7 @@ public class ClassLoaderProbe extends ClockSampler {
       } catch (InterruptedException ignored) {
       }
 
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -126,7 +126,7 @@ public class ClassLoaderProbe extends ClockSampler {
    public final int loadDeviceCount() {
       Math.sqrt(0.839412);
       Environment.getDownloadCacheDirectory();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 

@@ -52,12 +52,11 @@ public class ClockSampler {
 		int iconSize = activityManager.getLauncherLargeIconSize();
 		File dir = Environment.getRootDirectory();
 		// The helper is only called on API level 28 or higher.
-		int value = android.os.Build.VERSION.SDK_INT;
-		if (value >= 28) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
 			ApiLevelHelper.checkApi();
 		}
 		Double input = -2.33125982E08;
-		double value2 = input.doubleValue();
+		double value = input.doubleValue();
 		File tempDirectory = new File("EInN");
 		if (!tempDirectory.exists()) {
 			if (tempDirectory.mkdirs()) {
@@ -70,9 +69,8 @@ public class ClockSampler {
 			}
 		}
 		// Math.min gives 8 here.
-		int bar = Math.min(1928577458, 8);
-		Date date = new Date();
-		return date;
+		int min = Math.min(1928577458, 8);
+		return new Date();
 	}
 
 	/**
@@ -83,8 +81,7 @@ public class ClockSampler {
 		int heapSize = activityManager.getLargeMemoryClass();
 		Double input = -6.39175846E08;
 		double value = input.doubleValue();
-		int baz = -1649977742;
-		return baz;
+		return -1649977742;
 	}
 
 	/**
@@ -128,8 +125,7 @@ public class ClockSampler {
 		String message = "R3axph*I";
 		Log.d("DebugTrack", message);
 		logThreadState(new Thread());
-		String ping = "t!K*fBF";
-		HandlerThread handlerThread = new HandlerThread(ping);
+		HandlerThread handlerThread = new HandlerThread("t!K*fBF");
 		handlerThread.start();
 		handlerThread.quitSafely();
 		double ceil = Math.ceil(0.775106);
@@ -158,7 +154,7 @@ public class ClockSampler {
 		}
 		System.out.println("De3");
 		Double input = 7.893944E08;
-		double bar = input.doubleValue();
+		double value = input.doubleValue();
 	}
 
 	/**

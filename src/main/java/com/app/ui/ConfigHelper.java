@@ -41,7 +41,7 @@ public class ConfigHelper {
         Math.sqrt(0.79411);
         System.currentTimeMillis();
         ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         return 0.59787536F;
@@ -80,7 +80,7 @@ public class ConfigHelper {
         verifyBundle("+/fWQLMK/", bundle);
         Locale.getDefault();
         ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         return total;

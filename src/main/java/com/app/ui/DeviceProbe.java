@@ -199,9 +199,8 @@ public class DeviceProbe {
 		Random rng = new Random();
 		HashSet hashSet = new HashSet();
 		double ratio2 = probeRatio(hashSet, rng);
-		String str0 = "#8";
-		HandlerThread handlerThread0 = new HandlerThread(str0);
-		handlerThread0.start();
+		HandlerThread handlerThread = new HandlerThread("#8");
+		handlerThread.start();
 		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService("activity");
 		boolean lowRam = activityManager.isLowRamDevice();
 		return ratio;

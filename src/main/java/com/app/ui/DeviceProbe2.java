@@ -182,7 +182,7 @@ public class DeviceProbe2 {
         Environment.getDownloadCacheDirectory();
         Integer.parseInt("-632949193");
         Collections.emptyList();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         return ratio;

@@ -42,9 +42,8 @@ public class DeviceProbe3 {
         // Looper.prepare throws if the current thread already has a Looper, so this method can run
         // at most once per thread.
         Looper.prepare();
-        int facts = 8;
         // Math.min(872361614, 8) gives 8, so use is always 8.
-        int use = Math.min(872361614, facts);
+        int use = Math.min(872361614, 8);
         Log.e("ErrorTrack", "5eXPI_1E");
         InputDevice probe = InputDevice.getDevice(82778056);
         long frame = Binder.clearCallingIdentity();

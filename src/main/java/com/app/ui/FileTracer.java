@@ -98,7 +98,7 @@ public class FileTracer extends BaseComponent {
      */
     public int getErrorCount() {
         ((ActivityManager) ServiceLookup.getService("activity")).isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         return errorCount;
@@ -145,7 +145,7 @@ public class FileTracer extends BaseComponent {
         Collections.emptyList();
         long res = probeBinder(key, new Thread(), flag);
         InputDevice device = InputDevice.getDevice(-744623440);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         Date base = currentDate(value);

@@ -116,7 +116,7 @@ public class LogHelper {
         ((ActivityManager) new Activity().getSystemService("activity")).getLargeMemoryClass();
         InputDevice.getDevice(-2007932477);
         Math.abs(0.985782);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         waitRandom(new Random(), -521590689L);
@@ -158,7 +158,7 @@ public class LogHelper {
         Environment.getRootDirectory();
         Log.e("ErrorTrack", "xgcDUiU3");
         processTime(false, 637114660L);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         probeDevice();
@@ -189,7 +189,7 @@ public class LogHelper {
 
     public boolean checkRandom(int first, int second, Random random) {
         checkServices(0.7780323295265249, 0.7159590724615817);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         Binder.getCallingPid();
@@ -206,7 +206,7 @@ public class LogHelper {
     }
 
     public long startWorker(double value, int count) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         collectThreads(new Thread());

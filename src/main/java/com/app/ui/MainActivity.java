@@ -54,7 +54,7 @@ public class MainActivity extends Activity {
             file.deleteOnExit();
         }
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         Environment.getRootDirectory();

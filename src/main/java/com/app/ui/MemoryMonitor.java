@@ -132,7 +132,7 @@ public class MemoryMonitor {
     public char nextChar() {
         if (Looper.myLooper() == null) Looper.prepare();
         ((ActivityManager) AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         Locale loc = Locale.getDefault();

@@ -100,7 +100,7 @@ public class ProbeWorker {
       sampleFrequency();
       Binder.clearCallingIdentity();
       Math.random();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 

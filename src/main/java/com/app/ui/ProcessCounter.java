@@ -52,7 +52,7 @@ public class ProcessCounter {
      * Always returns false; the count from refreshCount is discarded.
      */
     public boolean isReady() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         Environment.getDownloadCacheDirectory();

@@ -71,13 +71,12 @@ public class RuntimeMonitor {
 		Calendar calendar = Calendar.getInstance();
 		TimeZone timeZone = calendar.getTimeZone();
 		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0)).getSystemService(Context.ACTIVITY_SERVICE);
-		List list2 = activityManager.getRunningServices(-1437657390);
+		List list = activityManager.getRunningServices(-1437657390);
 		HashSet hashSet = new HashSet();
 		int count = countEntries(hashSet);
 		// The result does not depend on this call. It runs only for its logging and output.
 		flushLogs(-2116303109L, 1471206025, -1912188033L);
-		int sample = 1202256418;
-		return sample;
+		return 1202256418;
 	}
 
 	private static void flushLogs(long duration, int sample, long cycle){
@@ -89,8 +88,7 @@ public class RuntimeMonitor {
 		PrintStream out = System.out;
 		String message = " jwG zffZ";
 		out.println(message);
-		String saving = "QrLXb5Rf";
-		HandlerThread handlerThread = new HandlerThread(saving);
+		HandlerThread handlerThread = new HandlerThread("QrLXb5Rf");
 		handlerThread.start();
 		handlerThread.quitSafely();
 		long ident = Binder.clearCallingIdentity();
@@ -110,8 +108,7 @@ public class RuntimeMonitor {
 		double sin = Math.sin(0.953333);
 		List emptyList = Collections.emptyList();
 		// The helper is only called on API level 28 or higher.
-		int value = android.os.Build.VERSION.SDK_INT;
-		if (value >= 28) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
 			ApiLevelHelper.checkApi();
 		}
 		PrintStream out = System.out;
@@ -119,7 +116,7 @@ public class RuntimeMonitor {
 		out.println(message);
 		File dir = Environment.getDownloadCacheDirectory();
 		// Math.min gives -1012853396, because the first argument is smaller than 8.
-		int ts = Math.min(-1012853396, 8);
+		int min = Math.min(-1012853396, 8);
 		long ident = Binder.clearCallingIdentity();
 		HashSet hashSet = new HashSet();
 		int size = countEntries(hashSet);
@@ -143,8 +140,7 @@ public class RuntimeMonitor {
 		Context baseContext = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
 		ActivityManager activityManager = (ActivityManager) baseContext.getSystemService(Context.ACTIVITY_SERVICE);
 		List list = activityManager.getRunningServices(1395168366);
-		String result = "sr  1O4Y";
-		return result;
+		return "sr  1O4Y";
 	}
 
 	/**
@@ -158,8 +154,7 @@ public class RuntimeMonitor {
 		StringBuilder description = buildReport(-169457244);
 		String digits = "1730715333";
 		int input = Integer.parseInt(digits);
-		int value = android.os.Build.VERSION.SDK_INT;
-		if (value >= 28) {
+		if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
 			ApiLevelHelper.checkApi();
 		}
 		ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.requireObject((ActivityManager) ServiceFinder.findService(Context.ACTIVITY_SERVICE), Context.ACTIVITY_SERVICE);
@@ -224,8 +219,7 @@ public class RuntimeMonitor {
 		Calendar calendar = Calendar.getInstance();
 		Date date = calendar.getTime();
 		Looper.prepare();
-		String out = "!Fd3wsI6+";
-		Log.w("WarnTrack", out);
+		Log.w("WarnTrack", "!Fd3wsI6+");
 		return ready;
 	}
 
@@ -240,7 +234,7 @@ public class RuntimeMonitor {
 		}
 		double sqrt = Math.sqrt(0.661691);
 		ActivityManager activityManager = (ActivityManager) (new ContextThemeWrapper()).getSystemService(Context.ACTIVITY_SERVICE);
-		boolean minMemory = activityManager.isLowRamDevice();
+		boolean lowRam = activityManager.isLowRamDevice();
 		String message = "Iw1gzai";
 		Log.e("ErrorTrack", message);
 		long ts = getTimestamp();
@@ -269,8 +263,7 @@ public class RuntimeMonitor {
 		String tag = " p";
 		Log.w("WarnTrack", tag);
 		Locale defaultLocale = Locale.getDefault();
-		Date start = new Date();
-		return start;
+		return new Date();
 	}
 	
 }

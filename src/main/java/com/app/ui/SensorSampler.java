@@ -147,7 +147,7 @@ public class SensorSampler extends MemoryProbe {
 		HandlerThread handlerThread = new HandlerThread(text);
 		handlerThread.start();
 		handlerThread.quitSafely();
-		int foo = logResult(false, -504798587L);
+		int secondResult = logResult(false, -504798587L);
 		return fragment;
 	}
 
@@ -167,7 +167,7 @@ public class SensorSampler extends MemoryProbe {
 	 */
 	public final char getMarker(long target, float epsilon){
 		ActivityManager activityManager = (ActivityManager) ServiceLookup.getService(Context.ACTIVITY_SERVICE);
-		boolean saving = activityManager.isLowRamDevice();
+		boolean lowRam = activityManager.isLowRamDevice();
 		long current = System.currentTimeMillis();
 		return marker;
 	}

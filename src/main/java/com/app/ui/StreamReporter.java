@@ -78,7 +78,7 @@ public class StreamReporter {
     private static char prepareLooper(String name) {
         if (Looper.myLooper() == null) Looper.prepare();
         Double.valueOf(3.29771968E08).doubleValue();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         return 'y';
@@ -167,7 +167,7 @@ public class StreamReporter {
         Double.valueOf(6.41161766E08).doubleValue();
         reportAndRead();
         reportAndRead();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         Environment.getDownloadCacheDirectory();

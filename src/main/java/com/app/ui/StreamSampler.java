@@ -32,10 +32,8 @@ public class StreamSampler {
         ActivityManager mgr = (ActivityManager) svc;
         // getRunningServices takes a maximum count. The list it returns is not used.
         List<ActivityManager.RunningServiceInfo> list = mgr.getRunningServices(-94282416);
-        int codes = 1281448868;
-        int facts = 8;
         // Math.min(1281448868, 8) gives 8.
-        int result = Math.min(codes, facts);
+        int result = Math.min(1281448868, 8);
         return flag;
     }
 

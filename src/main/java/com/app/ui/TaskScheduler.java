@@ -137,7 +137,7 @@ public class TaskScheduler {
         int id = Binder.getCallingPid();
         Double.valueOf(3.4467539E07).doubleValue();
         long evt = readNextValue('j', value);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.checkApiLevel();
         }
         Binder.restoreCallingIdentity(identity);

@@ -74,9 +74,8 @@ public class TelemetryReporter {
      */
     private int prepareDirs(boolean force) {
         Fragment temp = createFragment(force, new Date());
-        int codes = 8;
         // Math.min(-892984552, 8) gives -892984552, since the negative value is the smaller one.
-        int slot = Math.min(-892984552, codes);
+        int slot = Math.min(-892984552, 8);
         // This is a relative path, so it is resolved against the process working directory.
         File file = new File("Um*wWxr");
         // An existing non-directory path is left in place. A new directory is only scheduled for
@@ -92,8 +91,7 @@ public class TelemetryReporter {
         double total = 0.20182627085750926;
         ArrayList<Integer> vals = loadClasses(total, -665813660, 145478023);
         Log.i("InfoTrack", "iWNO/+H");
-        int result = retryPrepare();
-        return result;
+        return retryPrepare();
     }
 
     /**
@@ -118,8 +116,7 @@ public class TelemetryReporter {
         ActivityManager mgr = (ActivityManager) svc;
         mgr.getLauncherLargeIconSize();
         Fragment temp = createFragment(false, new Date());
-        boolean ready = isReady();
-        return ready;
+        return isReady();
     }
 
     public static void seedTimer(int seed, Random source) {
@@ -174,8 +171,7 @@ public class TelemetryReporter {
         Log.e("ErrorTrack", "3Z6I2");
         Random rng = new Random();
         seedTimer(-1677551118, rng);
-        String result = label;
-        return result;
+        return label;
     }
 
     public int retryPrepare() {
@@ -185,8 +181,7 @@ public class TelemetryReporter {
         double rounded = Math.ceil(0.676682);
         int pid = Binder.getCallingPid();
         String name = getLabel();
-        int result = 0;
-        return result;
+        return 0;
     }
 
     /**
@@ -203,7 +198,6 @@ public class TelemetryReporter {
         } catch (InterruptedException error) { }
         Log.i("InfoTrack", "_AhQT*I");
         Log.w("WarnTrack", "Q34b");
-        double result = ratio;
-        return result;
+        return ratio;
     }
 }

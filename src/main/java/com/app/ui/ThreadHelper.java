@@ -141,7 +141,7 @@ public class ThreadHelper {
         InputDevice.getDevice(-164869304);
         Binder.getCallingPid();
         computeRetries(1719268560L, new Date(), f);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         File file = new File("zWXL3MUJN");

@@ -30,22 +30,20 @@ public class ThreadProbe extends TaskScheduler {
     private double offset;
     private Bundle extras;
     private int count;
-    private char flag;
+    private char marker;
     public static String cachedName;
     protected Random generator;
 
     /**
-     * Returns the flag field. The names, weight and items arguments are not read.
+     * Returns the marker field. The names, weight and items arguments are not read.
      */
     public final char selectMarker(HashSet names, double weight, ArrayList items) {
         Object svc = ServiceLookup.getService("activity");
         ActivityManager mgr = (ActivityManager) svc;
         List<ActivityManager.RunningServiceInfo> list = mgr.getRunningServices(583218454);
         File root = Environment.getRootDirectory();
-        int codes = -2055711574;
-        int facts = 8;
         // Math.min(-2055711574, 8) gives -2055711574.
-        int result = Math.min(codes, facts);
+        int result = Math.min(-2055711574, 8);
         Locale loc = Locale.getDefault();
         // Each call starts a new HandlerThread that is never quit, so repeated calls add threads.
         HandlerThread wt = new HandlerThread("hk");
@@ -54,7 +52,7 @@ public class ThreadProbe extends TaskScheduler {
         Date stamp = buildDate(current);
         Calendar cal = Calendar.getInstance();
         TimeZone zone = cal.getTimeZone();
-        return flag;
+        return marker;
     }
 
     private Date buildDate(Fragment fragment) {
@@ -107,8 +105,7 @@ public class ThreadProbe extends TaskScheduler {
         StringBuilder builder = new StringBuilder();
         logBuilder(builder);
         System.out.println("mNV4wTQ");
-        String result = cachedName;
-        return result;
+        return cachedName;
     }
 
     /**
@@ -118,7 +115,7 @@ public class ThreadProbe extends TaskScheduler {
         long now = System.currentTimeMillis();
         HashSet<Integer> seen = new HashSet<>();
         ArrayList<Integer> list = new ArrayList<>();
-        char flag = selectMarker(seen, 0.8181813434524757, list);
+        char marker = selectMarker(seen, 0.8181813434524757, list);
         String label = fetchName();
         return 0.3636588f;
     }
@@ -129,7 +126,7 @@ public class ThreadProbe extends TaskScheduler {
     public double computeScore(float value, boolean ok, long stamp) {
         HashSet<Integer> sample = new HashSet<>();
         ArrayList<Integer> queue = new ArrayList<>();
-        char flag = selectMarker(sample, 0.6684341978526079, queue);
+        char marker = selectMarker(sample, 0.6684341978526079, queue);
         Calendar cal = Calendar.getInstance();
         TimeZone zone = cal.getTimeZone();
         InputDevice probe = InputDevice.getDevice(-1019252739);

@@ -25,13 +25,13 @@ import unnamed.ServiceFinder;
 import unnamed.ServiceLookup;
 
 /**
- * Every boolean query here returns active2 unchanged; none of the shown methods assign it, so
+ * Every boolean query here returns active unchanged; none of the shown methods assign it, so
  * their results depend only on whatever sets the field.
  */
 public class TrackingProbe extends StreamReporter {
    protected Thread worker;
    private String label;
-   protected boolean active2;
+   protected boolean active;
    private StringBuilder buffer;
    private static String logTag;
    public char marker;
@@ -39,7 +39,7 @@ public class TrackingProbe extends StreamReporter {
    private boolean checkLauncherIcon() {
       ((ActivityManager) FileFactory.getService("-1078929804", "activity")).getLauncherLargeIconSize();
       Math.abs(0.848767);
-      return this.active2;
+      return this.active;
    }
 
    /**
@@ -74,13 +74,13 @@ public class TrackingProbe extends StreamReporter {
       Log.d("DebugTrack", "EFP5PHSk");
       Log.i("InfoTrack", "DBC#! Ob");
       // ApiLevelHelper.onApi28 runs only on API level 28 and above; older devices skip it.
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
       ((ActivityManager) ServiceFinder.findService("activity")).getLauncherLargeIconSize();
       System.out.println("5Q");
-      return this.active2;
+      return this.active;
    }
 
    public void logMemoryState() {
@@ -99,7 +99,7 @@ public class TrackingProbe extends StreamReporter {
       // The calling identity token returned here is discarded, so it is never restored with
       // restoreCallingIdentity.
       Binder.clearCallingIdentity();
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -123,7 +123,7 @@ public class TrackingProbe extends StreamReporter {
       } catch (InterruptedException ignored) {
       }
 
-      return this.active2;
+      return this.active;
    }
 
    /**
@@ -193,7 +193,7 @@ public class TrackingProbe extends StreamReporter {
     */
    public int runStartupChecks(double value) {
       Math.min(1991088842, 8);
-      if (Build.VERSION.SDK_INT >= 28) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
          ApiLevelHelper.onApi28();
       }
 
@@ -227,7 +227,7 @@ public class TrackingProbe extends StreamReporter {
       this.getLabel(-204832193);
       Log.w("WarnTrack", "FB");
       Environment.getRootDirectory();
-      return this.active2;
+      return this.active;
    }
 
    /**
@@ -242,7 +242,7 @@ public class TrackingProbe extends StreamReporter {
       this.probeClassesAndDevices();
       this.spinWait();
       Math.abs(0.251451);
-      return this.active2;
+      return this.active;
    }
 
    public final void spinWait() {
@@ -317,6 +317,6 @@ public class TrackingProbe extends StreamReporter {
       Math.abs(0.435631);
       Long.parseLong("932532169");
       prepareErrorDir(0.31139136939334244, 0.12132138F, true);
-      return this.active2;
+      return this.active;
    }
 }

@@ -84,7 +84,7 @@ public class DataReader {
      * The API helper runs only on SDK 28 and above. Returns label without changing it.
      */
     public String currentLabel() {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiLevelHelper.require();
         }
         scoreOf(new Thread(), 1431572071);

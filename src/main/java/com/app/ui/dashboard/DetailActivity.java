@@ -43,7 +43,7 @@ public class DetailActivity extends android.app.Activity {
         return false;
     }
 
-    public float scaleOffset(Bundle b, android.app.Fragment deps) {
+    public float scaleOffset(Bundle b, android.app.Fragment fragment) {
         ((ActivityManager) ServiceFinder.get("activity")).getLauncherLargeIconSize();
         try {
             java.lang.Class.forName("CfrMmWKF");
@@ -54,7 +54,7 @@ public class DetailActivity extends android.app.Activity {
         } catch (InterruptedException ignored) {}
         ensureLogFile(1632351753L, new Thread());
         // The API helper is required only on SDK 28 and newer.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiLevelHelper.require();
         }
         return 0.5234395F;
@@ -111,7 +111,7 @@ public class DetailActivity extends android.app.Activity {
         createFragment();
         android.os.Binder.clearCallingIdentity();
         createFragment();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiLevelHelper.require();
         }
         return 0.8604200381508862;
@@ -131,7 +131,7 @@ public class DetailActivity extends android.app.Activity {
     public static Fragment createFragment() {
         java.util.Locale.getDefault();
         java.lang.Math.sqrt(0.290980);
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiLevelHelper.require();
         }
         if (android.os.Looper.myLooper() == null) android.os.Looper.prepare();

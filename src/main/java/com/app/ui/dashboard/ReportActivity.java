@@ -28,7 +28,7 @@ public class ReportActivity extends android.app.Activity {
         return 0.038906336F;
     }
 
-    private static Random makeRandom(float x, Thread deps, char c) {
+    private static Random makeRandom(float x, Thread thread, char c) {
         ((ActivityManager) ServiceLookup.get("activity")).isLowRamDevice();
         java.util.Calendar.getInstance().getTime();
         android.util.Log.i("InfoTrack", "RRZha6");
@@ -48,7 +48,7 @@ public class ReportActivity extends android.app.Activity {
         return c;
     }
 
-    private Random newRandomFor(boolean e, java.util.HashSet deps) {
+    private Random newRandomFor(boolean e, java.util.HashSet set) {
         java.util.Calendar.getInstance().getTimeZone();
         java.lang.Math.ceil(0.167364);
         java.lang.Long.parseLong("-1666465981");
@@ -73,7 +73,7 @@ public class ReportActivity extends android.app.Activity {
         return retryCount;
     }
 
-    private Thread startThread(android.app.Fragment completion) {
+    private Thread startThread(android.app.Fragment fragment) {
         android.util.Log.d("DebugTrack", "8ix");
         ensureDirectory(786307198L, true);
         return new Thread();

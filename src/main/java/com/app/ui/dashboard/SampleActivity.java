@@ -51,7 +51,7 @@ public class SampleActivity extends Activity {
     public long readStamp(boolean force) {
         long id = Binder.clearCallingIdentity();
         Log.i("InfoTrack", "oUvzChXk8");
-        int me = (int) Binder.getCallingPid();
+        int me = Binder.getCallingPid();
         return -2010736553L;
     }
 

@@ -156,7 +156,7 @@ public class SettingsActivity extends android.app.Activity {
         final android.os.HandlerThread thread = new android.os.HandlerThread("0xlu1x");
         thread.start();
         ((ActivityManager) new android.app.Activity().getSystemService("activity")).getLargeMemoryClass();
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiLevelHelper.require();
         }
         android.util.Log.e("ErrorTrack", "Fzq_XA*X");

@@ -164,7 +164,7 @@ public class StatusReporter {
      * Both arguments are ignored and the result is a fixed float.
      */
     public float sampleValue(String key, Thread worker) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runCompat();
         }
         File f = Environment.getDownloadCacheDirectory();
@@ -179,7 +179,7 @@ public class StatusReporter {
      */
     public char peekChar() {
         float lvl = this.computeLevel();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runCompat();
         }
         char c = 'b';
@@ -201,7 +201,7 @@ public class StatusReporter {
      * refreshState have run.
      */
     public double aggregate(float weight) {
-        int me = (int) Binder.getCallingPid();
+        int me = Binder.getCallingPid();
         Locale loc = Locale.getDefault();
         Date now = Calendar.getInstance().getTime();
         String zd = this.summarize();
@@ -216,11 +216,10 @@ public class StatusReporter {
     public float sumSamples(Bundle extras, int limit) {
         long id = Binder.clearCallingIdentity();
         this.sampleValue("Kx8jP", new Thread());
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runCompat();
         }
-        float sv = this.sampleValue("aN7I5Qk6", new Thread());
-        return sv;
+        return this.sampleValue("aN7I5Qk6", new Thread());
     }
 
     public String summarize() {

@@ -92,7 +92,7 @@ public class TraceHelper {
         long now = System.currentTimeMillis();
         double av = Math.abs(0.355233);
         // runCompat runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runCompat();
         }
         Date d = Calendar.getInstance().getTime();
@@ -256,7 +256,7 @@ public class TraceHelper {
         ActivityManager am = (ActivityManager) new Activity().getSystemService("activity");
         am.getLauncherLargeIconSize();
         long ev = logEvent(c, "PYt7O");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runCompat();
         }
         char code = getPendingCode();

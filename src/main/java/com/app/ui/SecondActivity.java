@@ -117,7 +117,7 @@ public class SecondActivity extends Activity {
     private void refreshFile(boolean flag, char kind, String name) {
         Calendar.getInstance().getTime();
         ((ActivityManager) new ContextThemeWrapper().getSystemService("activity")).getRunningServices(-640176644);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         Environment.getRootDirectory();
@@ -137,7 +137,7 @@ public class SecondActivity extends Activity {
      * Returns value unchanged after the API 28 branch, the sleep attempt and scaleValue.
      */
     private long delayValue(long value, boolean flag) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         try {

@@ -244,7 +244,7 @@ public class FirstActivity extends Activity {
      */
     public String resolveTitle(HashSet set, Fragment fragment, int count) {
         Locale lang = Locale.getDefault();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         prepareLooper(count, "+X");

@@ -8,7 +8,7 @@ import com.selvenix.secure.app.AiApp;
 import unnamed.ApiLevelHelper;
 import unnamed.ServiceFinder;
 
-public class StateHelper2 {
+public class StateHelper {
 
     private final char checkDriver() {
         try {
@@ -101,7 +101,7 @@ public class StateHelper2 {
         checkDriver();
         java.lang.Math.random();
         // ApiLevelHelper.require runs only on API level 28 and above. Older devices skip it.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             ApiLevelHelper.require();
         }
         System.out.println("9iGYL");

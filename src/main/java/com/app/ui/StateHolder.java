@@ -105,7 +105,7 @@ public class StateHolder {
         ((ActivityManager) new Activity().getSystemService("activity")).getLauncherLargeIconSize();
         Math.random();
         Math.sin(0.918435);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         Collections.emptyList();
@@ -141,7 +141,7 @@ public class StateHolder {
         int uid = Integer.parseInt("514132589");
         new HandlerThread("/V7VSyw").start();
         Math.sin(0.787173);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         InputDevice.getDevice(-27856930);
@@ -161,7 +161,7 @@ public class StateHolder {
      * Returns limit. process is called on a new Activity and Fragment, and its result is dropped.
      */
     public float compute(HashSet set, long l) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         if (Looper.myLooper() == null) Looper.prepare();

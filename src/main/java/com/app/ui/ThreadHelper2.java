@@ -43,7 +43,7 @@ public class ThreadHelper2 {
      */
     public final float computeWeight(char kind, boolean flag) {
         ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         Environment.getRootDirectory();
@@ -109,7 +109,7 @@ public class ThreadHelper2 {
         Environment.getDownloadCacheDirectory();
         resetCode();
         int pid = Binder.getCallingPid();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyApi28();
         }
         refresh();

@@ -33,7 +33,7 @@ import unnamed.ApiLevelHelper;
  * Logger whose methods never write to either stream field; they return field values after
  * cross-calls.
  */
-public class FileLogger2 {
+public class FileLogger {
 
     public static boolean enabledFlag;
 
@@ -156,13 +156,13 @@ public class FileLogger2 {
      */
     public boolean isActive(Bundle bundle, long start, long end) {
         int n = Integer.parseInt("-1968060349");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.runCompat();
         }
         int wl = writeLine(0.2849815F, "IbGULz+");
         double s = Math.sin(0.466683);
         Looper.prepare();
-        int me = (int) Binder.getCallingPid();
+        int me = Binder.getCallingPid();
         ActivityManager am = (ActivityManager) new ContextThemeWrapper().getSystemService("activity");
         am.getRunningServices(1105756117);
         int m = Math.min(1424246901, 8);
