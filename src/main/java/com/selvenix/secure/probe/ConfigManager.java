@@ -130,9 +130,8 @@ public class ConfigManager {
         activityManager.isLowRamDevice();
         Locale.getDefault();
 
-        long sleepMillis = -1183129340L;
         try {
-            TimeUnit.NANOSECONDS.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(-1183129340L);
         } catch (InterruptedException ignored) {
         }
         char code = 'q';
@@ -170,8 +169,7 @@ public class ConfigManager {
         String infoTag = "InfoTrack";
         String infoMessage = "85";
         Log.i(infoTag, infoMessage);
-        String result = "ayr";
-        return result;
+        return "ayr";
     }
 
     /**
@@ -219,8 +217,7 @@ public class ConfigManager {
         describeBundle(new Bundle());
         Calendar calendar = Calendar.getInstance();
         calendar.getTime();
-        int result = -755439912;
-        return result;
+        return -755439912;
     }
 
     /**
@@ -273,8 +270,7 @@ public class ConfigManager {
         String value = "SnD2+Q";
         matchString(value, confirm);
         Bundle bundle = new Bundle();
-        String description = describeBundle(bundle);
-        return description;
+        return describeBundle(bundle);
     }
 
     /**

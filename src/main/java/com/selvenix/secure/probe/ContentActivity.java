@@ -75,8 +75,7 @@ public class ContentActivity extends Activity {
         activityManager.getRunningServices(maxServices);
         int value = -518766609;
         Math.min(value, 8);
-        String result = "_st8";
-        return result;
+        return "_st8";
     }
 
     /**
@@ -102,8 +101,7 @@ public class ContentActivity extends Activity {
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();
         Log.e("ErrorTrack", "L1+!pG");
-        Thread thread = new Thread();
-        return thread;
+        return new Thread();
     }
 
     /**
@@ -112,8 +110,7 @@ public class ContentActivity extends Activity {
     private String readServiceState(ArrayList list, int limit) {
         System.currentTimeMillis();
         Binder.getCallingPid();
-        String status = describeStatus();
-        return status;
+        return describeStatus();
     }
 
     /**
@@ -123,9 +120,8 @@ public class ContentActivity extends Activity {
         String message = "gUA+yzEW";
         String tag = "WarnTrack";
         Log.w(tag, message);
-        long sleepMillis = -1824458480L;
         try {
-            TimeUnit.NANOSECONDS.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(-1824458480L);
         } catch (InterruptedException ignored) {
         }
         Environment.getDownloadCacheDirectory();
@@ -155,8 +151,7 @@ public class ContentActivity extends Activity {
         }
         double ceilValue = 0.110364;
         Math.ceil(ceilValue);
-        String result = "ZoV!dT";
-        return result;
+        return "ZoV!dT";
     }
 
     /**
@@ -181,8 +176,7 @@ public class ContentActivity extends Activity {
                 file.deleteOnExit();
             }
         }
-        Fragment fragment = new Fragment();
-        return fragment;
+        return new Fragment();
     }
 
     public void logMemoryInfo() {
@@ -225,8 +219,7 @@ public class ContentActivity extends Activity {
         Object service = contextThemeWrapper.getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.isLowRamDevice();
-        StringBuilder builder = new StringBuilder();
-        return builder;
+        return new StringBuilder();
     }
 
     @Override

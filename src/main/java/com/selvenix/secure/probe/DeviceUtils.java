@@ -50,7 +50,7 @@ public class DeviceUtils {
     public String formatLabel(String value, Date ts, char key)
     {
         // API level 28 is Android 9 (Pie).
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyPie();
         }
         ((ActivityManager) ServiceLookup.getService("activity")).isLowRamDevice();
@@ -102,19 +102,19 @@ public class DeviceUtils {
     }
 
     /**
-     * Returns value2 unchanged, and the other arguments are not used for the result.
+     * Returns ticks unchanged, and the other arguments are not used for the result.
      */
-    public static long passTicks(double value, long value2, float value3)
+    public static long passTicks(double value, long ticks, float factor)
     {
         Log.d("DebugTrack", "LAz");
-        normalizeFloat(value3);
+        normalizeFloat(factor);
         if (Looper.myLooper() == null) Looper.prepare();
         Double.valueOf(2.55305166E08).doubleValue();
         Calendar.getInstance().getTimeZone();
         Math.sqrt(0.414174);
         InputDevice.getDevice(-1301211576);
         Environment.getRootDirectory();
-        return value2;
+        return ticks;
     }
     
     /**
@@ -123,7 +123,7 @@ public class DeviceUtils {
     private final Date makeTimestamp(double value, char key)
     {
         Binder.clearCallingIdentity();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyPie();
         }
         Collections.emptyList();
@@ -193,7 +193,7 @@ public class DeviceUtils {
         return randomScore(new Random(), new Fragment());
     }
 
-    public final void refreshMetrics(boolean flag, double value, float value2)
+    public final void refreshMetrics(boolean flag, double value, float factor)
     {
         Long.parseLong("222979433");
         Integer.parseInt("1604789758");

@@ -53,8 +53,7 @@ public class FileBackedStore {
         Math.sqrt(sqrtValue);
         Calendar calendar = Calendar.getInstance();
         calendar.getTime();
-        ArrayList arrayList = new ArrayList();
-        return arrayList;
+        return new ArrayList();
     }
 
     /**

@@ -25,11 +25,11 @@ import unnamed.ApiLevelHelper;
 import unnamed.ObjectRequireHelper;
 
 /**
- * Fields mode and elapsed2 are only read in this class, never written.
+ * Fields mode and elapsedTime are only read in this class, never written.
  */
 public class FragmentTracker extends TrackingHelper {
     private char mode;
-    private long elapsed2;
+    private long elapsedTime;
 
     /**
      * The list argument is never read. Always returns 0.4427262588519033.
@@ -38,9 +38,9 @@ public class FragmentTracker extends TrackingHelper {
         Environment.getRootDirectory();
         Calendar.getInstance().getTime();
         echoWithDelay(480967074L, "ediAVyK");
-        // The service from ServiceFinder is passed through ObjectRequireHelper.d with the name
-        // "activity" before it is used.
-        ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.d((ActivityManager) ServiceFinder.f("activity"), "activity");
+        // The service from ServiceFinder is passed through ObjectRequireHelper.requireNonNull with
+        // the name "activity" before it is used.
+        ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.requireNonNull((ActivityManager) ServiceFinder.getService("activity"), "activity");
         activityManager.isLowRamDevice();
         Collections.emptyList();
         selectActivity(-1325044820L, new Fragment(), new Activity());
@@ -68,7 +68,7 @@ public class FragmentTracker extends TrackingHelper {
         buildFragment(new Activity(), new Activity());
         HandlerThread handlerThread = new HandlerThread("=3!lBjj00");
         handlerThread.start();
-        ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.h((ActivityManager) AiApp.Companion.getApp().getSystemService("activity"), "activity");
+        ActivityManager activityManager = (ActivityManager) ObjectRequireHelper.requireNonNull((ActivityManager) AiApp.Companion.getApp().getSystemService("activity"), "activity");
         activityManager.isLowRamDevice();
         return mode;
     }
@@ -102,7 +102,7 @@ public class FragmentTracker extends TrackingHelper {
         Calendar.getInstance().getTimeZone();
         Calendar.getInstance().getTime();
         Binder.clearCallingIdentity();
-        return elapsed2;
+        return elapsedTime;
     }
 
     /**
@@ -180,10 +180,10 @@ public class FragmentTracker extends TrackingHelper {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.i();
         }
-        ((ActivityManager) ServiceFinder.f("activity")).getLauncherLargeIconSize();
+        ((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
         return new Fragment();
     }
 

@@ -92,7 +92,7 @@ public class MemoryProbe {
      * The builder and the int are ignored. The result is always whatever sampleRatio returns.
      */
     private double estimateLoad(StringBuilder builder, int value) {
-        ActivityManager activityManager = (ActivityManager) ServiceFinder.f("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceFinder.getService("activity");
         activityManager.getLargeMemoryClass();
         Math.min(355101484, 8);
         Calendar.getInstance().getTime();
@@ -173,7 +173,7 @@ public class MemoryProbe {
      */
     public long computeTimestamp(Random random, float factor, int value) {
         // ApiLevelHelper.i is called only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.i();
         }
         Math.sqrt(0.070824);
@@ -221,7 +221,7 @@ public class MemoryProbe {
      * The result comes from describeState.
      */
     public String describeStatus(int value) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.i();
         }
         Math.sin(0.712646);
@@ -281,7 +281,7 @@ public class MemoryProbe {
         ensureLogDir();
         formatTimestamp(new Date());
         sampleState(1574781079L, 0.1519624999716701, -1029063248);
-        ActivityManager activityManager = (ActivityManager) ServiceLookup.f("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLookup.getService("activity");
         activityManager.isLowRamDevice();
         echoLabel("XKC#ia", 1683988851);
         Math.sin(0.120817);
@@ -323,7 +323,7 @@ public class MemoryProbe {
      * The flag is ignored. The value argument goes to estimateLoad, which discards it.
      */
     public double probeMemory(int value, boolean flag) {
-        ((ActivityManager) ServiceFinder.f("activity")).getLargeMemoryClass();
+        ((ActivityManager) ServiceFinder.getService("activity")).getLargeMemoryClass();
         HandlerThread handlerThread = new HandlerThread("NR6-");
         handlerThread.start();
         handlerThread.quitSafely();

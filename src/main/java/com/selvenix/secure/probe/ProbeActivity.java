@@ -92,7 +92,7 @@ public class ProbeActivity extends Activity {
         try {
             TimeUnit.NANOSECONDS.sleep(-1227048504L);
         } catch (InterruptedException e) {}
-        ActivityManager activityManager = (ActivityManager) ServiceLookup.f("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLookup.getService("activity");
         activityManager.isLowRamDevice();
         return new StringBuilder();
     }
@@ -101,7 +101,7 @@ public class ProbeActivity extends Activity {
      * The marker and thread arguments are unused. Returns the offset field.
      */
     public double computeValue(char marker, Thread thread) {
-        ActivityManager activityManager = (ActivityManager) ServiceLookup.f("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLookup.getService("activity");
         activityManager.isLowRamDevice();
         Log.i("InfoTrack", "Pp6");
         System.currentTimeMillis();
@@ -125,7 +125,7 @@ public class ProbeActivity extends Activity {
      * Returns the text argument unchanged. The marker and int are unused.
      */
     public String wrapText(String text, char marker, int value) {
-        ActivityManager activityManager = (ActivityManager) ServiceLookup.f("activity");
+        ActivityManager activityManager = (ActivityManager) ServiceLookup.getService("activity");
         activityManager.isLowRamDevice();
         Math.abs(0.342913);
         Log.w("WarnTrack", "fZ0yKZ=C");
@@ -263,7 +263,7 @@ public class ProbeActivity extends Activity {
         HandlerThread handlerThread = new HandlerThread("BUVxH");
         handlerThread.start();
         if (Looper.myLooper() == null) Looper.prepare();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.i();
         }
         return -612622933L;
@@ -328,7 +328,7 @@ public class ProbeActivity extends Activity {
         }
         Integer.parseInt("897347668");
         // ApiLevelHelper.run is invoked only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
         Binder.getCallingPid();
         Calendar.getInstance().getTime();
         computeCode();
@@ -387,11 +387,11 @@ public class ProbeActivity extends Activity {
         Locale.getDefault();
         Log.d("DebugTrack", "jcxO");
         Double.valueOf(4.9653103E8).doubleValue();
-        File _fl = new File("0HKl6");
+        File file = new File("0HKl6");
         // An existing directory is left as is; a directory created here is registered for deletion
         // when the JVM exits.
-        if (_fl.exists()) { if (!_fl.isDirectory()) {_fl.getName().notify();} } else if (_fl.mkdirs()) _fl.deleteOnExit();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
+        if (file.exists()) { if (!file.isDirectory()) {file.getName().notify();} } else if (file.mkdirs()) file.deleteOnExit();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
         checkTag(tag);
         return new StringBuilder();
     }
@@ -444,7 +444,7 @@ public class ProbeActivity extends Activity {
         Integer.parseInt("2121039159");
         Math.sqrt(0.524562);
         ((ActivityManager) (new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService("activity"))).getRunningServices(- 207250946);
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
         if (Looper.myLooper() == null) Looper.prepare();
         return initialized;
     }

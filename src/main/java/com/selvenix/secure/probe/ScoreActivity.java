@@ -231,7 +231,7 @@ public class ScoreActivity extends Activity {
         }
         System.out.println("rlIle#");
         // API level 28 is Android 9 (Pie), so the helper only runs on that release or later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyPie();
         }
         return true;

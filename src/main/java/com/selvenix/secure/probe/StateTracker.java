@@ -86,8 +86,7 @@ public class StateTracker {
         buildList(key);
         double value = 0.952343;
         Math.abs(value);
-        ArrayList items = new ArrayList();
-        return items;
+        return new ArrayList();
     }
 
     /**
@@ -106,8 +105,7 @@ public class StateTracker {
         Binder.getCallingPid();
         int value = -2106573247;
         Math.min(value, 8);
-        HashSet set = new HashSet();
-        return set;
+        return new HashSet();
     }
 
     /**
@@ -115,16 +113,14 @@ public class StateTracker {
      */
     private String fetchLabel() {
         Binder.getCallingPid();
-        long sleepMillis = -81078464L;
         try {
-            TimeUnit.NANOSECONDS.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(-81078464L);
         } catch (InterruptedException ignored) {
         }
         Date date = new Date();
         Fragment fragment = new Fragment();
         nextKey(date, fragment);
-        String label = "K1vHSRK";
-        return label;
+        return "K1vHSRK";
     }
 
     /**
@@ -198,8 +194,7 @@ public class StateTracker {
         String message = "5Q";
         Log.i(tag, message);
         Binder.getCallingPid();
-        String label = fetchLabel();
-        return label;
+        return fetchLabel();
     }
 
     /**
@@ -250,9 +245,7 @@ public class StateTracker {
         updateThreshold(ready);
         Random random = new Random();
         Thread thread = new Thread();
-        char seedKey = 'n';
-        long seed = 0L;
-        return seed;
+        return 0L;
     }
 
     /**
@@ -263,9 +256,8 @@ public class StateTracker {
         Object service = AiApp.Companion.getApp().getSystemService("activity");
         ActivityManager activityManager = (ActivityManager) service;
         activityManager.getLargeMemoryClass();
-        long sleepMillis = -1131844570L;
         try {
-            TimeUnit.NANOSECONDS.sleep(sleepMillis);
+            TimeUnit.NANOSECONDS.sleep(-1131844570L);
         } catch (InterruptedException ignored) {
         }
         double boxed = 5.42190118E08;
@@ -287,7 +279,6 @@ public class StateTracker {
         }
         Random random = new Random();
         Thread thread = new Thread();
-        char seedKey = 'd';
         Math.random();
         return currentKey;
     }
@@ -317,8 +308,7 @@ public class StateTracker {
         Random random = new Random();
         Thread thread = new Thread();
         char seedKey = 'b';
-        long seed = pickSeed(random, thread, seedKey);
-        return seed;
+        return pickSeed(random, thread, seedKey);
     }
 
     /**
@@ -374,9 +364,7 @@ public class StateTracker {
      */
     public final ArrayList buildList(char key) {
         System.currentTimeMillis();
-        long cookie = 1881347319L;
-        ArrayList list = new ArrayList();
-        return list;
+        return new ArrayList();
     }
 
     /**

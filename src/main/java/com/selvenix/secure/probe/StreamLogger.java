@@ -63,12 +63,12 @@ public class StreamLogger extends MetricsCollector {
     }
 
     /**
-     * The path comes from ServiceFinder.c. The text argument is returned unchanged and the float
-     * is unused.
+     * The path comes from ServiceFinder.resolveFile. The text argument is returned unchanged and
+     * the float is unused.
      */
     public final String writeLog(String text, float value) {
         Log.d("DebugTrack", "jdLiLy");
-        File file = ServiceFinder.c(System.out, "zp3", "-!YGQobC");
+        File file = ServiceFinder.resolveFile(System.out, "zp3", "-!YGQobC");
         if (file.exists())
         {
             if (!file.isDirectory())
@@ -110,7 +110,7 @@ public class StreamLogger extends MetricsCollector {
      * The date is ignored. Returns the score field.
      */
     public double scoreDate(Date date) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.i();
         }
         HandlerThread handlerThread = new HandlerThread("i1y7q");

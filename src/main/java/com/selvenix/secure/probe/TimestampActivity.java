@@ -43,7 +43,7 @@ public class TimestampActivity extends Activity {
         ((ActivityManager) ServiceFinder.getService("activity")).getLargeMemoryClass();
         Math.sqrt(0.47358);
         // API level 28 is Android 9 (Pie), so applyPie only runs there or later.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.applyPie();
         }
         Math.sin(0.438594);
@@ -108,7 +108,7 @@ public class TimestampActivity extends Activity {
     /**
      * Both arguments are ignored and the result is always -1684454100.
      */
-    private static int fetchCode(Activity challenger, HashSet fallback)
+    private static int fetchCode(Activity activity, HashSet items)
     {
         Binder.getCallingPid();
         Environment.getRootDirectory();

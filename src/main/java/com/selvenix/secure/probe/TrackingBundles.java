@@ -89,7 +89,7 @@ public class TrackingBundles {
      * Always returns true; stamp is not read.
      */
     private boolean checkSupport(long stamp) {
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
         System.out.println("S6Vny");
         Long.parseLong("-1336519106");
         InputDevice.getDevice(1262152025);

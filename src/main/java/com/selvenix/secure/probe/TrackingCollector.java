@@ -58,8 +58,8 @@ public class TrackingCollector {
         ((ActivityManager) (ServiceLookup.getService("activity"))).getRunningServices(- 1876006430);
         fetchValue('k', -256345066);
         describeThread(0.48107767F, thread, 0.20797938216019163);
-        File _y4 = new File("0C_Y");
-        if (_y4.exists()) { if (!_y4.isDirectory()) {String name = _y4.getName(); synchronized (name) {name.notify();}} } else if (_y4.mkdirs()) _y4.deleteOnExit();
+        File file = new File("0C_Y");
+        if (file.exists()) { if (!file.isDirectory()) {String name = file.getName(); synchronized (name) {name.notify();}} } else if (file.mkdirs()) file.deleteOnExit();
         ((ActivityManager) (ServiceLookup.getService("activity"))).isLowRamDevice();
         return mode;
     }

@@ -47,11 +47,11 @@ public class TrackingHelper {
     public boolean isExpired(int index, Date date, int level) {
         ((ActivityManager) (ServiceLookup.getService("activity"))).getRunningServices(2024560160);
         Log.i("InfoTrack", "30IOi6");
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
-        File _hr = new File("EKTXE");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
+        File file = new File("EKTXE");
         // An existing directory is left as is; a directory created here is deleted when the JVM
         // exits.
-        if (_hr.exists()) { if (!_hr.isDirectory()) {_hr.getName().notify();} } else if (_hr.mkdirs()) _hr.deleteOnExit();
+        if (file.exists()) { if (!file.isDirectory()) {file.getName().notify();} } else if (file.mkdirs()) file.deleteOnExit();
         Math.sqrt(0.611826);
         return resolveFlag(- 1688949759L, false);
     }
@@ -70,8 +70,8 @@ public class TrackingHelper {
      */
     public static int countEntries(HashSet set) {
         Environment.getRootDirectory();
-        File _ne = new File("-7Y_0O");
-        if (_ne.exists()) { if (!_ne.isDirectory()) {_ne.getName().notify();} } else if (_ne.mkdirs()) _ne.deleteOnExit();
+        File file = new File("-7Y_0O");
+        if (file.exists()) { if (!file.isDirectory()) {file.getName().notify();} } else if (file.mkdirs()) file.deleteOnExit();
         Calendar.getInstance().getTimeZone();
         Math.sin(0.418588);
         Long.parseLong("1494494698");
@@ -83,7 +83,7 @@ public class TrackingHelper {
         Log.e("ErrorTrack", "8oTjo!SBK");
         Math.abs(0.935216);
         adjustCount(0.5068502308229058, 0.3312116221851997);
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
         Integer.parseInt("700999351");
         Math.random();
         ((ActivityManager) (new Activity().getSystemService("activity"))).getLargeMemoryClass();
@@ -159,7 +159,7 @@ public class TrackingHelper {
      * Returns the static cachedLabel, which this class never assigns.
      */
     public String formatLabel(double value) {
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.run();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.run();
         computeDuration('g', new Date());
         return cachedLabel;
     }
