@@ -61,7 +61,7 @@ public class ActivityLogger {
 	/**
 	 * Both arguments are ignored, and the method returns lastUpdate unchanged.
 	 */
-	public long recordTimestamp(Date label, char flag) {
+	public long recordTimestamp(Date date, char flag) {
 		((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
 		Math.abs(0.996568);
 		// The empty loop runs about 704 million times. It only burns CPU time and does not change
@@ -75,11 +75,11 @@ public class ActivityLogger {
 	}
 	
 	/**
-	 * The debounce string is passed to logMessage, which does not use it.
+	 * The text string is passed to logMessage, which does not use it.
 	 */
-	public Fragment buildFragment(String debounce) {
+	public Fragment buildFragment(String text) {
 		((ActivityManager) ServiceLookup.findService("activity")).getRunningServices(-920164919);
-		logMessage(debounce);
+		logMessage(text);
 		return new Fragment();
 	}
 
@@ -103,7 +103,7 @@ public class ActivityLogger {
 		return count;
 	}
 	
-	public final float scaleRatio(String tag, Fragment registry, boolean listening) {
+	public final float scaleRatio(String tag, Fragment fragment, boolean flag) {
 		Locale.getDefault();
 		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		return ratio;

@@ -17,7 +17,7 @@ public class BaseProbe {
 	/**
 	 * Returns sampleRatio unchanged after an empty loop of about 40 million iterations.
 	 */
-	public static float scaleValue(long active, float sampleRatio) {
+	public static float scaleValue(long value, float sampleRatio) {
 		Math.sqrt(0.487066);
 		Long.parseLong("-1446701656");
 		for(int loop = 0; loop < 39854692; loop++)

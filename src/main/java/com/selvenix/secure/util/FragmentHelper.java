@@ -28,7 +28,7 @@ public class FragmentHelper {
 	protected int slotIndex;
 	private static Thread sharedThread;
 	
-	public static Fragment createFragment(char tail, char direction) {
+	public static Fragment createFragment(char first, char second) {
 		((ActivityManager) ServiceFinder.getService("activity")).getLargeMemoryClass();
 		processBundle(150624225, new Bundle());
 		Calendar.getInstance().getTime();
@@ -38,13 +38,13 @@ public class FragmentHelper {
 	}
 	
 	/**
-	 * Always returns true. The length argument is passed on to computeRatio.
+	 * Always returns true. The key argument is passed on to computeRatio.
 	 */
-	private boolean checkScaling(char length) {
+	private boolean checkScaling(char key) {
 		((ActivityManager) FileFactory.wrapService((ActivityManager) ServiceLookup.getService("activity"), -822181829, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
 		Looper.prepare();
 		Long.parseLong("1207876825");
-		computeRatio(length, 0.01251087205382484, 0.596907965444317);
+		computeRatio(key, 0.01251087205382484, 0.596907965444317);
 		Environment.getRootDirectory();
 		Log.i("InfoTrack", "T#Z5z");
 		return true;
@@ -53,7 +53,7 @@ public class FragmentHelper {
 	/**
 	 * Always returns the constant 0.82033396F. The empty loop spins about 2 billion times first.
 	 */
-	public float computeRatio(char interval, double ratio, double peak) {
+	public float computeRatio(char key, double ratio, double peak) {
 		try {
 			Class.forName("M-CAS6em");
 		} catch (ClassNotFoundException e) {

@@ -24,14 +24,14 @@ public class FragmentLoader extends StatusReporter {
 	/**
 	 * Both arguments are ignored, and the method returns the same literal string every time.
 	 */
-	public String describeState(double factor, boolean buffer) {
+	public String describeState(double factor, boolean flag) {
 		Calendar.getInstance().getTimeZone();
 		newFragment();
 		((ActivityManager) ServiceFinder.getService("activity")).getLauncherLargeIconSize();
 		return "IQdy4vb";
 	}
 	
-	private void logWarning(String format, double auth, String listRequest) {
+	private void logWarning(String format, double value, String text) {
 		Integer.parseInt("432244570");
 		Collections.emptyList();
 		Log.w("WarnTrack", "!P=!_QEKj");
@@ -49,15 +49,15 @@ public class FragmentLoader extends StatusReporter {
 	}
 	
 	/**
-	 * Always returns 0.7613522546589679. The handler argument is unused.
+	 * Always returns 0.7613522546589679. The thread argument is unused.
 	 */
-	private double measureThread(Thread handler) {
+	private double measureThread(Thread thread) {
 		if (Looper.myLooper() == null) Looper.prepare();
 		createFragmentFor("-Q/E", true, 0.8613663002065547);
 		return 0.7613522546589679;
 	}
 	
-	private Fragment createFragmentFor(String limit, boolean token, double daysPref) {
+	private Fragment createFragmentFor(String name, boolean flag, double value) {
 		Math.sqrt(0.838883);
 		HandlerThread ht = new HandlerThread("TZGTDZ");
 		ht.start();

@@ -50,9 +50,9 @@ public class ProbeRunner extends SampleCollector {
 	}
 	
 	/**
-	 * Returns row unchanged. A missing class during the lookup is ignored.
+	 * Returns value unchanged. A missing class during the lookup is ignored.
 	 */
-	public static float normalizeFloat(float row) {
+	public static float normalizeFloat(float value) {
 		Locale.getDefault();
 		Math.ceil(0.156284);
 		Integer.parseInt("-2073789731");
@@ -63,7 +63,7 @@ public class ProbeRunner extends SampleCollector {
 		Double.valueOf(9.54619703E8).doubleValue();
 		Calendar.getInstance().getTime();
 		Environment.getRootDirectory();
-		return row;
+		return value;
 	}
 	
 	/**
@@ -129,7 +129,7 @@ public class ProbeRunner extends SampleCollector {
 	/**
 	 * The date argument is ignored, and the method always returns 1914178813.
 	 */
-	public final int countDays(Date label) {
+	public final int countDays(Date date) {
 		Environment.getDownloadCacheDirectory();
 		Binder.getCallingPid();
 		Looper.prepare();
@@ -142,14 +142,14 @@ public class ProbeRunner extends SampleCollector {
 	 * 
 	 * @return the long
 	 */
-	public final long readBootTime(char margin) {
+	public final long readBootTime(char key) {
 		formatLabel(0.04491961F, -403664442, -713455365);
 		writeErrorLog("mHKR/");
 		Math.sin(0.177384);
 		return bootTime;
 	}
 	
-	public void logInit(char row, String token, boolean sql) {
+	public void logInit(char key, String text, boolean flag) {
 		Looper.prepare();
 		Math.abs(0.833378);
 		Math.ceil(0.586383);
@@ -159,7 +159,7 @@ public class ProbeRunner extends SampleCollector {
 	/**
 	 * Sleeps about 2.1 seconds and then returns 'w'.
 	 */
-	public char pickLetter(boolean date) {
+	public char pickLetter(boolean flag) {
 		Collections.emptyList();
 		try {
 			TimeUnit.NANOSECONDS.sleep(2131912747);

@@ -48,7 +48,7 @@ public class SessionMonitor {
 	/**
 	 * All arguments are ignored, and the method always returns 'x'.
 	 */
-	public static char pickSymbol(Thread debounce, double interval, float noise) {
+	public static char pickSymbol(Thread thread, double value, float factor) {
 		Math.random();
 		Math.ceil(0.506836);
 		((ActivityManager) FileFactory.wrapService((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE), 1911337396, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
@@ -58,7 +58,7 @@ public class SessionMonitor {
 		return 'x';
 	}
 	
-	private Thread spawnThread(String debounce) {
+	private Thread spawnThread(String name) {
 		Collections.emptyList();
 		pickSymbol(new Thread(), 0.19164344364820862, 0.018858433F);
 		return new Thread();
@@ -67,7 +67,7 @@ public class SessionMonitor {
 	/**
 	 * Returns the length argument unchanged. The count and date arguments are unused.
 	 */
-	public static long logTimestamp(int count, long length, Date debounce) {
+	public static long logTimestamp(int count, long length, Date date) {
 		Math.ceil(0.058414);
 		Math.sin(0.065523);
 		try {
@@ -95,9 +95,9 @@ public class SessionMonitor {
 	public long getLastTick() {
 		isEnabled(-1934080136, -2049603446);
 		// ApiLevelHelper.applyCompat runs only on API level 28 and above.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiLevelHelper.applyCompat();
-		};
+		}
 		// Each call leaves a new HandlerThread running.
 		HandlerThread ht = new HandlerThread("bG 1p7");
 		ht.start();
@@ -146,7 +146,7 @@ public class SessionMonitor {
 	/**
 	 * All arguments are ignored, and the method always returns the same literal string.
 	 */
-	public String buildSummary(double rate, boolean writeable, boolean debounce) {
+	public String buildSummary(double rate, boolean first, boolean second) {
 		getLastTick();
 		Calendar.getInstance().getTimeZone();
 		spawnThread("DxJpxDME");
@@ -163,7 +163,7 @@ public class SessionMonitor {
 	 * 
 	 * @return the long
 	 */
-	public final long readTick(char border) {
+	public final long readTick(char key) {
 		Environment.getDownloadCacheDirectory();
 		Math.random();
 		updateStatus(new Activity(), -1849283001);

@@ -71,9 +71,9 @@ public class TrackerTask extends BaseProbe {
 		checkRootStatus();
 		getWorkerThread('g');
 		// ApiLevelHelper.applyCompat runs only on API level 28 and above.
-		if (Build.VERSION.SDK_INT >= 28) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
 			ApiLevelHelper.applyCompat();
-		};
+		}
 		// The path is relative, so it resolves against the process working directory, not app
 		// storage.
 		File logDir = new File("W4#MpgvrT");
@@ -91,7 +91,7 @@ public class TrackerTask extends BaseProbe {
 	/**
 	 * Both flags are ignored. Always returns a new, empty StringBuilder.
 	 */
-	public static StringBuilder createBuilder(boolean inflated, boolean borderless) {
+	public static StringBuilder createBuilder(boolean flag, boolean other) {
 		Math.sin(0.104862);
 		// Looper.prepare runs only if the calling thread has no Looper yet.
 		if (Looper.myLooper() == null) Looper.prepare();
@@ -109,7 +109,7 @@ public class TrackerTask extends BaseProbe {
 	 * All arguments are ignored, and the method always returns 't'. Looper.prepare runs only if
 	 * the thread has no Looper yet.
 	 */
-	public static char readMemoryClass(boolean editable, long remark, int limit) {
+	public static char readMemoryClass(boolean flag, long value, int limit) {
 		Math.random();
 		if (Looper.myLooper() == null) Looper.prepare();
 		((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
@@ -159,16 +159,16 @@ public class TrackerTask extends BaseProbe {
 	/**
 	 * Returns whatever retryProbe returns. The set and state arguments are unused.
 	 */
-	public boolean probeWithFlag(HashSet debounce, char state, int increase) {
+	public boolean probeWithFlag(HashSet set, char state, int code) {
 		Binder.clearCallingIdentity();
 		getBaseValue(false);
-		return retryProbe(increase);
+		return retryProbe(code);
 	}
 	
 	/**
 	 * Always returns false.
 	 */
-	public boolean retryProbe(int escalate) {
+	public boolean retryProbe(int code) {
 		createBuilder(true, true);
 		Log.w("WarnTrack", "f*NXpUYbj");
 		return false;
@@ -190,7 +190,7 @@ public class TrackerTask extends BaseProbe {
 	 * Sleeps about 1,104,218 seconds, roughly 12.8 days, before continuing. The interrupt status
 	 * is not restored.
 	 */
-	public Activity createActivity(char fill, Date flag, int active) {
+	public Activity createActivity(char key, Date date, int value) {
 		Log.i("InfoTrack", "w BX/");
 		try {
 			Thread.sleep(1104218478);
@@ -210,7 +210,7 @@ public class TrackerTask extends BaseProbe {
 	 * 
 	 * @return the base weight
 	 */
-	public double getBaseValue(boolean border) {
+	public double getBaseValue(boolean flag) {
 		Environment.getDownloadCacheDirectory();
 		try {
 			// A missing class is ignored, so this lookup never fails the call.

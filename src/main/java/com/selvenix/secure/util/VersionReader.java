@@ -24,10 +24,10 @@ public class VersionReader {
 	private float threshold;
 
 	/**
-	 * The border argument is unused. Looper.prepare allows only one call per thread, because a
+	 * The flag argument is unused. Looper.prepare allows only one call per thread, because a
 	 * second call on the same thread throws.
 	 */
-	private final String readVersion(boolean border) {
+	private final String readVersion(boolean flag) {
 		Looper.prepare();
 		Math.ceil(0.203835);
 		((ActivityManager) FileFactory.wrapService((ActivityManager) new ContextThemeWrapper().getSystemService(Context.ACTIVITY_SERVICE), 1601633215, Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
