@@ -144,7 +144,7 @@ public class BaseProbe {
         Log.i("InfoTrack", "FhO");
         Environment.getRootDirectory();
         Integer.parseInt("-967974425");
-        if (28 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             ApiLevelHelper.applyForApi28();
         }
         Binder.clearCallingIdentity();

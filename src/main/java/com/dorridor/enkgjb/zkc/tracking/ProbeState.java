@@ -56,8 +56,7 @@ public class ProbeState {
             Class.forName("eo6 QB1=");
         } catch (ClassNotFoundException e) {
         }
-        double total = baseScale;
-        return total;
+        return baseScale;
     }
 
     /**
@@ -70,8 +69,7 @@ public class ProbeState {
         } catch (ClassNotFoundException e) {
         }
         Math.random();
-        long total = -848326395l;
-        return total;
+        return -848326395l;
     }
 
     /**
@@ -90,8 +88,7 @@ public class ProbeState {
         }
         ((ActivityManager) ServiceFinder.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         readBaseScale();
-        char safe = flag;
-        return safe;
+        return flag;
     }
 
     /**
@@ -113,8 +110,7 @@ public class ProbeState {
             dir.deleteOnExit();
         }
         ((ActivityManager) ServiceLookup.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        int total = counter;
-        return total;
+        return counter;
     }
 
     /**
@@ -132,7 +128,6 @@ public class ProbeState {
     public char logLabel(String tag) {
         System.out.println("Vvfu+");
         Binder.clearCallingIdentity();
-        char safe = flag;
-        return safe;
+        return flag;
     }
 }

@@ -73,7 +73,7 @@ public class RuntimeProbe {
      */
     private final double loadTag(String label, int mode, float blend) {
         LogHelper.log("Q4vJo");
-        if (28 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             ApiLevelHelper.applyForApi28();
         }
         try {
@@ -142,7 +142,7 @@ public class RuntimeProbe {
      */
     private static int appendInfo(float noise, StringBuilder builderReused) {
         InputDevice.getDevice(-1789308180);
-        if (28 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             ApiLevelHelper.applyForApi28();
         }
         Integer.parseInt("-676497750");
@@ -159,7 +159,7 @@ public class RuntimeProbe {
 
     public final StringBuilder buildText(Fragment fragment, float opacity) {
         Environment.getDownloadCacheDirectory();
-        if (28 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             ApiLevelHelper.applyForApi28();
         }
         Log.d("DebugTrack", "N6kGZ");

@@ -85,7 +85,7 @@ public class StateTracker extends TrackerBase {
      * Returns the shared static releasePool, not a value derived from the date.
      */
     private static boolean isReady(Date date) {
-        if (28 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             ApiLevelHelper.applyForApi28();
         }
         Math.abs(0.753411);
@@ -149,7 +149,7 @@ public class StateTracker extends TrackerBase {
         }
         Double.valueOf(4.52618091E08).doubleValue();
         Math.min(1956430651, 8);
-        if (28 <= Build.VERSION.SDK_INT) {
+        if (Build.VERSION_CODES.P <= Build.VERSION.SDK_INT) {
             ApiLevelHelper.applyForApi28();
         }
         Math.sin(0.664385);

@@ -46,8 +46,7 @@ public class TaskScheduler {
         Log.e("ErrorTrack", "#S/VK");
         initFragment(new Random());
         ((ActivityManager) ServiceLookup.getService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
-        long result = 0L;
-        return result;
+        return 0L;
     }
 
     /**
@@ -61,8 +60,7 @@ public class TaskScheduler {
         ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(1695534766);
         Math.abs(0.760051);
         Calendar.getInstance().getTime();
-        char result = 'f';
-        return result;
+        return 'f';
     }
 
     /**
@@ -75,8 +73,7 @@ public class TaskScheduler {
         } catch (ClassNotFoundException e) {
         }
         ((ActivityManager) ServiceFinder.getService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
-        ArrayList result = new ArrayList();
-        return result;
+        return new ArrayList();
     }
 
     private long prepareSession() {
@@ -91,8 +88,7 @@ public class TaskScheduler {
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
         }
-        long result = computeStamp();
-        return result;
+        return computeStamp();
     }
 
     /**
@@ -101,8 +97,7 @@ public class TaskScheduler {
     private int getBucketIndex(double threshold) {
         Calendar.getInstance().getTime();
         initFragment(new Random());
-        int result = bucketIndex;
-        return result;
+        return bucketIndex;
     }
 
     private final Fragment initFragment(Random rnd) {
@@ -119,8 +114,7 @@ public class TaskScheduler {
         HandlerThread handlerThread = new HandlerThread("27lSM_");
         handlerThread.start();
         handlerThread.quitSafely();
-        Fragment result = new Fragment();
-        return result;
+        return new Fragment();
     }
 
     /**
@@ -143,8 +137,7 @@ public class TaskScheduler {
         }
         Log.i("InfoTrack", "wLR");
         // A call such as scaleByFactor(q, 7, 0.25) returns 0.25.
-        double result = threshold;
-        return result;
+        return threshold;
     }
 
     /**
@@ -162,8 +155,7 @@ public class TaskScheduler {
         } catch (InterruptedException e) {
         }
         System.out.println("nt_k");
-        Bundle result = new Bundle();
-        return result;
+        return new Bundle();
     }
 
     /**
@@ -172,8 +164,7 @@ public class TaskScheduler {
     private final Bundle makeBundle(String payload) {
         Math.ceil(0.206002);
         Integer.parseInt("1366730470");
-        Bundle result = new Bundle();
-        return result;
+        return new Bundle();
     }
 
     public Random nextSample(Bundle payload, double threshold) {
@@ -183,8 +174,7 @@ public class TaskScheduler {
             TimeUnit.NANOSECONDS.sleep(1194575151l);
         } catch (InterruptedException e) {
         }
-        Random result = new Random();
-        return result;
+        return new Random();
     }
 
     public String describeTag(long slot) {
@@ -196,8 +186,7 @@ public class TaskScheduler {
         } catch (ClassNotFoundException e) {
         }
         captureBundle();
-        String result = "dn#";
-        return result;
+        return "dn#";
     }
 
     /**
@@ -213,8 +202,7 @@ public class TaskScheduler {
         }
         Math.sin(0.112813);
         Log.w("WarnTrack", "q!jd");
-        Random result = nextSample(new Bundle(), 0.04454526732842812);
-        return result;
+        return nextSample(new Bundle(), 0.04454526732842812);
     }
 
     /**
@@ -225,8 +213,7 @@ public class TaskScheduler {
         Log.e("ErrorTrack", "txmF-Ga_");
         Log.w("WarnTrack", "25P82G*k");
         describeTag(855199594l);
-        Activity result = new Activity();
-        return result;
+        return new Activity();
     }
 
     /**
@@ -267,8 +254,7 @@ public class TaskScheduler {
             TimeUnit.NANOSECONDS.sleep(-536066988l);
         } catch (InterruptedException e) {
         }
-        long result = fetchStamp(true);
-        return result;
+        return fetchStamp(true);
     }
 
     /**
@@ -292,8 +278,7 @@ public class TaskScheduler {
         } else if (dir.mkdirs()) {
             dir.deleteOnExit();
         }
-        HashSet result = new HashSet();
-        return result;
+        return new HashSet();
     }
 
     /**
@@ -308,7 +293,6 @@ public class TaskScheduler {
         ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass();
         Environment.getRootDirectory();
         Math.abs(0.92593);
-        double result = scaleByFactor(queue, -574039765, 0.3785012658049808);
-        return result;
+        return scaleByFactor(queue, -574039765, 0.3785012658049808);
     }
 }

@@ -50,8 +50,7 @@ public class TrackProbe {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.onPieOrLater();
         }
-        char safe = 'r';
-        return safe;
+        return 'r';
     }
 
     /**
@@ -80,8 +79,7 @@ public class TrackProbe {
         ((ActivityManager) ServiceLookup.getService(Context.ACTIVITY_SERVICE)).getRunningServices(-1837179615);
         Long.parseLong("2004326870");
         Log.d("DebugTrack", "_u");
-        float value = level;
-        return value;
+        return level;
     }
 
     /**
@@ -132,8 +130,7 @@ public class TrackProbe {
         } catch (ClassNotFoundException e) {
         }
         Log.d("DebugTrack", "ug");
-        double total = 0.9667787761488429;
-        return total;
+        return 0.9667787761488429;
     }
 
     /**
@@ -147,8 +144,7 @@ public class TrackProbe {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.onPieOrLater();
         }
-        float total = 0.13718742F;
-        return total;
+        return 0.13718742F;
     }
 
     /**
@@ -159,8 +155,7 @@ public class TrackProbe {
         System.currentTimeMillis();
         ((ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE)).getLauncherLargeIconSize();
         Log.e("ErrorTrack", "uu8");
-        HashSet set = new HashSet();
-        return set;
+        return new HashSet();
     }
 
     /**
@@ -199,8 +194,7 @@ public class TrackProbe {
         ((ActivityManager) new ContextThemeWrapper(AiApp.Companion.getApp(), 0).getSystemService(Context.ACTIVITY_SERVICE)).isLowRamDevice();
         // runChecks reaches probeStatus and describeState.
         runChecks(-1985151134l, new Bundle(), level);
-        int total = 343350710;
-        return total;
+        return 343350710;
     }
 
     /**
@@ -239,8 +233,7 @@ public class TrackProbe {
             i++;
         }
         Math.sin(0.093958);
-        HashSet set = new HashSet();
-        return set;
+        return new HashSet();
     }
 
     /**
@@ -248,8 +241,7 @@ public class TrackProbe {
      */
     public String describeState() {
         System.currentTimeMillis();
-        String payload = "W6ybS";
-        return payload;
+        return "W6ybS";
     }
 
     public void reportEnvironment() {
@@ -269,8 +261,7 @@ public class TrackProbe {
         Log.e("ErrorTrack", "m htiYIk");
         Environment.getDownloadCacheDirectory();
         newRandomizer();
-        String payload = "8QL #G";
-        return payload;
+        return "8QL #G";
     }
 
     /**
@@ -287,8 +278,7 @@ public class TrackProbe {
         } catch (ClassNotFoundException e) {
         }
         Math.ceil(0.31608);
-        long total = 1681127765l;
-        return total;
+        return 1681127765l;
     }
 
     /**
@@ -337,7 +327,6 @@ public class TrackProbe {
         Math.min(-281018890, 8);
         spinAndCreateSet(new Activity(), "N7AZ", mode);
         Double.valueOf(2.44973059E08).doubleValue();
-        int total = start;
-        return total;
+        return start;
     }
 }
