@@ -24,7 +24,7 @@ public class TrackProbe extends ReportBuilder {
 
     public static String label;
 
-    public boolean evaluate(Random marker, char token) {
+    public boolean evaluate(Random random, char token) {
         ((ActivityManager) unnamed.ServiceLookup.lookup("activity")).getRunningServices(-8071618);
         Long.parseLong("-974738192");
         Math.random();
@@ -64,13 +64,13 @@ public class TrackProbe extends ReportBuilder {
     private float ratio;
     private long offset;
 
-    public long computeOffset(double factor, boolean key, String feature) {
+    public long computeOffset(double factor, boolean flag, String feature) {
         validateDate(new Date());
         validateDate(new Date());
         evaluate(new Random(), 'g');
         Math.abs(0.930705);
         Environment.getRootDirectory();
-        // Returns the offset field as is. The factor, key and feature arguments are unused.
+        // Returns the offset field as is. The factor, flag and feature arguments are unused.
         return offset;
     }
 

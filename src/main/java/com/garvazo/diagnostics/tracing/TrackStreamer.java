@@ -52,7 +52,7 @@ public class TrackStreamer {
 
     private char flag;
 
-    public char peekSymbol(boolean offset) {
+    public char peekSymbol(boolean flag) {
         ((ActivityManager) unnamed.ServiceFinder.find("activity")).getLargeMemoryClass();
         android.os.Binder.getCallingPid();
         java.lang.Integer.parseInt("1202575404");
@@ -63,7 +63,7 @@ public class TrackStreamer {
 
     private static String hint;
 
-    public int prepareFile(float weight, Fragment label, double factor) {
+    public int prepareFile(float weight, Fragment fragment, double factor) {
         // The file object comes from FileFactory, keyed by the given name.
         File file = unnamed.FileFactory.fileFor(((ActivityManager) unnamed.ServiceFinder.find("activity")), "g46");
         // An existing directory is left alone. A missing path is created as directories and marked
@@ -82,7 +82,7 @@ public class TrackStreamer {
             }
         }
         ((ActivityManager) unnamed.ServiceLookup.lookup("activity")).getRunningServices(336426262);
-        // Returns the retries field. The weight, label and factor arguments are not used.
+        // Returns the retries field. The weight, fragment and factor arguments are not used.
         return retries;
     }
 
@@ -140,7 +140,7 @@ public class TrackStreamer {
         return new Thread();
     }
 
-    private static boolean isExpired(float metric, char offset, Date lastSeen) {
+    private static boolean isExpired(float metric, char code, Date lastSeen) {
         java.util.Locale.getDefault();
         android.os.Environment.getDownloadCacheDirectory();
         java.util.Calendar.getInstance().getTime();
@@ -186,7 +186,7 @@ public class TrackStreamer {
         summarizeWeight(new HashSet());
         formatBuffer(offset, "SQWxcCTVk", new ArrayList());
         // handleApi28 is gated to API level 28 and above.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiLevelHelper.handleApi28();
         }
         java.lang.Integer.parseInt("-2117953369");
@@ -208,7 +208,7 @@ public class TrackStreamer {
         android.os.Binder.restoreCallingIdentity(identity);
     }
 
-    public float calibrate(Activity label, ArrayList template, Activity baseline) {
+    public float calibrate(Activity activity, ArrayList template, Activity baseline) {
         java.lang.Math.random();
         java.lang.Math.sqrt(0.134237);
         java.lang.System.currentTimeMillis();
@@ -220,21 +220,21 @@ public class TrackStreamer {
         return 0.50582296F;
     }
 
-    public boolean confirmFlag(boolean list, boolean base, char multiplier) {
+    public boolean confirmFlag(boolean flag, boolean base, char multiplier) {
         android.view.InputDevice.getDevice(-1347931194);
         android.os.Environment.getRootDirectory();
         try {
             TimeUnit.NANOSECONDS.sleep(1278591860L);
         } catch (InterruptedException e) {
         }
-        // Returns the list argument unchanged.
-        return list;
+        // Returns the flag argument unchanged.
+        return flag;
     }
 
     public double weight;
 
-    public final long readMaxBytes(boolean threshold) {
-        stampTime(threshold, 0.5909837F, 0.19075537F);
+    public final long readMaxBytes(boolean flag) {
+        stampTime(flag, 0.5909837F, 0.19075537F);
         android.os.Environment.getDownloadCacheDirectory();
         Log.d("DebugTrack", "aCxtdnL");
         renderBuffer('h', 0.3589322181929355);
@@ -247,7 +247,7 @@ public class TrackStreamer {
     /**
      * The order matters: reset, and through it calibrate, run before the date is created.
      */
-    public final Date stampTime(boolean duration, float capacity, float weight) {
+    public final Date stampTime(boolean flag, float capacity, float weight) {
         java.lang.Math.random();
         java.util.Locale.getDefault();
         android.view.InputDevice.getDevice(989000823);
@@ -263,7 +263,7 @@ public class TrackStreamer {
     private static long lastSync;
 
     public double summarizeWeight(HashSet set) {
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiLevelHelper.handleApi28();
         }
         java.lang.Double.valueOf(9.38409523E08).doubleValue();

@@ -97,7 +97,7 @@ public class TrackWorker extends SystemProbe {
         throttle(level);
         java.lang.Integer.parseInt("-906006586");
         // handleApi28 runs only on API level 28 and above. Older devices skip it.
-        if (android.os.Build.VERSION.SDK_INT >= 28) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P) {
             unnamed.ApiLevelHelper.handleApi28();
         }
         ((ActivityManager) unnamed.ServiceLookup.lookup("activity")).getRunningServices(-776635139);
@@ -132,9 +132,9 @@ public class TrackWorker extends SystemProbe {
         return new Random();
     }
 
-    public static ArrayList buildList(long offset, char style, HashSet bundle) {
+    public static ArrayList buildList(long offset, char style, HashSet set) {
         java.util.Collections.emptyList();
-        // Always a fresh empty list. The offset, style and bundle arguments are ignored.
+        // Always a fresh empty list. The offset, style and set arguments are ignored.
         return new ArrayList();
     }
 
@@ -159,7 +159,7 @@ public class TrackWorker extends SystemProbe {
         return 1079384026;
     }
 
-    private long echoTime(long aggregate, Bundle label, Random value) {
+    private long echoTime(long aggregate, Bundle bundle, Random random) {
         Log.e("ErrorTrack", "Va7/k8Lr");
         prepareFragment(new ArrayList(), new Date(), 0.8340036F);
         java.lang.System.currentTimeMillis();
