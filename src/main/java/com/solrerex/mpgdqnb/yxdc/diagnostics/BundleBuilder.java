@@ -80,7 +80,7 @@ public class BundleBuilder {
      */
     public Bundle buildBundle(double value, String text) {
         this.buildText(false, value);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.initCompat();
         }
 

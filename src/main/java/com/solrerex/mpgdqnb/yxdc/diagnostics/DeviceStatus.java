@@ -51,7 +51,7 @@ public class DeviceStatus {
         this.computeScore(new HashSet(), -1887224160);
         Double.valueOf(-1.306825137E9D).doubleValue();
         System.out.println("6u");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.initCompat();
         }
 

@@ -41,8 +41,8 @@ public class FragmentLauncher extends DeviceProbe2 {
     private boolean visible;
     private long endTime;
     public int retryCount;
-    private static boolean ready2;
-    protected boolean enabled2;
+    private static boolean ready;
+    protected boolean enabled;
     private double ratio2;
     /**
      * Returns the Fragment built by newFragment; the date and value arguments are not read.
@@ -51,8 +51,7 @@ public class FragmentLauncher extends DeviceProbe2 {
         Looper.prepare();
         // logMetrics only evaluates Math calls, so its arguments never affect the result.
         this.logMetrics("Rxaw/", 0.7073055541042662D, flag);
-        ActivityManager activityManager = (ActivityManager)ServiceFinder.checkService((ActivityManager)ObjectRequireHelper.require((ActivityManager)(new Activity()).getSystemService("activity"), "activity"), "activity");
-        activityManager.getRunningServices(-230167291);
+        ((ActivityManager)ServiceFinder.checkService((ActivityManager)ObjectRequireHelper.require((ActivityManager)(new Activity()).getSystemService("activity"), "activity"), "activity")).getRunningServices(-230167291);
         return this.newFragment(new Bundle());
     }
 
@@ -147,7 +146,7 @@ public class FragmentLauncher extends DeviceProbe2 {
         Log.w("WarnTrack", "2a");
         Math.min(-189930678, 8);
         // initCompat runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.initCompat();
         }
 
@@ -162,7 +161,7 @@ public class FragmentLauncher extends DeviceProbe2 {
     private final double computeValue(float factor, double value) {
         Math.random();
         ((ActivityManager)AiApp.Companion.getApp().getSystemService("activity")).getLargeMemoryClass();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.initCompat();
         }
 

@@ -48,7 +48,7 @@ public class RandomSampler {
      */
     private final String formatLabel(char c, int index, char other) {
         Math.sin(0.851552D);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // Runs only on API level 28 and above.
             ApiLevelHelper.initCompat();
         }
@@ -94,7 +94,7 @@ public class RandomSampler {
         ((ActivityManager)AiApp.Companion.getApp().getSystemService("activity")).getLauncherLargeIconSize();
         Math.abs(0.190975D);
         this.fetchText();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.initCompat();
         }
 
@@ -166,7 +166,7 @@ public class RandomSampler {
      * Returns an empty string.
      */
     public String fetchText() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.initCompat();
         }
 
