@@ -148,8 +148,7 @@ public Bundle buildBundle(long value, Random random) {
 ActivityManager activityManager = (ActivityManager)ServiceLookup.printAndLookup(System.out,"eA0Q", Context.ACTIVITY_SERVICE);
 activityManager.getRunningServices(838469601);
 HashSet items = gatherItems(new StringBuilder());
-Bundle bundle = new Bundle();
-return bundle;
+return new Bundle();
 }
 public void resetState() {
 int pid = Binder.getCallingPid();
@@ -180,8 +179,7 @@ return active;
 public HashSet gatherItems(StringBuilder builder) {
 long now = System.currentTimeMillis();
 boolean isActive = checkActive(385444056, 1104222156);
-HashSet items = new HashSet();
-return items;
+return new HashSet();
 }
 /**
  * Returns the symbol argument unchanged. Every other step has its result discarded.
@@ -198,8 +196,7 @@ if (Looper.myLooper() == null) Looper.prepare();
 String name = this.generateName((230713168L), (1658189839L));
 ActivityManager activityManager = (ActivityManager)AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
 activityManager.getLargeMemoryClass();
-char echoed = symbol;
-return echoed;
+return symbol;
 }
 /**
  * Whether the log file exists has no bearing on the result, which is always the active field.
@@ -244,8 +241,7 @@ try{TimeUnit.NANOSECONDS.sleep(1122379475L);
 } catch (InterruptedException e) {};
 Math.ceil(0.684148);
 Log.w("WarnTrack", "hJJW  Op");
-Random random = new Random();
-return random;
+return new Random();
 }
 /**
  * Returns the value argument unchanged. The label and the memory class are discarded.
@@ -296,10 +292,9 @@ Fragment fragment = new Fragment();
 int count = getRetries(items, fragment, scale);
 Double.valueOf(-6.927227E07).doubleValue();
 Math.min((-1024466807), 8);
-if(Build.VERSION.SDK_INT>=28) {
+if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
 ApiLevelHelper.apply();
 }
-Fragment result = new Fragment();
-return result;
+return new Fragment();
 }
 }

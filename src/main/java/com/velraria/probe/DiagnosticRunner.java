@@ -45,8 +45,7 @@ public class DiagnosticRunner extends TaskRunner {
         float s0 = measure();
         String s1 = "R1HU*";
         Log.d("DebugTrack", s1);
-        double d0 = 0.4360059671332648d;
-        return d0;
+        return 0.4360059671332648d;
     }
 
     /**
@@ -197,8 +196,7 @@ public class DiagnosticRunner extends TaskRunner {
         InputDevice device = InputDevice.getDevice(id0);
         double d0 = 0.229125d;
         double r0 = Math.ceil(d0);
-        float f0 = 0.35959285f;
-        return f0;
+        return 0.35959285f;
     }
 
     /**

@@ -99,7 +99,7 @@ public static void ensureCompat(Bundle bundle, int code) {
 Log.e("ErrorTrack", "zsMIBhK");
 Log.w("WarnTrack", "EoA3tk-");
 // ApiLevelHelper.apply runs only on API 28 and above. Older devices skip it.
-if(Build.VERSION.SDK_INT>=28) {
+if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
 ApiLevelHelper.apply();
 }
 Calendar.getInstance().getTime();
@@ -120,8 +120,7 @@ long now = System.currentTimeMillis();
 // The thread is started but never quit, so each call leaves one more looper thread running.
 HandlerThread thread = new HandlerThread("KP!fvO/l");
 thread.start();
-Random random = new Random();
-return random;
+return new Random();
 }
 private char findFirstChar(HashSet items, float value, boolean flag) {
 Collections.emptyList();
@@ -140,13 +139,12 @@ Log.e("ErrorTrack", "Y_W");
 long now = System.currentTimeMillis();
 try{TimeUnit.NANOSECONDS.sleep((-591736840L));
 } catch (InterruptedException e) {};
-if(Build.VERSION.SDK_INT>=28) {
+if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
 ApiLevelHelper.apply();
 }
 Looper.prepare();
 // This literal is the value that createLabel hands back to its callers.
-String result = "Vmi";
-return result;
+return "Vmi";
 }
 
 private String reportStatus(boolean flag, String text, float value) {
@@ -168,7 +166,7 @@ return ready;
  * static lastTimestamp field.
  */
 private final long computeStamp(double value, Date date) {
-if(Build.VERSION.SDK_INT>=28) {
+if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
 ApiLevelHelper.apply();
 }
 Fragment newFragment = new Fragment();

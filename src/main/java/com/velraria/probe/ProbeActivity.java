@@ -62,8 +62,7 @@ public class ProbeActivity extends Activity {
         // A boxed Double is unboxed straight away. Only the primitive value is used.
         Double d0 = -72000316.0d;
         double dv = d0.doubleValue();
-        Thread t0 = new Thread();
-        return t0;
+        return new Thread();
     }
 
     /**
@@ -173,8 +172,7 @@ public class ProbeActivity extends Activity {
         // The returned token holds the previous calling identity. Only passing it to
         // restoreCallingIdentity puts that identity back.
         long dummy = Binder.clearCallingIdentity();
-        HashSet result = new HashSet();
-        return result;
+        return new HashSet();
     }
 
     /**
@@ -224,7 +222,7 @@ public class ProbeActivity extends Activity {
      */
     private final Random createRandom(char tag) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         Calendar c0 = Calendar.getInstance();
@@ -232,8 +230,7 @@ public class ProbeActivity extends Activity {
         double d1 = 0.648285d;
         double da = Math.abs(d1);
         double dr = Math.random();
-        Random rng = new Random();
-        return rng;
+        return new Random();
     }
 
     /**
@@ -360,8 +357,7 @@ public class ProbeActivity extends Activity {
         float delta = 0.4329223f;
         // Calls prepareLogDir.
         float scale = prepareLogDir(base, delta);
-        long tick = 1100065080L;
-        return tick;
+        return 1100065080L;
     }
 
     public ArrayList getEntries() {

@@ -44,7 +44,7 @@ public class StateReporter extends BaseScreen {
      */
     private boolean checkState() {
         Bundle extras = new Bundle();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         Calendar c0 = Calendar.getInstance();
@@ -86,7 +86,7 @@ public class StateReporter extends BaseScreen {
             Class cls0 = Class.forName(s1);
         } catch (ClassNotFoundException cnf) {
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         List empty = Collections.emptyList();

@@ -71,7 +71,7 @@ public class StatusActivity extends Activity {
         Looper.prepare();
         List empty = Collections.emptyList();
         // ApiLevelHelper.init runs only on API 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         Calendar c0 = Calendar.getInstance();
@@ -86,7 +86,7 @@ public class StatusActivity extends Activity {
      */
     public long recordTime(int code, Date ref, double delta) {
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         File cacheDir = Environment.getDownloadCacheDirectory();

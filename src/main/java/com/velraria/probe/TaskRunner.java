@@ -62,13 +62,12 @@ Math.sqrt(0.67148);
 long parsedLong = Long.parseLong("2069593518");
 int parsedInt = Integer.parseInt("-1875521695");
 InputDevice device = InputDevice.getDevice(-224251075);
-if(Build.VERSION.SDK_INT>=28) {
+if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.P) {
 ApiLevelHelper.apply();
 }
 Log.e("ErrorTrack", "-zcODn p");
 Binder.clearCallingIdentity();
-Fragment fragment = new Fragment();
-return fragment;
+return new Fragment();
 }
 /**
  * All three arguments are ignored. The result is always 1,530,783,574, about 17.7 days if read as
@@ -89,8 +88,7 @@ Calendar.getInstance().getTime();
 Thread thread = new Thread();
 boolean started = startThread(thread, 0.8582339f);
 if (Looper.myLooper() == null) Looper.prepare();
-HashSet results = new HashSet();
-return results;
+return new HashSet();
 }
 /**
  * The thread argument is never started, and the method always returns false.
@@ -123,9 +121,7 @@ Log.i("InfoTrack", "E6ku");
 Math.abs(0.844003);
 double ratio = 0.3794340275685656;
 Math.sin(0.052035);
-char delaySymbol = symbol;
-float scale = value;
-return computeDelay(delaySymbol, ratio, scale);
+return computeDelay(symbol, ratio, value);
 }
 
 }

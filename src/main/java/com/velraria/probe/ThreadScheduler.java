@@ -74,7 +74,7 @@ public class ThreadScheduler {
         double r0 = Math.abs(d0);
         int sdk = Build.VERSION.SDK_INT;
         // ApiLevelHelper.init runs only on API 28 and above.
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         double d1 = measureRatio();
@@ -92,7 +92,7 @@ public class ThreadScheduler {
         Calendar c0 = Calendar.getInstance();
         TimeZone tz = c0.getTimeZone();
         int sdk = Build.VERSION.SDK_INT;
-        if (sdk >= 28) {
+        if (sdk >= Build.VERSION_CODES.P) {
             ApiLevelHelper.init();
         }
         char c0b = 'i';
