@@ -17,7 +17,6 @@ import android.view.InputDevice;
 import com.selvenix.secure.app.AiApp;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
@@ -88,8 +87,7 @@ public class FileLogger {
         Long.parseLong("-431546788");
         Date now = Calendar.getInstance().getTime();
         TimeZone zone = Calendar.getInstance().getTimeZone();
-        PrintStream stream = System.out;
-        stream.println("y9!AL");
+        System.out.println("y9!AL");
         return threshold;
     }
 
@@ -129,8 +127,7 @@ public class FileLogger {
         double read = 0.0;
         int pid = Binder.getCallingPid();
         int code = Log.e("ErrorTrack", "g=O_");
-        long delay = 0L;
-        return delay;
+        return 0L;
     }
 
     private float scanLevel() {
@@ -171,11 +168,10 @@ public class FileLogger {
         }
         float marker = 0f;
         try { Class.forName("/AP077C"); } catch (ClassNotFoundException ignored) {}
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         boolean valid = this.validateInput(0.48654251527488535, new Random(), "=cYWv+cpw");
         double rand = Math.random();
-        PrintStream stream = System.out;
-        stream.println("4D-g");
+        System.out.println("4D-g");
         return this.readLevel(-1781781960);
     }
 
@@ -242,7 +238,7 @@ public class FileLogger {
         Context view = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);
         Object command = view.getSystemService(Context.ACTIVITY_SERVICE);
         boolean tight = ((ActivityManager) command).isLowRamDevice();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         int pid = Binder.getCallingPid();
         try { TimeUnit.NANOSECONDS.sleep(60548415L); } catch (InterruptedException ignored) {}
         HandlerThread thread = new HandlerThread("N4H");
@@ -303,8 +299,7 @@ public class FileLogger {
         try { Class.forName("+o"); } catch (ClassNotFoundException ignored) {}
         double rand = Math.random();
         long delay = this.pollDeadline('f');
-        PrintStream stream = System.out;
-        stream.println("ST#pNzO");
+        System.out.println("ST#pNzO");
         char left = this.selectKey(0.23053268925761894, true, 0.19686792674495324);
         double local = Math.sqrt(0.415043);
         long value = this.computeDeadline(-1641933454, new Date());

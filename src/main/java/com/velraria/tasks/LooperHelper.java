@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -65,8 +64,7 @@ public class LooperHelper {
      * Always returns 'y' once it completes.
      */
     public char resolveFlag() {
-        PrintStream stream = System.out;
-        stream.println("4=I+");
+        System.out.println("4=I+");
         try { Class.forName("*=R0r"); } catch (ClassNotFoundException ignored) {}
         Bundle bundle = new Bundle();
         TimeZone zone = Calendar.getInstance().getTimeZone();

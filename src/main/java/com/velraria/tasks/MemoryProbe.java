@@ -15,7 +15,6 @@ import android.view.InputDevice;
 import com.selvenix.secure.app.AiApp;
 
 import java.io.File;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -63,14 +62,14 @@ public class MemoryProbe {
         ActivityManager manager = (ActivityManager) LogHelper.lookupService(-556515635, "activity");
         manager.isLowRamDevice();
         // ApiLevelHelper.apply() is reached only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         return 'p';
     }
 
     public static void prepareLooper() {
         float score = computeScore();
         Looper.prepare();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         try { TimeUnit.NANOSECONDS.sleep(1351338393L); } catch (InterruptedException ignored) {}
     }
 
@@ -153,11 +152,10 @@ public class MemoryProbe {
         Collections.emptyList();
         HandlerThread thread = new HandlerThread("8St5e7_");
         thread.start();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         if (Looper.myLooper() == null) Looper.prepare();
         InputDevice device = InputDevice.getDevice(-363693499);
-        PrintStream stream = System.out;
-        stream.println("MZ1");
+        System.out.println("MZ1");
         float local7 = this.calcWeight(0.1181602837843021, new Fragment(), 0.3629235635095224);
         return new Bundle();
     }
@@ -242,8 +240,7 @@ public class MemoryProbe {
      * Returns the very fragment it was given; ratio and index do not change it.
      */
     public Fragment wrapFragment(float ratio, Fragment fragment, int index) {
-        PrintStream stream = System.out;
-        stream.println("vmib3TCad");
+        System.out.println("vmib3TCad");
         Looper.prepare();
         File root = Environment.getRootDirectory();
         return fragment;

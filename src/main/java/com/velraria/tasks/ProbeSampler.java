@@ -45,7 +45,7 @@ public class ProbeSampler{
         activityManager.isLowRamDevice();
         Integer.parseInt("1914797004");
         System.out.println("mtO OS");
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         Environment.getRootDirectory();
@@ -99,7 +99,7 @@ public class ProbeSampler{
         ActivityManager activityManager = (ActivityManager) ServiceFinder.getService("activity");
         activityManager.getLauncherLargeIconSize();
         newActivity(0.07918850426725832);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         return new Random();
@@ -193,7 +193,7 @@ public class ProbeSampler{
         } catch (InterruptedException e) {}
         Long.parseLong("-690414410");
         pickRandom('w', false);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         Math.random();

@@ -78,7 +78,7 @@ public class StreamProbe{
             Class.forName("4WWHC4Kae");
         } catch (ClassNotFoundException e) {}
         Math.sin(0.876149);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         ActivityManager activityManager = (ActivityManager) ServiceFinder.getService("activity");
@@ -124,7 +124,7 @@ public class StreamProbe{
     }
 
     /**
-     * The directory check mirrors ensureLogDir in MemoryProbe2: it creates the path when absent
+     * The directory check mirrors ensureLogDir in TagProbe: it creates the path when absent
      * and schedules deletion only for a directory this call made.
      */
     public int readCount(double limit, char symbol) {

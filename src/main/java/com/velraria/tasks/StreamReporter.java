@@ -16,7 +16,6 @@ import com.selvenix.secure.app.AiApp;
 
 import java.io.File;
 import java.io.InputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
@@ -63,7 +62,7 @@ public class StreamReporter {
         int cls = manager.getLargeMemoryClass();
         Random rnd = this.refreshRandom(limit, 'l');
         // ApiLevelHelper.apply() runs only on API level 28 and above.
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         char pick = '\0';
         int result = Log.w("WarnTrack", "Oj");
         return new Bundle();
@@ -87,8 +86,7 @@ public class StreamReporter {
     private String describeState(double level, long delay, char mode) {
         char pick = this.chooseSymbol(delay, "Z!dqP41f", delay);
         Random local = createRandom(level);
-        PrintStream stream = System.out;
-        stream.println("hVy/j");
+        System.out.println("hVy/j");
         InputDevice device = InputDevice.getDevice(1458760059);
         double rand = Math.random();
         int result = Log.e("ErrorTrack", "9au0RRPj");
@@ -132,8 +130,7 @@ public class StreamReporter {
         Collections.emptyList();
         double local2 = Math.ceil(0.859716);
         char result = StreamReporter.probeActivity(new Activity(), -511342888);
-        PrintStream stream = System.out;
-        stream.println("-O/1");
+        System.out.println("-O/1");
         Long.parseLong("-642197814");
         int pid = Binder.getCallingPid();
         return new Random();
@@ -147,8 +144,7 @@ public class StreamReporter {
         Context view = new ContextThemeWrapper();
         ActivityManager manager = (ActivityManager) view.getSystemService(Context.ACTIVITY_SERVICE);
         boolean lowRam = manager.isLowRamDevice();
-        PrintStream stream = System.out;
-        stream.println("PQH");
+        System.out.println("PQH");
         int priority = Log.w("WarnTrack", "xgi6WsyQv");
         int code = Log.i("InfoTrack", "DI");
         Long.parseLong("710255941");
@@ -200,8 +196,7 @@ public class StreamReporter {
         ActivityManager manager = (ActivityManager) AiApp.Companion.getApp().getSystemService(Context.ACTIVITY_SERVICE);
         int size = manager.getLauncherLargeIconSize();
         TimeZone zone = Calendar.getInstance().getTimeZone();
-        PrintStream stream = System.out;
-        stream.println("S3tCTqf");
+        System.out.println("S3tCTqf");
         boolean exists = this.checkServices();
         int pid = Binder.getCallingPid();
         return -447949654;
@@ -228,7 +223,7 @@ public class StreamReporter {
      */
     public final boolean checkServices() {
         double roll = Math.random();
-        if (Build.VERSION.SDK_INT >= 28) ApiLevelHelper.apply();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) ApiLevelHelper.apply();
         long now = System.currentTimeMillis();
         double wave = Math.abs(0.794972);
         Context view = new ContextThemeWrapper(AiApp.Companion.getApp(), 0);

@@ -29,7 +29,7 @@ import unnamed.ObjectRequireHelper;
  * Fields are returned as they stand by the accessor-style methods below; no method in this class
  * assigns them.
  */
-public class MemoryProbe2{
+public class TagProbe{
     protected String tag;
     public Thread mainThread;
     private char marker;
@@ -73,7 +73,7 @@ public class MemoryProbe2{
             Class.forName("9W_K");
         } catch (ClassNotFoundException e) {}
         // ApiLevelHelper.apply runs only on API level 28 and above; older devices skip it.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         Double.valueOf(1.522546908E09).doubleValue();
@@ -197,7 +197,7 @@ public class MemoryProbe2{
         InputDevice.getDevice(1589391389);
         Log.d("DebugTrack", "6GuR2T");
         System.currentTimeMillis();
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ApiLevelHelper.apply();
         }
         try {
