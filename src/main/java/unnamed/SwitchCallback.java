@@ -10,6 +10,8 @@ import com.mivozo.ai.preference.MMKVPreferenceDataStore;
 import java.net.HttpURLConnection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves several callback interfaces; kind_ picks the branch and payload_ holds the
  * object that branch casts and acts on, so kind_ and payload_'s type must match.
